@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Types of access requirements
+ */
+public enum AccessRequirement {
+    LoginRequired,
+    SubscriptionRequired
+}

@@ -1,0 +1,72 @@
+package unnamed
+
+import com.dorrevel.tv.data.remote.MainNetworkManager
+import com.dorrevel.tv.data.remote.model.PaginatedData
+
+/**
+ * Every call checks connectivity first, so an offline device gets an error without any request
+ * being sent.
+ */
+class CommentRepository(
+    val remoteManager: MainNetworkManager,
+    val connectivity: NetworkChecker
+) {
+
+    suspend fun getComments(
+        page: Int,
+        pageSize: Int,
+        sort: Int,
+        query: String
+    ): ResultWrapper<PaginatedData<CommentItem>> {
+        return try {
+            if (!connectivity.isConnected()) {
+                return ErrorResult("اتصال اینترنت برقرار نیست، لطفاً دوباره تلاش کنید")
+            }
+
+            val response = remoteManager.commentApiService
+                .getComments(page, pageSize, sort, query)
+            // A response with status false becomes an error carrying the mapped server message. A
+            // missing mainResult on success is also reported as invalid.
+            if (!response.status) {
+                return ErrorResult(
+                    ApiErrorMapper.messageFor(response)
+                )
+            }
+
+            val data = response.mainResult
+                ?: return ErrorResult("پاسخ نامعتبر از سرور")
+
+            SuccessResult(
+                PaginatedData(data, response.pagination)
+            )
+        } catch (e: Exception) {
+            ErrorResult(ApiErrorMapper.messageForException(e))
+        }
+    }
+
+    suspend fun likeComment(
+        id: Int,
+        text: String
+    ): ResultWrapper<Boolean> {
+        return try {
+            if (!connectivity.isConnected()) {
+                return ErrorResult("اتصال اینترنت برقرار نیست، لطفاً دوباره تلاش کنید")
+            }
+
+            val response = remoteManager.commentApiService
+              .like(id, text)
+            if (!response.status) {
+                return ErrorResult(
+                    ApiErrorMapper.messageFor(response)
+                )
+            }
+
+            val result = response.mainResult
+                ?: return ErrorResult("پاسخ نامعتبر از سرور")
+
+            SuccessResult(result)
+        } catch (e: Exception) {
+            ErrorResult(ApiErrorMapper.messageForException(e))
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ContinuationState extends ContinuationFrame {
+  public Source source;
+  public Owner owner;
+  public Object result;
+  public int label;
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // Sets the sign bit and keeps the lower bits of label; the result is stored first.
+    this.label |= Integer.MIN_VALUE;
+    return SuspendCalls.await(null, 0L, this);
+  }
+
+  public ContinuationState(ContinuationLink continuation) {
+    super(continuation);
+  }
+}

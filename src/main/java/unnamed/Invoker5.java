@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Invoker5 extends Invokable {
+  /**
+   * Arguments and result are untyped, so callers must cast.
+   */
+  Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5);
+}

@@ -1,0 +1,248 @@
+package unnamed
+
+import android.os.Build
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.dorrevel.tv.data.local.TempDB
+import com.dorrevel.tv.data.remote.EasyAuthSocketClient
+import com.dorrevel.tv.data.remote.model.VipInfo
+import com.dorrevel.tv.data.remote.model.request.EasyAuthLoginRequest
+import com.dorrevel.tv.data.remote.model.user.AuthData
+import com.dorrevel.tv.data.remote.model.user.UserInfo
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * Holds login state across password and code logins; any token kept for a device-limit error is
+ * removed again when login succeeds or the view model is cleared.
+ */
+class LoginViewModel(
+    private val socketClient: EasyAuthSocketClient,
+    private val authRepository: UserRepository,
+    private val sessionRepository: UserSessionManager
+) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(AuthState(null, null, false, "", false, emptyList(), false, null))
+    val uiState: StateFlow<AuthState> = _uiState.asStateFlow()
+
+    /**
+     * One buffer slot lets tryEmit succeed without suspending while a collector is still handling
+     * the previous event.
+     */
+    private val _eventFlow = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    val eventFlow: SharedFlow<Unit> = _eventFlow.asSharedFlow()
+
+    private var username = ""
+    private var password = ""
+    private var loginCode = ""
+    private var isBusy = false
+    private var savedToken = ""
+
+    fun submitCredentials(username: String, password: String) {
+        val trimmedUser = username.trim()
+        // A username that is blank after trimming, an empty password or a call while busy is
+        // ignored; the password itself is not trimmed.
+        if (trimmedUser.isEmpty() || password.isEmpty() || _uiState.value.isBusy) return
+        this.username = trimmedUser
+        this.password = password
+        loginCode = ""
+        viewModelScope.launch {
+            handleLoginResult(authRepository.login(trimmedUser, password))
+        }
+    }
+
+    private suspend fun performLogin(vm: LoginViewModel, code: String): Any? {
+        // A code login clears the stored username and password, so only one kind of credential is
+        // held at a time.
+        vm.loginCode = code
+        vm.username = ""
+        vm.password = ""
+        val request = EasyAuthLoginRequest(code, Build.MODEL, Build.VERSION.RELEASE, "tv")
+        val result = vm.authRepository.loginEasyAuth(request)
+        return vm.handleLoginResult(result)
+    }
+
+    private suspend fun handleLoginResult(result: PlayerResult): Any? {
+        if (result !is PlayerResultSuccess) {
+            if (result !is PlayerResultError) {
+                if (result is PlayerResultEmpty) {
+                    return Unit
+                }
+                throw NoWhenBranchMatchedException()
+            }
+            val message = result.message
+            val trimmed = message.trim()
+            // "device_limit_exceeded" may carry a token after the colon for managing the other devices.
+            val deviceToken: String? = if (trimmed == "device_limit_exceeded") {
+                ""
+            } else {
+                // "device_limit_exceeded:abc" gives "abc", the bare message gives "", and any
+                // other message gives null.
+                if (trimmed.startsWith("device_limit_exceeded:", false)) trimmed.removePrefix("device_limit_exceeded:") else null
+            }
+            // A non-null token means the device-limit case, even when it is empty.
+            if (deviceToken != null) {
+                // Kept so clearSavedToken can later remove it from TempDB, but only while TempDB
+                // still holds this same token.
+                savedToken = deviceToken
+                if (!deviceToken.isBlank()) {
+                    TempDB.Companion.setToken(deviceToken)
+                }
+                var state: AuthState
+                // The loop retries when another update lands between the read and compareAndSet,
+                // so no concurrent change is lost.
+                do {
+                    state = _uiState.value
+                    val notice = if (deviceToken.isBlank()) "\u0645\u062d\u062f\u0648\u062f\u06cc\u062a \u062f\u0633\u062a\u06af\u0627\u0647\u061b \u062a\u0648\u06a9\u0646 \u062d\u0630\u0641 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f." else ""
+                    val canDelete = !deviceToken.isBlank()
+                } while (!_uiState.compareAndSet(
+                        state,
+                        state.copy(
+                            isBusy = false,
+                            errorMessage = notice,
+                            isDeviceLimitError = true,
+                            otherDevices = emptyList(),
+                            canDeleteDevices = canDelete
+                        )
+                    )
+                )
+                // With a token the other devices are loaded; without one only the notice is shown
+                // and deletion stays off.
+                return if (!deviceToken.isBlank()) loadVipInfo() else Unit
+            }
+            var value: AuthState
+            do {
+                value = _uiState.value
+            } while (!_uiState.compareAndSet(
+                    value,
+                    value.copy(
+                        isBusy = false,
+                        errorMessage = if (message.isBlank()) "" else message
+                    )
+                )
+            )
+            return Unit
+        }
+        val success = result as PlayerResultSuccess
+        // A success with null data is treated as a failure and shows success.message.
+        val authData = success.data as AuthData?
+        if (authData == null) {
+            var value: AuthState
+            do {
+                value = _uiState.value
+            } while (!_uiState.compareAndSet(
+                    value,
+                    value.copy(
+                        isBusy = false,
+                        errorMessage = success.message
+                    )
+                )
+            )
+            return Unit
+        }
+        // Runs before the new token is stored, because running it afterwards would erase that
+        // token if it equalled the saved one.
+        clearSavedToken()
+        loginCode = ""
+        username = ""
+        password = ""
+        val user: UserInfo? = authData.user
+        if (user != null) {
+            val token = authData.token
+            TempDB.Companion.setToken(token)
+            TempDB.Companion.setUser(user)
+            TempDB.Companion.setVipInfo(VipInfo())
+            TempDB.Companion.setLoggedIn(true)
+            sessionRepository.sessionStore.saveSession(user, token, true)
+        }
+        // Runs even when the response has no user.
+        sessionRepository.refreshUser(authRepository)
+        // Disconnects the socket and clears the code and link before the success state is written.
+        resetState()
+        var current: AuthState
+        do {
+            current = _uiState.value
+        } while (!_uiState.compareAndSet(
+                current,
+                current.copy(
+                    isBusy = false,
+                    errorMessage = "",
+                    isDeviceLimitError = false,
+                    otherDevices = emptyList()
+                )
+            )
+        )
+        _eventFlow.tryEmit(Unit)
+        return Unit
+    }
+
+    fun resetState() {
+        socketClient.disconnect()
+        var value: AuthState
+        do {
+            value = _uiState.value
+        } while (!_uiState.compareAndSet(
+                value,
+                value.copy(
+                    easyAuthCode = null,
+                    easyAuthLink = null
+                )
+            )
+        )
+    }
+
+    // Loads the list of the account's other devices into the state.
+    suspend fun loadVipInfo(): Any {
+        // Writes the saved token back into TempDB before the request; a blank token leaves TempDB
+        // unchanged.
+        saveToken()
+        var state: AuthState
+        do {
+            state = _uiState.value
+        } while (!_uiState.compareAndSet(state, state.copy(canDeleteDevices = true, devicesMessage = null)))
+        val result = authRepository.getMe()
+        if (result is PlayerResultSuccess) {
+            var value: AuthState
+            do {
+                value = _uiState.value
+                @Suppress("UNCHECKED_CAST")
+                val devices = (result.data as List<Nothing>?) ?: emptyList()
+            } while (!_uiState.compareAndSet(value, value.copy(otherDevices = devices, canDeleteDevices = false)))
+        } else if (result is PlayerResultError) {
+            var value: AuthState
+            do {
+                value = _uiState.value
+            } while (!_uiState.compareAndSet(value, value.copy(errorMessage = result.message, canDeleteDevices = false)))
+        } else if (result !is PlayerResultEmpty) {
+            // A result that is not success, error or empty throws.
+            throw NoWhenBranchMatchedException()
+        }
+        return Unit
+    }
+
+    fun clearSavedToken() {
+        if (!savedToken.isBlank()) {
+            // A token that something else has since written to TempDB is left untouched.
+            if (TempDB.Companion.getToken() == savedToken) {
+                TempDB.Companion.setToken("")
+            }
+        }
+        savedToken = ""
+    }
+
+    fun saveToken() {
+        if (!savedToken.isBlank()) {
+            TempDB.Companion.setToken(savedToken)
+        }
+    }
+
+    override fun onCleared() {
+        clearSavedToken()
+        socketClient.disconnect()
+    }
+}

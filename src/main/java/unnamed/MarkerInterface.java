@@ -1,0 +1,5 @@
+package unnamed;
+
+// Declares no members of its own.
+public interface MarkerInterface extends MarkerBase {
+}

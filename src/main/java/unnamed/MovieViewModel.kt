@@ -1,0 +1,274 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import com.dorrevel.tv.data.local.TempDB
+import com.dorrevel.tv.data.local.database.WatchTimeDao
+import com.dorrevel.tv.data.remote.model.comment.CommentInfo
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class MovieViewModel(
+    private val repository: MovieRepository,
+    private val playerRepository: PlayerRepository,
+    private val commentRepository: CommentRepository,
+    private val watchTimeDao: WatchTimeDao,
+    savedStateHandle: SavedStateHandle,
+) : ViewModel() {
+
+    /**
+     * Tries a Long value first, then an Int. With no value the id is 0, which init and search
+     * treat as invalid.
+     */
+    private val movieId: Int = savedStateHandle
+        .get<Long>("movieId")?.toInt()
+        ?: savedStateHandle.get<Int>("movieId")
+        ?: 0
+
+    private val _state = MutableStateFlow(MovieUiState())
+    val state: StateFlow<MovieUiState> = _state.asStateFlow()
+
+    /**
+     * replay = 1 hands the last PlayEpisode to a collector that subscribes later, so it can be
+     * delivered again. DROP_OLDEST keeps emit from suspending, and a newer request replaces one
+     * not yet collected.
+     */
+    private val _events = MutableSharedFlow<Event>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    val events: SharedFlow<Event> = _events.asSharedFlow()
+
+    var comments: List<CommentItem> = emptyList()
+    private var loading: Boolean = false
+    private var job: Job? = null
+    private var jobCounter: Int = 0
+
+    init {
+        if (movieId <= 0) {
+            // An invalid id ends loading with an error, and no request is made.
+            _state.update { it.copy(loading = false, errorMessage = "شناسه فیلم نامعتبر است") }
+        } else {
+            viewModelScope.launch {
+                _state.update { it.copy(loading = true) }
+
+                // Fetch movie info
+                when (val movieResult = repository.getMovieInfo(movieId)) {
+                    is AsyncApiResult.Success -> {
+                        val movie = movieResult.data
+                        _state.update {
+                            it.copy(
+                                movie = movie,
+                                isSeries = movie.isSeries,
+                                loading = false,
+                            )
+                        }
+                    }
+
+                    else -> {
+                        _state.update {
+                            it.copy(
+                                loading = false,
+                                errorMessage = movieResult.getErrorOrNull() ?: "خطا در دریافت اطلاعات فیلم",
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    private suspend fun loadCast() {
+        when (val cast = repository.getCast(movieId)) {
+            is AsyncApiResult.Success -> {
+                // Null data becomes an empty list. Any non-success result leaves the current cast
+                // unchanged.
+                _state.update { it.copy(cast = cast.data ?: emptyList()) }
+            }
+
+            else -> Unit
+        }
+    }
+
+    // Builds the season list from the download options, marking the (season, episode) pairs found in the given set
+    private suspend fun seasonsFromDownloads(watchedEpisodes: Set<Pair<Int, Int>>): Map<Int, List<SeasonEpisodeItem>> {
+        // Entries whose season or episode is not positive are dropped. Several options can share
+        // one episode, so distinct keeps one item per episode number. For example, (1,2), (1,2),
+        // (1,1) and (0,0) give {1: [ep 1, ep 2]}.
+        return when (val downloads = repository.getDownloadOptions(movieId)) {
+            is AsyncApiResult.Success -> {
+                (downloads.data ?: emptyList())
+                    .filter { it.season > 0 && it.episode > 0 }
+                    .groupBy { it.season }
+                    .mapValues { (seasonNumber, options) ->
+                        options.map { it.episode }.distinct().sorted().map { episodeNumber ->
+                            SeasonEpisodeItem(
+                                seasonNumber,
+                                episodeNumber,
+                                "",
+                                watchedEpisodes.contains(seasonNumber to episodeNumber),
+                            )
+                        }
+                    }
+            }
+
+            else -> emptyMap()
+        }
+    }
+
+    private suspend fun loadSeriesEpisodes(watchedEpisodes: Set<Pair<Int, Int>>): Map<Int, List<SeasonEpisodeItem>> {
+        // Season keys arrive as strings. Keys that don't parse as Int are skipped, so their
+        // episodes never appear.
+        val episodes = playerRepository.getPlayerData(movieId, 1, 1)
+        return when (episodes) {
+            is AsyncApiResult.Success -> {
+
+                val seasons = episodes.data?.episodes ?: emptyMap()
+                seasons.mapNotNull {
+                    val seasonNumber = it.key.toIntOrNull()
+                    if (seasonNumber != null) {
+                        val seasonEpisodes = it.value.sortedBy { episode -> episode.episode }.map { episode ->
+                            SeasonEpisodeItem(
+                                seasonNumber,
+                                episode.episode,
+                                episode.name,
+                                watchedEpisodes.contains(seasonNumber to episode.episode),
+                            )
+                        }
+                        seasonNumber to seasonEpisodes
+                    } else {
+                        null
+                    }
+                }.toMap()
+            }
+
+            else -> emptyMap()
+        }
+    }
+
+    private fun topLevelComments(list: List<CommentInfo>): List<CommentItem> {
+        // Only comments with parentId 0 are kept, so replies are left out.
+        return list.filter { it.parentId == 0L }.map { info -> CommentItem(info = info) }
+    }
+
+    fun clearError() {
+        _state.update { it.copy(error = false) }
+    }
+
+    fun clearQuotaError() {
+        _state.update { it.copy(quotaError = false) }
+    }
+
+    fun clearAccessRequirement() {
+        _state.update { it.copy(accessRequirement = null) }
+    }
+
+    fun search(reset: Boolean) {
+        if (movieId <= 0) return
+        // Cancels the previous search so that only one runs at a time.
+        job?.cancel()
+
+        // Each call gets a new generation number. Only a successful search writes it to jobCount,
+        // so a failure keeps the last successful generation.
+        val generation = ++jobCounter
+
+        job = viewModelScope.launch {
+            try {
+                _state.update { it.copy(searching = true) }
+                val results = repository.searchMovies(movieId, limit = 30)
+                when (results) {
+                    is AsyncApiResult.Success -> {
+                        _state.update {
+                            it.copy(
+                                searchResults = results.data,
+                                searching = false,
+                                jobCount = generation,
+                            )
+                        }
+                    }
+
+                    else -> {
+                        _state.update {
+                            it.copy(
+                                searching = false,
+                                error = results.getErrorOrNull() ?: "جستجو با مشکل مواجه شد",
+                            )
+                        }
+                    }
+                }
+            } catch (e: Exception) {
+                _state.update {
+                    it.copy(
+                        searching = false,
+                        error = e.message ?: "جستجو با مشکل مواجه شد",
+                    )
+                }
+            }
+        }
+    }
+
+    sealed interface Event {
+        data class PlayEpisode(val season: Int, val episode: Int) : Event
+    }
+
+    fun playEpisode(season: Int, episode: Int) {
+
+        // Login check
+        val userFlow = TempDB.isLoggedIn.value
+
+        // Login is checked before VIP, so a logged-out user gets LoginRequired even without a
+        // subscription.
+        if (!userFlow) {
+            _state.update {
+                it.copy(
+                    accessRequirement = AccessRequirement.LoginRequired
+                )
+            }
+            return
+        }
+
+        // VIP check (local, no network)
+        val vip = TempDB.vipInfo.value
+
+        // A VIP flag with daysLeft of 0 or less still counts as no subscription. Both checks read
+        // local state only.
+        val hasActiveVip = vip.isVip && vip.daysLeft > 0
+        if (!hasActiveVip) {
+            _state.update {
+                it.copy(
+                    accessRequirement = AccessRequirement.SubscriptionRequired
+                )
+            }
+            return
+        }
+
+        viewModelScope.launch {
+            _events.emit(Event.PlayEpisode(season, episode))
+        }
+    }
+
+    /**
+     * A null or blank role returns name instead. "director" and "actor" map to local labels
+     * regardless of case. Any other role is returned trimmed, in its original case.
+     */
+    private fun roleName(role: String?, name: String?): String? {
+        if (role != null) {
+            val processed = role.trim().takeUnless {
+                it.isBlank()
+            } ?: return name
+            return when (processed.lowercase()) {
+                "director" -> "کارگردان"
+                "actor" -> "بازیگر"
+                else -> processed
+            }
+
+        } else return name
+
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Both fields are public and mutable; nothing here keeps them consistent.
+ */
+public final class PlaybackState extends ArrayUtils {
+    public boolean ready;
+    public StateValue state;
+}

@@ -1,0 +1,165 @@
+package unnamed
+
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * Holds search state for one screen. Parameters come from the saved "query" argument, and results
+ * are paged.
+ */
+class SearchViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val searchRepository: SearchRepository
+) : ViewModel() {
+
+    val searchParams: SearchParams
+
+    init {
+        val json = savedStateHandle.get<String>("query")
+        // A missing or blank argument gives default parameters without parsing.
+        val decodedParams = if (json.isNullOrBlank()) SearchParams()
+        else runCatching {
+            JsonMapper.gson.fromJson(json, SearchParams::class.java)
+        }.getOrElse {
+            // The second attempt covers a percent-encoded argument. If that also fails, defaults
+            // are used.
+            runCatching {
+                JsonMapper.gson.fromJson(
+                    Uri.decode(json),
+                    SearchParams::class.java
+                )
+            }.getOrElse { SearchParams() }
+        }
+
+        searchParams = decodedParams
+    }
+
+    private val _uiState = MutableStateFlow(
+        SearchState(
+            query = searchParams.query,
+            movies = emptyList(),
+            hasFilter = false,
+            sortOption = null,
+            genre = null,
+            yearText = searchParams.year?.takeIf { it > 0 }?.toString(),
+            ratingText = null,
+            isLoading = false,
+            resetResults = false,
+            hasMore = false,
+            page = 1,
+            errorMessage = ""
+        )
+    )
+
+    val uiState: StateFlow<SearchState> = _uiState.asStateFlow()
+
+    private var searchJob: Job? = null
+    private var nextPageJob: Job? = null
+    private var searchCounter = 0
+
+    fun restartSearch() {
+        // Both jobs are cancelled so a running page load cannot add results to the new search.
+        searchJob?.cancel()
+        nextPageJob?.cancel()
+        searchJob = viewModelScope.launch { performSearch(isNewSearch = true) }
+    }
+
+    private suspend fun performSearch(isNewSearch: Boolean) {
+        val currentParams = searchParams
+        val currentState = _uiState.value
+        // For example, with page 3 loaded, a follow-up request loads page 4.
+        val pageToLoad = if (isNewSearch) 1 else currentState.page + 1
+        // Each call takes a new number. Only the call holding the latest number may write its
+        // result.
+        val currentCounter = ++searchCounter
+
+        // Set loading state and reset properties in one update
+        _uiState.update {
+            it.copy(
+                isLoading = !isNewSearch,
+                movies = if (isNewSearch) emptyList() else it.movies,
+                page = if (isNewSearch) 1 else it.page,
+                hasMore = if (isNewSearch) false else it.hasMore,
+                errorMessage = if (isNewSearch) "" else it.errorMessage,
+                resetResults = isNewSearch
+            )
+        }
+
+        val genre = currentState.genre?.takeIf { it.isNotBlank() }
+        // Year text that is blank or not a number falls back to the year from the parameters.
+        val year = currentState.yearText?.takeIf { it.isNotBlank() }?.toIntOrNull()
+            ?: searchParams.year
+        val votes = currentState.ratingText?.takeIf { it.isNotBlank() }?.toFloatOrNull()
+        // This is true only when hasFilter is set. Otherwise it is null, not false.
+        val isSerial =
+            if (currentState.hasFilter) true else null
+
+        val result = searchRepository.search(
+            query = null,
+            votes = votes,
+            isSerial = isSerial,
+            year = year,
+            minVotes = currentParams.minVotes,
+            maxVotes = currentParams.maxVotes,
+            minRuntime = currentParams.minRuntime,
+            maxRuntime = currentParams.maxRuntime,
+            country = currentParams.country,
+            language = currentParams.language,
+            genre = genre,
+            page = pageToLoad,
+            14
+        )
+
+        if (result is SuccessResult) {
+            if (currentCounter != searchCounter) return // Request expired
+            val pageData = result.data ?: return
+            val movies = pageData.result.movies
+            val pagination = pageData.pagination
+
+            _uiState.update { state ->
+                val updatedMovies =
+                    if (isNewSearch) movies else state.movies + movies
+
+                state.copy(
+                    movies = updatedMovies,
+                    page = pagination?.currentPage?.takeIf { it > 0 } ?: pageToLoad,
+                    hasMore = pagination?.hasMore ?: false,
+                    isLoading = false,
+                    resetResults = false,
+                    errorMessage = ""
+                )
+            }
+        } else if (result is ErrorResult) {
+            if (currentCounter != searchCounter) return // Request expired
+
+            _uiState.update { state ->
+                state.copy(
+                    isLoading = false,
+                    resetResults = false,
+                    hasMore = if (isNewSearch) false else state.hasMore,
+                    errorMessage = result.message.ifBlank { state.errorMessage }
+                )
+            }
+        } else {
+            if (currentCounter != searchCounter) return // Request expired
+
+            _uiState.update { it.copy(isLoading = false, resetResults = false) }
+        }
+    }
+
+    fun updateFilter(sortOption: SortOption) {
+        _uiState.update { it.copy(sortOption = sortOption) }
+    }
+
+    fun reset() {
+        _uiState.update { it.copy(sortOption = null) }
+    }
+}

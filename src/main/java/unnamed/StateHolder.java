@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class StateHolder implements StateProvider {
+
+    /**
+     * Starts at LayoutSize(0L). Each holder gets its own state.
+     */
+    public final MutableValue state = States.create(new LayoutSize(0L));
+
+}
