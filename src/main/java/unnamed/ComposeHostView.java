@@ -4,7 +4,7 @@ import com.dorrevel.tv.MainActivity;
 
 public final class ComposeHostView extends c0 {
     public boolean shouldCreateComposition;
-    public final x82 content = im1.B(null);
+    public final MutableState content = im1.B(null);
 
     public ComposeHostView(MainActivity mainActivity) {
         super(mainActivity);
@@ -13,7 +13,7 @@ public final class ComposeHostView extends c0 {
     public static void getShouldCreateCompositionOnAttachedToWindow$annotations() {}
 
     @Override // unnamed.c0
-    public final void a(int i, my0 composer) {
+    public final void a(int i, Composer composer) {
         composer.Y(420213850);
         // ORs 4 or 2 from h(this) into the caller's flags. The body runs unless the low two bits
         // read exactly 2.

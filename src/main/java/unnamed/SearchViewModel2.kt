@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * Holds search state for one screen. Parameters come from the saved "query" argument, and results
  * are paged.
  */
-class SearchViewModel(
+class SearchViewModel2(
     savedStateHandle: SavedStateHandle,
     private val searchRepository: SearchRepository
 ) : ViewModel() {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class lm2 {
+public class lm2 {
     public int b;
     public hy0 c;
     public tx0 d;

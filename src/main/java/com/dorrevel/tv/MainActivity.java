@@ -6,13 +6,17 @@ import android.view.ViewGroup;
 
 import java.util.Objects;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+import kotlin.jvm.internal.ClassReference;
+
 import unnamed.ActivityComponentImpl;
 import unnamed.ActivityComponentManager;
 import unnamed.ActivityContentLambda;
 import unnamed.ActivityEntryPoint;
 import unnamed.ActivityScope;
 import unnamed.Assertions;
-import unnamed.ClassReference;
 import unnamed.CompatUtils;
 import unnamed.ComponentActivity;
 import unnamed.ComponentHolder;
@@ -21,7 +25,6 @@ import unnamed.ComposableLambda;
 import unnamed.ComposeHostView;
 import unnamed.ContextAvailableListener;
 import unnamed.ContextAwareHelper;
-import unnamed.CreationExtras;
 import unnamed.CursorUtil;
 import unnamed.DefaultCreationExtras;
 import unnamed.EntryPoints;
@@ -32,12 +35,9 @@ import unnamed.Reflection;
 import unnamed.SavedStateHandleCreator;
 import unnamed.ViewDefaults;
 import unnamed.ViewModelComponentBuilder;
-import unnamed.ViewModelFactory;
 import unnamed.ViewModelHelper;
 import unnamed.ViewModelProvider;
 import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelStore;
-import unnamed.ViewTreeSavedStateRegistryOwner;
 
 /**
  * Activity that hosts the Compose content and gets its component and view models through one
@@ -46,7 +46,7 @@ import unnamed.ViewTreeSavedStateRegistryOwner;
 public final class MainActivity extends ComponentActivity implements GeneratedComponent {
   public static final int STABLE = 0;
   public volatile ActivityComponentManager componentManager;
-  public ViewModelFactory viewModelFactory;
+  public ViewModelProviderFactory viewModelFactory;
   public final Object componentLock = new Object();
   public boolean injected = false;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ContinuationState extends ContinuationFrame {
+public final class AwaitContinuationState extends ContinuationFrame {
   public Source source;
   public Owner owner;
   public Object result;
@@ -14,7 +14,7 @@ public final class ContinuationState extends ContinuationFrame {
     return SuspendCalls.await(null, 0L, this);
   }
 
-  public ContinuationState(ContinuationLink continuation) {
+  public AwaitContinuationState(ContinuationLink continuation) {
     super(continuation);
   }
 }

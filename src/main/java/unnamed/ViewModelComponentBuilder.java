@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Supplier;
+
+/**
+ * The view-model component that Hilt generates: builds each of the app's view models from the
+ * singletons and the SavedStateHandle of its owner.
+ */
+public final class ViewModelComponentBuilder {
+    /** The app's view models, by class name. */
+    public static final Set<String> KEYS = Collections.emptySet();
+
+    public final ModuleContainer singletons;
+    public SavedStateHandle handle;
+
+    public ViewModelComponentBuilder(ModuleContainer singletons) {
+        this.singletons = singletons;
+    }
+
+    public ViewModelComponentBuilder savedStateHandle(SavedStateHandle handle) {
+        this.handle = handle;
+        return this;
+    }
+
+    public Map<String, Supplier<ViewModel>> build() {
+        Map<String, Supplier<ViewModel>> map = new HashMap<>();
+        return map;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose's snapshot MutableState: a value whose write schedules a recomposition.
+package unnamed;
+
+import java.util.Objects;
+
+public class MutableState {
+    private volatile Object value;
+
+    public MutableState(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object newValue) {
+        if (!Objects.equals(value, newValue)) {
+            value = newValue;
+            i10.invalidateAll();
+        }
+    }
+}

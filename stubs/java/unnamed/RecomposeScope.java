@@ -1,0 +1,11 @@
+// Stand-in for Compose's RecomposeScopeImpl as its callers see it: the scope of one restart group.
+package unnamed;
+
+public final class RecomposeScope extends lm2 {
+    /** The block its caller stores to compose the group again; a pass starts from the root. */
+    public tx0 recomposeBlock;
+
+    public RecomposeScope(i10 composition) {
+        super(composition);
+    }
+}
