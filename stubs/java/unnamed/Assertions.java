@@ -13,4 +13,9 @@ public final class Assertions {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    public Assertions(int a0) {
+    }
+
+    public static void noWhenBranchMatched() {}
 }

@@ -1,7 +1,15 @@
-// Stand-in for an R8-merged Compose class: its one instance is the composer's Empty marker.
+// Stand-in for an R8-merged Compose class: Brush's factories, and its one instance is the composer's
+// Empty marker.
 package unnamed;
+
+import java.util.List;
 
 public final class BrushFactory {
     BrushFactory() {
+    }
+
+    /** Brush.verticalGradient(colors): passed through (no drawing). */
+    public static Object gradient(List<?> colors) {
+        return colors;
     }
 }

@@ -27,6 +27,8 @@ import kotlin.LazyKt;
 public class ComponentActivity extends Activity implements LifecycleOwner, ViewModelStoreOwner,
         HasDefaultViewModelProviderFactory, SavedStateRegistryOwner {
     public final ContextAwareHelper contextAwareHelper = new ContextAwareHelper();
+    /** Back handlers of the composition, the last one registered first (OnBackPressedDispatcher). */
+    public final java.util.List<InputUtils.BackCallback> backCallbacks = new java.util.concurrent.CopyOnWriteArrayList<>();
     private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedStateController = SavedStateRegistryController.create(this);
     private ViewModelStore viewModelStore;
@@ -85,6 +87,18 @@ public class ComponentActivity extends Activity implements LifecycleOwner, ViewM
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            InputUtils.BackCallback callback = backCallbacks.get(i);
+            if (callback.enabled) {
+                callback.onBack.invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 
     @Override

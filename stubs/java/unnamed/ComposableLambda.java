@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable block run in a group of its own key.
 package unnamed;
 
-public final class ComposableLambda implements tx0 {
+public final class ComposableLambda implements ComposeLambda2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -16,11 +16,22 @@ public final class ComposableLambda implements tx0 {
     public Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
-        ((tx0) block).invoke(c, changed);
+        ((ComposeLambda2) block).invoke(c, changed);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.recomposeBlock = this;
         }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The form with a receiver scope (a RowScope, a BoxScope): (scope, composer, changed). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, c, changed);
+        c.endRestartGroup();
         return kotlin.Unit.INSTANCE;
     }
 }

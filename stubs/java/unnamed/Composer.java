@@ -304,6 +304,35 @@ public final class Composer {
         property.apply(currentNode(), value);
     }
 
+    /** Starts a node that holds children (a button, a box); endNode closes it. */
+    public LayoutNode startContainer(Object modifier) {
+        startReusableNode();
+        if (inserting) {
+            createNode(NodeFactories.constructor);
+        } else {
+            useNode();
+        }
+        LayoutNode node = currentNode();
+        node.modifier = modifier;
+        return node;
+    }
+
+    /** Emits a node with no children (text, image, progress, spacer) and returns it. */
+    public LayoutNode emit(Object modifier, String text, String image) {
+        startReusableNode();
+        if (inserting) {
+            createNode(NodeFactories.constructor);
+        } else {
+            useNode();
+        }
+        LayoutNode node = currentNode();
+        node.modifier = modifier;
+        node.text = text;
+        node.image = image;
+        endNode();
+        return node;
+    }
+
     // ---- composition locals ----
 
     public CompositionLocalMap currentCompositionLocalMap() {

@@ -3,7 +3,7 @@ package unnamed;
 
 public final class RecomposeScope extends lm2 {
     /** The block its caller stores to compose the group again; a pass starts from the root. */
-    public tx0 recomposeBlock;
+    public ComposeLambda2 recomposeBlock;
 
     public RecomposeScope(i10 composition) {
         super(composition);

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of composable restart blocks, chosen by id.
 package unnamed;
 
-public final class b0 implements tx0 {
+public final class b0 implements ComposeLambda2 {
     public final Object target;
     public final int changed;
     public final int id;

@@ -26,17 +26,22 @@ public final class i10 {
     final List<RememberObserver> forgotten = new ArrayList<>();
     private final Composer.Group rootGroup = new Composer.Group(0, null);
     private final CompositionLocalMap locals;
-    private tx0 content;
+    private ComposeLambda2 content;
     private boolean composing;
     /** Set once disposed: a disposed composition never composes again. */
     public boolean w;
     public final i10 B = this;
 
+    /** The compositions that are live now. */
+    public static List<i10> live() {
+        return live;
+    }
+
     public i10(CompositionLocalMap locals) {
         this.locals = locals;
     }
 
-    public void setContent(tx0 content) {
+    public void setContent(ComposeLambda2 content) {
         this.content = content;
         if (!live.contains(this)) {
             live.add(this);

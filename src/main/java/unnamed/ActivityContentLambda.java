@@ -8,7 +8,7 @@ import java.util.Collections;
  * MainActivity's content lambdas, chosen by id. Case 1 is the root content: the navigation host with
  * the app's routes, the splash as the start route.
  */
-public final class ActivityContentLambda implements tx0 {
+public final class ActivityContentLambda implements ComposeLambda2 {
     public static final String START_ROUTE = "splash";
 
     public final Object captured;

@@ -19,7 +19,7 @@ public final class ComposeHostView extends c0 {
         // read exactly 2.
         int changed = (composer.h(this) ? 4 : 2) | i;
         if (composer.O(changed & 1, (changed & 3) != 2)) {
-            tx0 value = (tx0) this.content.getValue();
+            ComposeLambda2 value = (ComposeLambda2) this.content.getValue();
             // Both branches open a group under a distinct key, so p(false) below always has a
             // group to close.
             if (value == null) {
@@ -50,7 +50,7 @@ public final class ComposeHostView extends c0 {
         return this.shouldCreateComposition;
     }
 
-    public final void setContent(tx0 composeLambda) {
+    public final void setContent(ComposeLambda2 composeLambda) {
         // The flag is set before content is stored. e() runs at once only if the view is attached
         // or a compose context already exists.
         this.shouldCreateComposition = true;

@@ -18,7 +18,7 @@ public abstract class UpdateSplashScreen {
      * Full-screen support card, shown when playback failed and no update is pending. The handle
      * arrives ready to display, already prefixed with "@" or replaced by the default text.
      */
-    public static final void showSupportHandle(String supportHandle, ComposerImpl composer, int changed) {
+    public static final void showSupportHandle(String supportHandle, Composer composer, int changed) {
         Integer size20 = 20;
         Integer size32 = 32;
         composer.startRestartGroup(346165515);
@@ -49,7 +49,7 @@ public abstract class UpdateSplashScreen {
             // before startReusableNode. The node is created or reused. Then measure policy,
             // locals, key hash and modifier are set in that order.
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifierBox = BlockingRunner.materialize(composer, modifierBackground);
             NodeFactory constructor = NodeFactories.constructor;
             composer.startReusableNode();
@@ -91,7 +91,7 @@ public abstract class UpdateSplashScreen {
             ColumnPolicy cardPolicy = Columns.measurePolicy(new WeightSpec(cardSpacing, true, new Assertions(6)),
                     centerHorizontally, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier modifierCardNode = BlockingRunner.materialize(composer, modifierCard);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -108,7 +108,7 @@ public abstract class UpdateSplashScreen {
             Modifier modifierMessage = SizeFactory.fillMaxWidth(base, 1.0F);
             ColumnPolicy messagePolicy = Columns.measurePolicy(messageArrangement, centerHorizontally, composer, 48);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState localMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier modifierMessageNode = BlockingRunner.materialize(composer, modifierMessage);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -137,7 +137,7 @@ public abstract class UpdateSplashScreen {
             Modifier modifierSupport = SizeFactory.fillMaxWidth(base, 1.0F);
             ColumnPolicy supportPolicy = Columns.measurePolicy(supportArrangement, centerHorizontally, composer, 48);
             int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState localMap4 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
             Modifier modifierSupportNode = BlockingRunner.materialize(composer, modifierSupport);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -180,7 +180,7 @@ public abstract class UpdateSplashScreen {
      * shows exactly one of: update prompt, download progress, support card, or nothing.
      */
     public static final void showSplashContent(Modifier modifier, SplashViewModel viewModel,
-            UpdateRepository updateRepository, ComposerImpl composer, int changed) {
+            UpdateRepository updateRepository, Composer composer, int changed) {
         ViewModelStoreHolder navigation = viewModel.navigation;
         composer.startRestartGroup(430766109);
         // Slots: modifier in bits 1-3, taken only from the caller; viewModel in bits 4-6 (32
@@ -287,7 +287,7 @@ public abstract class UpdateSplashScreen {
                     ColorPalette.splashBackground, LayoutUtils.rectangleShape);
             MeasureLayout layout = Layouts.boxPolicy(Alignments.topStart, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifierRoot = BlockingRunner.materialize(composer, modifierBackground);
             NodeFactory constructor = NodeFactories.constructor;
             composer.startReusableNode();
@@ -313,7 +313,7 @@ public abstract class UpdateSplashScreen {
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = Columns.measurePolicy(InputUtils.defaultArrangement, centerHorizontally, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier modifierColumn = BlockingRunner.materialize(composer, modifierPadded);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -328,7 +328,7 @@ public abstract class UpdateSplashScreen {
             Modifier modifierWeighted = new FractionModifierElement(1.0F, true).then(fillMaxSize);
             MeasureLayout logoLayout = Layouts.boxPolicy(Alignments.center, false);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState localMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier modifierLogoBox = BlockingRunner.materialize(composer, modifierWeighted);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -358,7 +358,7 @@ public abstract class UpdateSplashScreen {
                 Modifier modifierBottom = LaunchUtils.paddingOptional(base, 0.0F, 0.0F, 0.0F, 8.0F, 7);
                 ColumnPolicy waitPolicy = Columns.measurePolicy(weightSpec, centerHorizontally, composer, 54);
                 int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
-                ComposerState localMap4 = composer.currentCompositionLocalMap();
+                CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
                 Modifier modifierWait = BlockingRunner.materialize(composer, modifierBottom);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -495,7 +495,7 @@ public abstract class UpdateSplashScreen {
      * the caller supplies. While focused it switches to the highlight colour and the other padding
      * value.
      */
-    public static final void showActionButton(String label, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void showActionButton(String label, Modifier modifier, Composer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(-1933278334);
         // Label in bits 1-3, modifier in bits 4-6. 0x13 against 18 skips only when both are
@@ -558,7 +558,7 @@ public abstract class UpdateSplashScreen {
      * Download card. downloaded and total are byte counts, and a total of zero or less means the
      * size is unknown.
      */
-    public static final void showDownloadProgress(long downloaded, long total, ComposerImpl composer, int changed) {
+    public static final void showDownloadProgress(long downloaded, long total, Composer composer, int changed) {
         Integer size74 = 74;
         Integer size24 = 24;
         Integer size16 = 16;
@@ -585,7 +585,7 @@ public abstract class UpdateSplashScreen {
             Modifier modifierBackground = BlockingRunner.background(fillMaxSize, overlay, rectangle);
             MeasureLayout boxPolicy = Layouts.boxPolicy(Alignments.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifierBox = BlockingRunner.materialize(composer, modifierBackground);
             NodeFactory constructor = NodeFactories.constructor;
             composer.startReusableNode();
@@ -625,7 +625,7 @@ public abstract class UpdateSplashScreen {
             RowPolicy cardPolicy = Rows.measurePolicy(new WeightSpec(cardSpacing, true, new Assertions(6)),
                     centerVertically, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier modifierCardNode = BlockingRunner.materialize(composer, modifierCard);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -642,7 +642,7 @@ public abstract class UpdateSplashScreen {
             ColumnPolicy infoPolicy = Columns.measurePolicy(new WeightSpec(infoSpacing, true, new Assertions(6)),
                     Alignments.start, composer, 0);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState localMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier modifierInfo = BlockingRunner.materialize(composer, modifierWeight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -659,7 +659,7 @@ public abstract class UpdateSplashScreen {
             RowPolicy headerPolicy = Rows.measurePolicy(new WeightSpec(headerSpacing, true, new Assertions(6)),
                     centerVertically, composer, 48);
             int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState localMap4 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
             Modifier modifierHeaderNode = BlockingRunner.materialize(composer, modifierHeader);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -692,7 +692,7 @@ public abstract class UpdateSplashScreen {
                     ColorPalette.progressBackground, rectangle);
             MeasureLayout trackPolicy = Layouts.boxPolicy(Alignments.topStart, false);
             int currentCompositeKeyHash5 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState localMap5 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap5 = composer.currentCompositionLocalMap();
             Modifier modifierTrackNode = BlockingRunner.materialize(composer, modifierTrack);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -738,7 +738,7 @@ public abstract class UpdateSplashScreen {
      * colour and the other padding value.
      */
     public static final void showProgressButton(String label, long backgroundColor, long textColor, ClickAction onClick,
-            Modifier modifier, ComposerImpl composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         Integer zero = 0;
         composer.startRestartGroup(-1662046162);
         int dirty;
@@ -813,7 +813,7 @@ public abstract class UpdateSplashScreen {
      * and "later" otherwise.
      */
     public static final void showUpdatePrompt(boolean forced, ClickAction onUpdate, ClickAction onClose,
-            ComposerImpl composer, int changed) {
+            Composer composer, int changed) {
         Integer size16 = 16;
         Integer size32 = 32;
         composer.startRestartGroup(-862372479);
@@ -836,7 +836,7 @@ public abstract class UpdateSplashScreen {
                     LayoutUtils.rectangleShape);
             MeasureLayout layout = Layouts.boxPolicy(Alignments.center, false);
             int currentCompositeKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ComposerState localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifierBox = BlockingRunner.materialize(composer, modifierBackground);
             NodeFactory constructor = NodeFactories.constructor;
             composer.startReusableNode();
@@ -873,7 +873,7 @@ public abstract class UpdateSplashScreen {
             ColumnPolicy cardPolicy = Columns.measurePolicy(new WeightSpec(cardSpacing, true, new Assertions(6)),
                     centerHorizontally, composer, 48);
             int currentCompositeKeyHash2 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState localMap2 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
             Modifier modifierCardNode = BlockingRunner.materialize(composer, modifierCard);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -890,7 +890,7 @@ public abstract class UpdateSplashScreen {
             Modifier modifierMessage = SizeFactory.fillMaxWidth(base, 1.0F);
             ColumnPolicy messagePolicy = Columns.measurePolicy(messageArrangement, centerHorizontally, composer, 48);
             int currentCompositeKeyHash3 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState localMap3 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
             Modifier modifierMessageNode = BlockingRunner.materialize(composer, modifierMessage);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -919,7 +919,7 @@ public abstract class UpdateSplashScreen {
             RowPolicy buttonsPolicy = Rows.measurePolicy(new WeightSpec(buttonSpacing, true, new Assertions(6)),
                     Alignments.centerVertically, composer, 48);
             int currentCompositeKeyHash4 = Long.hashCode(composer.compoundKeyHash);
-            ComposerState localMap4 = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap4 = composer.currentCompositionLocalMap();
             Modifier modifierButtonsNode = BlockingRunner.materialize(composer, modifierButtons);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -3,7 +3,7 @@ package unnamed;
 public class lm2 {
     public int b;
     public hy0 c;
-    public tx0 d;
+    public ComposeLambda2 d;
     public int e;
     public rx1 f;
     public cy1 g;

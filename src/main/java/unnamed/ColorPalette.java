@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * The app's colours, packed as Compose packs a Color (ARGB in the high 32 bits).
+ */
+public final class ColorPalette {
+    public static final long splashBackground = 0xFF0B0E17L << 32;
+    public static final long supportOverlay = 0xE60B0E17L << 32;
+    public static final long dialogOverlay = 0xCC000000L << 32;
+    public static final long cardGradientStart = 0xFF1C2233L << 32;
+    public static final long cardGradientEnd = 0xFF121622L << 32;
+    public static final long cardBorder = 0xFF2E3650L << 32;
+    public static final long titleText = 0xFFFFFFFFL << 32;
+    public static final long secondaryText = 0xFFB4BACBL << 32;
+    public static final long waitingText = 0xFFC9CEDBL << 32;
+    public static final long supportLabel = 0xFFC9CEDBL << 32;
+    public static final long progressIndicator = 0xFFF5B301L << 32;
+    public static final long progressTrack = 0xFF3A4158L << 32;
+    public static final long progressBackground = 0xFF2A3044L << 32;
+    public static final long highlight = 0xFFF5B301L << 32;
+    public static final long primaryButton = 0xFF3D5AFEL << 32;
+    public static final long secondaryButton = 0xFF3A4158L << 32;
+}

@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged class: Compose UI's Alignment.Companion and tv-material's ButtonDefaults.
+package unnamed;
+
+public final class Alignments {
+    public static final Alignment center = new Alignment("center");
+    public static final Alignment topStart = new Alignment("topStart");
+    public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("centerHorizontally");
+    public static final HorizontalAlignment start = new HorizontalAlignment("start");
+    public static final VerticalAlignment centerVertically = new VerticalAlignment("centerVertically");
+
+    /** ButtonDefaults.scale(focusedScale) */
+    public static ButtonElevation buttonScale(float focusedScale) {
+        return new ButtonElevation(focusedScale);
+    }
+
+    /** ButtonDefaults.colors(...) */
+    public static ButtonBorder buttonColors(long container, long content, long focusedContainer, long focusedContent,
+            long pressedContainer, long pressedContent, long disabled, Composer composer, int changed, int defaults) {
+        return new ButtonBorder(container, content, focusedContainer, focusedContent);
+    }
+
+    /** ButtonDefaults.border(border, focusedBorder, ...) */
+    public static ButtonBorderSpec buttonBorder(BorderSpec border, BorderSpec focusedBorder, Object pressed,
+            Composer composer, int changed) {
+        return new ButtonBorderSpec(border, focusedBorder);
+    }
+}

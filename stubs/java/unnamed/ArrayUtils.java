@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged class: Kotlin's listOf and foundation's aspectRatio.
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class ArrayUtils {
+    public static <T> List<T> asList(T[] items) {
+        return Arrays.asList(items);
+    }
+
+    public static Modifier aspectRatio(Modifier modifier, float ratio) {
+        return modifier;
+    }
+}

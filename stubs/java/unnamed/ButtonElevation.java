@@ -1,0 +1,10 @@
+// Stand-in for tv-material's ButtonScale.
+package unnamed;
+
+public final class ButtonElevation {
+    public final float focusedScale;
+
+    public ButtonElevation(float focusedScale) {
+        this.focusedScale = focusedScale;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Function0 as the code names it: a click, back or close handler.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public interface ClickAction extends Function0<Object> {
+}

@@ -1,0 +1,33 @@
+// Stand-in for an R8-merged class of Compose helpers used by the screens.
+package unnamed;
+
+public final class ComposeMath {
+    /** remember { FocusRequester() } in the current group. */
+    public static ComposeContext newContext(Composer composer) {
+        ComposeContext requester = new ComposeContext();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    public static void applyCompositeKeyHash(int hash, Composer composer, NodeProperty property, Composer same,
+            NodeUpdate update) {
+        SetNodeValue.set(property, composer, hash);
+    }
+
+    /** Modifier.size(value.dp) */
+    public static Modifier scaledSize(int value, Composer composer, Modifier modifier) {
+        return SizeFactory.size(modifier, value);
+    }
+
+    /** Modifier.height(value.dp) */
+    public static Modifier scaledHeight(int value, Composer composer, Modifier modifier) {
+        return SizeFactory.height(modifier, value);
+    }
+
+    /** A dp value read in a replace group of its own key. */
+    public static float groupDp(Composer composer, int key, int value, Composer same, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Modifier.Companion as the code reaches it.
+package unnamed;
+
+public final class Spacing {
+    public static final ModifierCompanion instance = ModifierCompanion.INSTANCE;
+}

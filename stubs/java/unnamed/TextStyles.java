@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's TextAlign.
+package unnamed;
+
+public final class TextStyles {
+    public final int value;
+
+    public TextStyles(int value) {
+        this.value = value;
+    }
+}

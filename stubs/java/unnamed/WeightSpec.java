@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's Arrangement.spacedBy: passed through (no layout).
+package unnamed;
+
+public final class WeightSpec {
+    public final float space;
+
+    public WeightSpec(float space, boolean rtlMirror, Object alignment) {
+        this.space = space;
+    }
+}
