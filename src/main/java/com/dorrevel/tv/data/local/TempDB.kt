@@ -97,7 +97,7 @@ class TempDB {
         fun setWalletBalance(value: Float) {
             // Without a user the balance is discarded, not kept for a later user.
             val current = _user.value ?: return
-            _user.value = current.copy(balance = value)
+            _user.value = current.copy(walletBalance = value)
         }
     }
 }

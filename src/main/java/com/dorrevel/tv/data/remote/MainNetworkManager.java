@@ -36,8 +36,8 @@ import unnamed.d20;
 import unnamed.d73;
 import unnamed.e20;
 import unnamed.et;
-import unnamed.g42;
-import unnamed.h42;
+import unnamed.HttpClient;
+import unnamed.HttpClientBuilder;
 import unnamed.r01;
 import unnamed.rq2;
 import unnamed.s90;
@@ -250,44 +250,44 @@ public final class MainNetworkManager {
         spec.c = null;
         e20 modernSpec = spec.a();
         SslCompat sslCompat = SslCompat.INSTANCE;
-        g42 baseClientBuilder = new g42();
+        HttpClientBuilder baseClientBuilder = new HttpClientBuilder();
         RequestInterceptor requestInterceptor = this.requestInterceptor;
-        baseClientBuilder.c.add(requestInterceptor);
-        g42 okHttpClientBuilder = sslCompat.applyLegacySslIfNeeded(baseClientBuilder, this.context);
+        baseClientBuilder.interceptors.add(requestInterceptor);
+        HttpClientBuilder okHttpClientBuilder = sslCompat.applyLegacySslIfNeeded(baseClientBuilder, this.context);
         // Pinning, the TLS spec and the direct connection only apply when a pin is configured
         if (w63.i0(d73.G(key, "sha256/", "")).toString().length() > 0) {
-            if (!certificatePinner.equals(okHttpClientBuilder.u)) {
-                okHttpClientBuilder.B = null;
+            if (!certificatePinner.equals(okHttpClientBuilder.certificatePinner)) {
+                okHttpClientBuilder.routeDatabase = null;
             }
-            okHttpClientBuilder.u = certificatePinner;
+            okHttpClientBuilder.certificatePinner = certificatePinner;
             List connectionSpecs = za1.P(modernSpec);
-            if (!connectionSpecs.equals(okHttpClientBuilder.r)) {
-                okHttpClientBuilder.B = null;
+            if (!connectionSpecs.equals(okHttpClientBuilder.connectionSpecs)) {
+                okHttpClientBuilder.routeDatabase = null;
             }
-            okHttpClientBuilder.r = wm3.x(connectionSpecs);
+            okHttpClientBuilder.connectionSpecs = wm3.x(connectionSpecs);
             Proxy proxy = Proxy.NO_PROXY;
-            if (!ab1.o(proxy, okHttpClientBuilder.l)) {
-                okHttpClientBuilder.B = null;
+            if (!ab1.o(proxy, okHttpClientBuilder.proxy)) {
+                okHttpClientBuilder.routeDatabase = null;
             }
-            okHttpClientBuilder.l = proxy;
+            okHttpClientBuilder.proxy = proxy;
         }
         tn1 hostnameVerifier = new tn1(0);
-        if (hostnameVerifier != okHttpClientBuilder.t) {
-            okHttpClientBuilder.B = null;
+        if (hostnameVerifier != okHttpClientBuilder.hostnameVerifier) {
+            okHttpClientBuilder.routeDatabase = null;
         }
-        okHttpClientBuilder.t = hostnameVerifier;
+        okHttpClientBuilder.hostnameVerifier = hostnameVerifier;
         TimeUnit unit = TimeUnit.SECONDS;
         unit.getClass();
-        okHttpClientBuilder.w = wm3.b("timeout", 60L, unit);
+        okHttpClientBuilder.connectTimeout = wm3.b("timeout", 60L, unit);
         unit.getClass();
-        okHttpClientBuilder.x = wm3.b("timeout", 60L, unit);
-        okHttpClientBuilder.y = wm3.b("timeout", 60L, unit);
+        okHttpClientBuilder.readTimeout = wm3.b("timeout", 60L, unit);
+        okHttpClientBuilder.writeTimeout = wm3.b("timeout", 60L, unit);
         a5 retrofitBuilder = new a5(11);
         retrofitBuilder.i(baseUrl);
         Gson gson = new Gson();
         r01 converterFactory = new r01(gson);
         ((ArrayList) retrofitBuilder.k).add(converterFactory);
-        retrofitBuilder.i = new h42(okHttpClientBuilder);
+        retrofitBuilder.i = new HttpClient(okHttpClientBuilder);
         rq2 builtRetrofit = retrofitBuilder.n();
         this.retrofit = builtRetrofit;
         Object clsObj = builtRetrofit.b(UserApiService.class);
@@ -405,24 +405,24 @@ public final class MainNetworkManager {
         Object clsObj15 = retrofitForGames.b(GameApiService.class);
         clsObj15.getClass();
         this.gameApiService = (GameApiService) clsObj15;
-        g42 imageOkHttpClientBuilder = sslCompat.applyLegacySslIfNeeded(new g42(), this.context);
+        HttpClientBuilder imageOkHttpClientBuilder = sslCompat.applyLegacySslIfNeeded(new HttpClientBuilder(), this.context);
         tn1 imageHostnameVerifier = new tn1(1);
-        if (imageHostnameVerifier != imageOkHttpClientBuilder.t) {
-            imageOkHttpClientBuilder.B = null;
+        if (imageHostnameVerifier != imageOkHttpClientBuilder.hostnameVerifier) {
+            imageOkHttpClientBuilder.routeDatabase = null;
         }
-        imageOkHttpClientBuilder.t = imageHostnameVerifier;
+        imageOkHttpClientBuilder.hostnameVerifier = imageHostnameVerifier;
         if (w63.i0(d73.G(backupPublicKey, "sha256/", "")).toString().length() > 0) {
             String host2 = w63.j0((String) w63.c0(backupBaseUrl, new String[]{"://"}).get(1), '/');
             ArrayList pins2 = new ArrayList<>();
             pins2.add(new ct(host2, backupPublicKey));
             et certificatePinner2 = new et(vv.L0(pins2), null);
-            if (!certificatePinner2.equals(imageOkHttpClientBuilder.u)) {
-                imageOkHttpClientBuilder.B = null;
+            if (!certificatePinner2.equals(imageOkHttpClientBuilder.certificatePinner)) {
+                imageOkHttpClientBuilder.routeDatabase = null;
             }
-            imageOkHttpClientBuilder.u = certificatePinner2;
+            imageOkHttpClientBuilder.certificatePinner = certificatePinner2;
         }
         a5 coilBuilder = new a5(this.context);
-        h42 client = new h42(imageOkHttpClientBuilder);
+        HttpClient client = new HttpClient(imageOkHttpClientBuilder);
         coilBuilder.k = new a91(client);
         imageLoader = coilBuilder.j();
     }

@@ -6,22 +6,20 @@ import android.os.Build;
 
 import com.dorrevel.tv.data.local.TempDB;
 
+import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.security.SecureRandom;
 import java.util.concurrent.TimeUnit;
 
 import unnamed.Assertions;
 import unnamed.BCrypt;
-import unnamed.Chain;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Durations;
-import unnamed.HttpUrl;
-import unnamed.HttpUrlBuilder;
-import unnamed.Interceptor;
-import unnamed.RealChain;
-import unnamed.Request;
-import unnamed.RequestBuilder;
-import unnamed.Response;
+import okhttp3.Interceptor.Chain;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.internal.http.RealInterceptorChain;
+import okhttp3.Request;
+import okhttp3.Response;
 import unnamed.StringMatcher;
 import unnamed.StringUtils;
 
@@ -79,9 +77,9 @@ public final class RequestInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(Chain chain) {
-        RealChain realChain = (RealChain) chain;
-        Request request = (Request) realChain.request;
+    public Response intercept(Chain chain) throws IOException {
+        RealInterceptorChain realChain = (RealInterceptorChain) chain;
+        Request request = realChain.request();
         TempDB.Companion companion = TempDB.Companion;
         // An empty cached value means "not yet computed". Once TempDB holds the hash, every later
         // request reuses it rather than drawing a new salt.
@@ -277,13 +275,13 @@ public final class RequestInterceptor implements Interceptor {
                 baseUrl = decryptedUrl;
             }
         }
-        HttpUrlBuilder parser = new HttpUrlBuilder();
-        parser.parse(null, baseUrl);
+        HttpUrl.Builder parser = new HttpUrl.Builder();
+        parser.parse$okhttp(null, baseUrl);
         HttpUrl baseHttpUrl = parser.build();
-        HttpUrlBuilder urlBuilder = ((HttpUrl) request.url).newBuilder();
+        HttpUrl.Builder urlBuilder = request.url().newBuilder();
         // Only scheme and host come from the base URL; the rest of the request URL is kept.
-        urlBuilder.scheme(baseHttpUrl.scheme);
-        urlBuilder.host(baseHttpUrl.host);
+        urlBuilder.scheme(baseHttpUrl.scheme());
+        urlBuilder.host(baseHttpUrl.host());
         // Types 1 and 3 also take the base URL's path, but only when no UrlHelper URL is set. That
         // path must begin with "/".
         if (TempDB.Companion.getBaseUrlType() == 1 || TempDB.Companion.getBaseUrlType() == 3) {
@@ -293,12 +291,12 @@ public final class RequestInterceptor implements Interceptor {
                     Assertions.requireFailed("unexpected encodedPath: ".concat(encodedPath));
                     return null;
                 }
-                urlBuilder.resolvePath(encodedPath, 0, encodedPath.length());
+                urlBuilder.encodedPath(encodedPath);
             }
         }
         HttpUrl newUrl = urlBuilder.build();
-        RequestBuilder requestBuilder = request.newBuilder();
-        requestBuilder.url = newUrl;
+        Request.Builder requestBuilder = request.newBuilder();
+        requestBuilder.url(newUrl);
         requestBuilder.header("APP-TYPE", "android_tv");
         String deviceModel = Build.MODEL;
         // Falls back to the manufacturer when the model string is blank.
@@ -325,15 +323,12 @@ public final class RequestInterceptor implements Interceptor {
         if (UrlHelper.Companion.getUrl() == null) {
             // 10 second read, write and connect timeouts for the default hosts
             TimeUnit unit = TimeUnit.SECONDS;
-            if (realChain.connection == null) {
-                RealChain readChain = RealChain.copy(realChain, 0, null, null, 0,
-                        Durations.checkDuration("readTimeout", 10L, unit), 0, 47);
-                if (readChain.connection == null) {
-                    RealChain writeChain = RealChain.copy(readChain, 0, null, null, 0, 0,
-                            Durations.checkDuration("writeTimeout", 10L, unit), 31);
-                    if (writeChain.connection == null) {
-                        return RealChain.copy(writeChain, 0, null, null,
-                                Durations.checkDuration("connectTimeout", 10L, unit), 0, 0, 55).proceed(newRequest);
+            if (realChain.connection() == null) {
+                RealInterceptorChain readChain = (RealInterceptorChain) realChain.withReadTimeout(10, unit);
+                if (readChain.connection() == null) {
+                    RealInterceptorChain writeChain = (RealInterceptorChain) readChain.withWriteTimeout(10, unit);
+                    if (writeChain.connection() == null) {
+                        return writeChain.withConnectTimeout(10, unit).proceed(newRequest);
                     }
                     Assertions.checkFailed("Timeouts can't be adjusted in a network interceptor");
                     return null;

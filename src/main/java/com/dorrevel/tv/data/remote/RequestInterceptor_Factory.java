@@ -2,7 +2,7 @@ package com.dorrevel.tv.data.remote;
 
 import android.content.Context;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -26,7 +26,7 @@ import javax.net.ssl.X509TrustManager;
 
 import unnamed.CertificateCleaner;
 import unnamed.Closeables;
-import unnamed.HttpClient;
+import unnamed.HttpClientBuilder;
 import unnamed.ListUtils;
 
 /**
@@ -45,7 +45,7 @@ public final class SslCompat {
     private SslCompat() {
     }
 
-    public final HttpClient applyLegacySslIfNeeded(HttpClient httpClient, Context context) {
+    public final HttpClientBuilder applyLegacySslIfNeeded(HttpClientBuilder httpClient, Context context) {
         try {
             // On API 25 and above the client is returned unchanged, with no TLS work done.
             if (!needsLegacyRoots()) {

@@ -5,7 +5,7 @@ import com.dorrevel.tv.util.AESHelper;
 import java.util.List;
 
 import unnamed.BlockingRunner;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.StringUtils;
 
 /**

@@ -2,7 +2,7 @@ package com.dorrevel.tv.data.remote;
 
 import com.dorrevel.tv.util.AESHelper;
 
-import unnamed.Provider;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -2,8 +2,8 @@ package com.dorrevel.tv.data.remote;
 
 import com.dorrevel.tv.util.AESHelper;
 
-import unnamed.MembersInjector;
-import unnamed.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @SuppressWarnings({
     "unchecked",

@@ -4,9 +4,9 @@ import com.dorrevel.tv.data.remote.model.AgentFullData
 import com.dorrevel.tv.data.remote.model.ApiResponse
 import com.dorrevel.tv.data.remote.model.MovieMainData
 import com.dorrevel.tv.data.remote.model.agent.MovieAgentsData
-import unnamed.gy0
-import unnamed.u92
-import unnamed.rk2
+import retrofit2.http.GET as gy0
+import retrofit2.http.Path as u92
+import retrofit2.http.Query as rk2
 
 interface AgentApiService {
 

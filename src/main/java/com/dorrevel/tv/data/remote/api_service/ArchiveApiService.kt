@@ -3,9 +3,9 @@ package com.dorrevel.tv.data.remote.api_service
 import com.dorrevel.tv.data.remote.model.ApiResponse
 import com.dorrevel.tv.data.remote.model.MovieMainData
 import com.dorrevel.tv.data.remote.model.archive.ArchiveCategoryGroup
-import unnamed.gy0
-import unnamed.u92
-import unnamed.rk2
+import retrofit2.http.GET as gy0
+import retrofit2.http.Path as u92
+import retrofit2.http.Query as rk2
 
 /**
  * All four archive calls share one signature and differ only in the path prefix, so a new filter

@@ -13,11 +13,11 @@ import com.dorrevel.tv.data.remote.model.game.QuestionBoxData
 import com.dorrevel.tv.data.remote.model.game.SingleGameInfo
 import com.dorrevel.tv.data.remote.model.game.UserGameInfo
 import com.dorrevel.tv.data.remote.model.request.GameAnswerRequest
-import unnamed.on
-import unnamed.gy0
-import unnamed.u92
-import unnamed.m72
-import unnamed.rk2
+import retrofit2.http.Body as on
+import retrofit2.http.GET as gy0
+import retrofit2.http.Path as u92
+import retrofit2.http.POST as m72
+import retrofit2.http.Query as rk2
 
 /**
  * Game ids are Long throughout, while most other ids in this package are Int.

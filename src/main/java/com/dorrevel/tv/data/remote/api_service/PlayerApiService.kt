@@ -6,12 +6,12 @@ import com.dorrevel.tv.data.remote.model.player.WatchTimeScore
 import com.dorrevel.tv.data.remote.model.player.WatchedMovie
 import com.dorrevel.tv.data.remote.model.request.WatchListRequest
 import com.dorrevel.tv.data.remote.model.request.WatchTimeRequest
-import unnamed.on
-import unnamed.i60
-import unnamed.gy0
-import unnamed.u92
-import unnamed.m72
-import unnamed.rk2
+import retrofit2.http.Body as on
+import retrofit2.http.DELETE as i60
+import retrofit2.http.GET as gy0
+import retrofit2.http.Path as u92
+import retrofit2.http.POST as m72
+import retrofit2.http.Query as rk2
 
 interface PlayerApiService {
 

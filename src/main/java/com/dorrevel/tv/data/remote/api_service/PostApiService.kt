@@ -5,11 +5,11 @@ import com.dorrevel.tv.data.remote.model.post.PostComment
 import com.dorrevel.tv.data.remote.model.post.PostDetail
 import com.dorrevel.tv.data.remote.model.post.PostSummary
 import com.dorrevel.tv.data.remote.model.request.AddPostCommentRequest
-import unnamed.on
-import unnamed.gy0
-import unnamed.u92
-import unnamed.m72
-import unnamed.rk2
+import retrofit2.http.Body as on
+import retrofit2.http.GET as gy0
+import retrofit2.http.Path as u92
+import retrofit2.http.POST as m72
+import retrofit2.http.Query as rk2
 
 interface PostApiService {
 

@@ -3,10 +3,10 @@ package com.dorrevel.tv.data.remote.api_service
 import com.dorrevel.tv.data.remote.model.ApiResponse
 import com.dorrevel.tv.data.remote.model.report.ReportInfo
 import com.dorrevel.tv.data.remote.model.request.ReportRequest
-import unnamed.on
-import unnamed.gy0
-import unnamed.m72
-import unnamed.rk2
+import retrofit2.http.Body as on
+import retrofit2.http.GET as gy0
+import retrofit2.http.POST as m72
+import retrofit2.http.Query as rk2
 
 interface ReportApiService {
 

@@ -3,9 +3,9 @@ package com.dorrevel.tv.data.remote.api_service;
 import com.dorrevel.tv.data.remote.model.ApiResponse;
 import com.dorrevel.tv.data.remote.model.TaxonomyInfo;
 
-import unnamed.c40;
-import unnamed.gy0;
-import unnamed.u92;
+import kotlin.coroutines.Continuation;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 /**
  * All five calls share one shape and differ only in the taxonomy kind. slug fills the final
@@ -13,33 +13,33 @@ import unnamed.u92;
  */
 public interface TaxonomyApiService {
 
-    @gy0("api/taxonomy/genre/{slug}")
+    @GET("api/taxonomy/genre/{slug}")
     Object getGenre(
-        @u92("slug") String slug,
-        c40<? super ApiResponse<TaxonomyInfo>> continuation
+        @Path("slug") String slug,
+        Continuation<? super ApiResponse<TaxonomyInfo>> continuation
     );
 
-    @gy0("api/taxonomy/country/{slug}")
+    @GET("api/taxonomy/country/{slug}")
     Object getCountry(
-        @u92("slug") String slug,
-        c40<? super ApiResponse<TaxonomyInfo>> continuation
+        @Path("slug") String slug,
+        Continuation<? super ApiResponse<TaxonomyInfo>> continuation
     );
 
-    @gy0("api/taxonomy/language/{slug}")
+    @GET("api/taxonomy/language/{slug}")
     Object getLanguage(
-        @u92("slug") String slug,
-        c40<? super ApiResponse<TaxonomyInfo>> continuation
+        @Path("slug") String slug,
+        Continuation<? super ApiResponse<TaxonomyInfo>> continuation
     );
 
-    @gy0("api/taxonomy/network/{slug}")
+    @GET("api/taxonomy/network/{slug}")
     Object getNetwork(
-        @u92("slug") String slug,
-        c40<? super ApiResponse<TaxonomyInfo>> continuation
+        @Path("slug") String slug,
+        Continuation<? super ApiResponse<TaxonomyInfo>> continuation
     );
 
-    @gy0("api/taxonomy/release/{slug}")
+    @GET("api/taxonomy/release/{slug}")
     Object getRelease(
-        @u92("slug") String slug,
-        c40<? super ApiResponse<TaxonomyInfo>> continuation
+        @Path("slug") String slug,
+        Continuation<? super ApiResponse<TaxonomyInfo>> continuation
     );
 }

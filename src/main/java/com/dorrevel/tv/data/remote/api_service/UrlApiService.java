@@ -1,28 +1,28 @@
 package com.dorrevel.tv.data.remote.api_service;
 
-import unnamed.c40;
-import unnamed.fq2;
-import unnamed.gy0;
-import unnamed.rk2;
+import kotlin.coroutines.Continuation;
+import okhttp3.ResponseBody;
+import retrofit2.http.GET;
+import retrofit2.http.Query;
 
 public interface UrlApiService {
 
     /**
      * A leading slash resolves to the host root and drops any base path.
      */
-    @gy0("/")
-    Object getBaseUrl(c40<? super fq2> continuation);
+    @GET("/")
+    Object getBaseUrl(Continuation<? super ResponseBody> continuation);
 
     /**
      * Without a leading slash, this resolves under the base path.
      */
-    @gy0("uc")
+    @GET("uc")
     Object getBaseUrl2(
-        @rk2("export") String export,
-        @rk2("id") String id,
-        c40<? super fq2> continuation
+        @Query("export") String export,
+        @Query("id") String id,
+        Continuation<? super ResponseBody> continuation
     );
 
-    @gy0("/")
-    Object getBaseUrl3(c40<? super fq2> continuation);
+    @GET("/")
+    Object getBaseUrl3(Continuation<? super ResponseBody> continuation);
 }

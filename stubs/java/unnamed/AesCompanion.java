@@ -1,0 +1,5 @@
+// Stand-in for AESHelper's empty Kotlin companion object.
+package unnamed;
+
+public final class AesCompanion {
+}

@@ -1,0 +1,12 @@
+// Stand-in for okhttp3.CertificatePinner.Pin: a host pattern and its pin.
+package unnamed;
+
+public final class ct {
+    public final String pattern;
+    public final String pin;
+
+    public ct(String pattern, String pin) {
+        this.pattern = pattern;
+        this.pin = pin;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.text.StringsKt.replace; hands on to it.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class d73 {
+    public static String G(String text, String oldValue, String newValue) {
+        return StringsKt.replace(text, oldValue, newValue, false);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.text.StringsKt (j0: substringBefore, c0: split, i0: trim); hands on to it.
+package unnamed;
+
+import java.util.List;
+
+import kotlin.text.StringsKt;
+
+public final class w63 {
+    public static String j0(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
+
+    public static List c0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static CharSequence i0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+}
