@@ -1,6 +1,12 @@
 package unnamed
 
 import com.dorrevel.tv.data.remote.MainNetworkManager
+import com.dorrevel.tv.data.remote.ApiResult
+import com.dorrevel.tv.data.remote.model.MovieMainData
+import com.dorrevel.tv.data.remote.model.movie.DownloadOption
+import com.dorrevel.tv.data.remote.model.movie.MainPageData
+import com.dorrevel.tv.data.remote.model.movie.MovieDetail as Movie
+import com.dorrevel.tv.data.remote.model.user.FavoriteToggle as FavoriteData
 
 /**
  * Every method runs the same steps in order: connectivity check, one service call, status check,
@@ -58,7 +64,7 @@ class MovieRepository(
         }
     }
 
-    suspend fun getDownloadOptions(id: Int): ApiResult<DownloadData> {
+    suspend fun getDownloadOptions(id: Int): ApiResult<List<DownloadOption>> {
         return try {
             if (!networkChecker.isConnected()) {
                 return ApiResult.Error(NETWORK_ERROR_MSG, 1)
@@ -75,7 +81,7 @@ class MovieRepository(
         }
     }
 
-    suspend fun getRelatedMovies(id: Int): ApiResult<MovieList> {
+    suspend fun getRelatedMovies(id: Int): ApiResult<List<MovieMainData>> {
         return try {
             if (!networkChecker.isConnected()) {
                 return ApiResult.Error(NETWORK_ERROR_MSG, 1)

@@ -1,6 +1,9 @@
 package unnamed
 
 import com.dorrevel.tv.data.remote.MainNetworkManager
+import com.dorrevel.tv.data.remote.ApiResult as Result
+import com.dorrevel.tv.data.remote.ApiResult.Error as ErrorResult
+import com.dorrevel.tv.data.remote.ApiResult.Success as SuccessResult
 import com.dorrevel.tv.data.remote.model.PaginatedData
 import com.dorrevel.tv.data.remote.model.request.WatchListRequest
 
@@ -94,10 +97,10 @@ class PlayerRepository(
             val response = networkManager.playerApiService.getWatchedMovies(
                 listType,
                 safePage,
-                year = safeYear,
-                minRating = safeRating,
-                watched = safeWatched,
-                sortOrder = safeSort
+                genre = safeYear,
+                imdbRate = safeRating,
+                isDubbed = safeWatched,
+                sort = safeSort
             )
             if (!response.status) return ErrorResult(ApiErrorMapper.mapResponse(response))
             val mainResult = response.mainResult ?: return ErrorResult(

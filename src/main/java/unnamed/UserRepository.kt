@@ -2,6 +2,12 @@ package unnamed
 
 import com.dorrevel.tv.data.local.database.WatchProgressStore
 import com.dorrevel.tv.data.remote.MainNetworkManager
+import com.dorrevel.tv.data.remote.ApiResult as Result
+import com.dorrevel.tv.data.remote.ApiResult.Error as ErrorResult
+import com.dorrevel.tv.data.remote.ApiResult.Success as SuccessResult
+import com.dorrevel.tv.data.remote.model.MovieMainData as Video
+import com.dorrevel.tv.data.remote.model.user.DeviceInfo as Device
+import com.dorrevel.tv.data.remote.model.user.MeData as User
 import com.dorrevel.tv.data.remote.model.ApiResponse
 import com.dorrevel.tv.data.remote.model.PaginatedData
 import com.dorrevel.tv.data.remote.model.request.EasyAuthLoginRequest

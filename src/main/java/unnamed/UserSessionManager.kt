@@ -1,6 +1,8 @@
 package unnamed
 
 import com.dorrevel.tv.data.local.TempDB
+import com.dorrevel.tv.data.remote.ApiResult
+import com.dorrevel.tv.data.remote.ApiResult.Success as ApiSuccess
 import com.dorrevel.tv.data.local.datastore.StoredUserSession
 import com.dorrevel.tv.data.local.datastore.UserSessionDataStore
 import com.dorrevel.tv.data.remote.model.VipInfo
@@ -10,15 +12,15 @@ import com.dorrevel.tv.data.remote.model.user.UserInfo
 class UserSessionManager(
     private val sessionStore: UserSessionDataStore
 ) {
-    suspend fun refreshUser(users: UserRepository): ApiResult {
+    suspend fun refreshUser(users: UserRepository): ApiResult<*> {
         val result = users.getMe()
         if (result is ApiSuccess) {
             val data = result.data as MeData?
             if (data != null) {
                 // A missing user keeps the previous one, while missing VIP info resets to an empty
                 // VipInfo.
-                data.user?.let { TempDB.user = it }
-                TempDB.vipInfo = data.vip ?: VipInfo()
+                data.user?.let { TempDB.setUser(it) }
+                TempDB.setVipInfo(data.vip ?: VipInfo())
                 TempDB.haveUnreadNotif.value = data.unreadNotificationsCount > 0
                 val user: UserInfo? = data.user
                 // Saved only with a user and a non-blank token; otherwise the stored session is
@@ -34,9 +36,9 @@ class UserSessionManager(
     suspend fun restoreSession() {
         val stored: StoredUserSession = sessionStore.loadSession() ?: return
         TempDB.token = stored.token
-        TempDB.user = stored.user
+        TempDB.setUser(stored.user)
         // VIP info is not part of the stored session and stays empty until refreshUser runs.
-        TempDB.vipInfo = VipInfo()
-        TempDB.isLoggedIn = stored.isLoggedIn
+        TempDB.setVipInfo(VipInfo())
+        TempDB.setLoggedIn(stored.isLoggedIn)
     }
 }

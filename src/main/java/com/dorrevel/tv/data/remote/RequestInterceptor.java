@@ -282,6 +282,7 @@ public final class RequestInterceptor implements Interceptor {
         // Only scheme and host come from the base URL; the rest of the request URL is kept.
         urlBuilder.scheme(baseHttpUrl.scheme());
         urlBuilder.host(baseHttpUrl.host());
+        urlBuilder.port(baseHttpUrl.port());
         // Types 1 and 3 also take the base URL's path, but only when no UrlHelper URL is set. That
         // path must begin with "/".
         if (TempDB.Companion.getBaseUrlType() == 1 || TempDB.Companion.getBaseUrlType() == 3) {

@@ -1,7 +1,7 @@
 package com.dorrevel.tv.data.local.database
 
 import com.dorrevel.tv.data.local.TempDB
-import com.dorrevel.tv.data.remote.SuccessResult
+import com.dorrevel.tv.data.remote.ApiResult.Success as SuccessResult
 import com.dorrevel.tv.data.remote.model.request.WatchListItemRequest
 import com.dorrevel.tv.data.remote.model.request.WatchListRequest
 import unnamed.PlayerRepository
@@ -38,11 +38,11 @@ class WatchProgressStore(
             return true
         }
         val request = WatchListRequest(
-            playlist = items.map {
+            items = items.map {
                 WatchListItemRequest(
-                    mId = it.movieId,
-                    type = it.season,
-                    episodeNumber = it.episode,
+                    movieId = it.movieId,
+                    season = it.season,
+                    episode = it.episode,
                     time = it.time,
                     duration = it.duration
                 )

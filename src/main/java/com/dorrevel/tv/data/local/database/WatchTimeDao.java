@@ -2,8 +2,8 @@ package com.dorrevel.tv.data.local.database;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspending DAO. Each method either returns its result or suspends and delivers it through the

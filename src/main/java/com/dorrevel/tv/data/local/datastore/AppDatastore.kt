@@ -10,7 +10,7 @@ import unnamed.zx1
 class AppDatastore(
     private val context: Context,
 ) {
-    private val dataStore: h70 = context.getAppDataStore()
+    private val dataStore: h70 = AppDatastoreKt.getAppDataStore(context)
 
     suspend fun getUrlHash(): String {
         // Returns an empty string when no hash is stored, so a stored empty hash cannot be told

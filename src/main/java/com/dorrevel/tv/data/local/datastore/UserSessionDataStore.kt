@@ -9,7 +9,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import com.dorrevel.tv.data.remote.model.user.UserInfo
 import kotlinx.coroutines.flow.first
 
-class UserSessionDataStore(private val context: Context) { private val dataStore = context.userSessionDataStore
+class UserSessionDataStore(private val context: Context) { private val dataStore = UserSessionDataStoreKt.getUserSessionDataStore(context)
 
     suspend fun loadSession(): StoredUserSession? {
         // Reads one snapshot and does not observe later changes.
@@ -27,7 +27,7 @@ class UserSessionDataStore(private val context: Context) { private val dataStore
         return StoredUserSession(
             isLoggedIn = true,
             token = token,
-            userInfo = UserInfo(
+            user = UserInfo(
                 id = preferences[Keys.USER_ID] ?: 0L,
                 username = username,
                 name = preferences[Keys.NAME].orEmpty(),

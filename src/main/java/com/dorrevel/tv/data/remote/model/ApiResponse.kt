@@ -10,5 +10,5 @@ data class ApiResponse<T>(
     /**
      * Returns data as is; it can be null even when status is true.
      */
-    fun getMainResult(): T? = data
+    val mainResult: T? get() = data
 }
