@@ -71,7 +71,7 @@ class AppRepository(
 
     /** Sets the network up first when no endpoint settings are held yet. */
     suspend fun getStartupData(): ApiResult<StartupData?> {
-        if (UrlHelper.Companion.url == null) {
+        if (urlHelper.getDecryptedUrl().isEmpty()) {
             val setup = setupNetwork()
             if (setup is ApiResult.Error) return setup
         }
