@@ -1,7 +1,14 @@
-// Stand-in for the Kotlin runtime's error helpers (error(), require()).
+// Stand-in for an R8-merged class: the Kotlin runtime's error helpers (error(), require(), check()) and,
+// built with an id, a small lambda (as the code passes it to Arrangement.spacedBy).
 package unnamed;
 
 public final class Assertions {
+    public final int id;
+
+    public Assertions(int id) {
+        this.id = id;
+    }
+
     public static void failInvalidState(String message) {
         throw new IllegalStateException(message);
     }
@@ -14,8 +21,19 @@ public final class Assertions {
         throw new IllegalStateException(message);
     }
 
-    public Assertions(int a0) {
+    public static void noWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 
-    public static void noWhenBranchMatched() {}
+    public static void invalidArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void requireFailed(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
 }
