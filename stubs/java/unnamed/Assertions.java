@@ -36,4 +36,6 @@ public final class Assertions {
     public static void checkFailed(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void abort(String a0) {}
 }

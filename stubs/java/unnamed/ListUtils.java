@@ -9,4 +9,12 @@ public final class ListUtils {
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }
+
+    public static Object firstOrNull(List a0) {
+        return null;
+    }
+
+    public static Object firstOrNull(List<MovieMainData> a0) {
+        return null;
+    }
 }

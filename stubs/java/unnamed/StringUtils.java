@@ -17,4 +17,20 @@ public final class StringUtils {
     public static List split(CharSequence text, String[] delimiters) {
         return StringsKt.split(text, delimiters, false, 0);
     }
+
+    public static boolean contains(String a0, String a1, boolean a2) {
+        return a2;
+    }
+
+    public static int indexOfDefault(int a0, String a1, String a2) {
+        return a0;
+    }
+
+    public static Object substringBefore(String a0, char a1) {
+        return null;
+    }
+
+    public static Object removePrefix(String a0, String a1) {
+        return null;
+    }
 }

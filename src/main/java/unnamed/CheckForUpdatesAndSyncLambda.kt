@@ -4,6 +4,8 @@ import android.content.pm.PackageManager
 import android.os.Build
 import androidx.lifecycle.viewModelScope
 import com.dorrevel.tv.data.local.TempDB
+import com.dorrevel.tv.data.remote.ApiResult.Error as ErrorResult
+import com.dorrevel.tv.data.remote.ApiResult.Success as SuccessResult
 import com.dorrevel.tv.data.remote.model.movie.MainPageData
 import java.io.File
 import kotlinx.coroutines.async

@@ -9,7 +9,7 @@ class LoginCheckAction(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The user is refreshed only while the session reports logged in.
-        if (TempDB.isLoggedIn().value) {
+        if (TempDB.isLoggedIn.value) {
             owner.sessionManager.refreshUser(owner.userRepository)
         }
     }

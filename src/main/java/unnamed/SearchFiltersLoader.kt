@@ -1,6 +1,7 @@
 package unnamed
 
 import com.dorrevel.tv.data.local.TempDB
+import com.dorrevel.tv.data.remote.ApiResult.Success as SuccessResult
 import kotlinx.coroutines.CoroutineScope
 
 class SearchFiltersLoader(

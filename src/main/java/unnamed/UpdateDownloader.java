@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.dorrevel.tv.data.remote.ApiResult;
 import com.dorrevel.tv.data.remote.model.MovieMainData;
 import com.dorrevel.tv.data.remote.model.movie.MainPageData;
 import com.dorrevel.tv.data.remote.model.movie.MovieRow;
@@ -9,6 +10,11 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class UpdateDownloader extends SuspendLambda implements ComposeLambda2 {
     public final Object argument0;
@@ -20,7 +26,7 @@ public final class UpdateDownloader extends SuspendLambda implements ComposeLamb
     public final int state;
     public Object scope;
 
-    public UpdateDownloader(NavigationHost p1, ValueSetter p2, ValueSetter p3, MainScreenModel p4, Continuation p5) {
+    public UpdateDownloader(NavigationHost p1, MutableState p2, MutableState p3, MainScreenModel p4, Continuation p5) {
         super(2, p5);
         this.state = 4;
         this.scope = p1;
@@ -49,15 +55,15 @@ public final class UpdateDownloader extends SuspendLambda implements ComposeLamb
                 updateDownloader2.scope = scope;
                 return updateDownloader2;
             case 2:
-                final UpdateDownloader updateDownloader3 = new UpdateDownloader((List) argument0, (FocusHandle) argument1, (FocusHandle) argument2, continuation, 2);
+                final UpdateDownloader updateDownloader3 = new UpdateDownloader((List) argument0, (ComposeContext) argument1, (ComposeContext) argument2, continuation, 2);
                 updateDownloader3.scope = scope;
                 return updateDownloader3;
             case 3:
-                final UpdateDownloader updateDownloader4 = new UpdateDownloader((ValueSetter) argument0, (ValueSetter) argument1, (FocusHandle) argument2, continuation, 3);
+                final UpdateDownloader updateDownloader4 = new UpdateDownloader((MutableState) argument0, (MutableState) argument1, (ComposeContext) argument2, continuation, 3);
                 updateDownloader4.scope = scope;
                 return updateDownloader4;
             default:
-                return new UpdateDownloader((NavigationHost) this.scope, (ValueSetter) argument0, (ValueSetter) argument1, (MainScreenModel) argument2, continuation);
+                return new UpdateDownloader((NavigationHost) this.scope, (MutableState) argument0, (MutableState) argument1, (MainScreenModel) argument2, continuation);
         }
     }
 
@@ -178,7 +184,7 @@ public final class UpdateDownloader extends SuspendLambda implements ComposeLamb
                 final CoroutineScope coroutineScope = (CoroutineScope) scope;
                 ResultUtils.throwOnFailure(obj);
 
-                final FocusHandle focusHandle = (FocusHandle) ((!((List) argument0).isEmpty()) ? argument1 : argument2);
+                final ComposeContext focusHandle = (ComposeContext) ((!((List) argument0).isEmpty()) ? argument1 : argument2);
 
                 try {
                     FocusHandle.requestFocus(focusHandle);
@@ -186,11 +192,11 @@ public final class UpdateDownloader extends SuspendLambda implements ComposeLamb
                 return Unit.INSTANCE;
             }
             case 3: {
-                final ReadableState formState = (ValueSetter) argument1;
+                final MutableState formState = (MutableState) argument1;
                 final CoroutineScope coroutineScope = (CoroutineScope) scope;
                 ResultUtils.throwOnFailure(obj);
-                if ((Boolean) ((ValueSetter) argument0).getValue() && !((FormState) formState.getValue()).isLoading && StringUtils.isBlank(((FormState) formState.getValue()).input)) {
-                    final FocusHandle focusHandle = (FocusHandle) argument2;
+                if ((Boolean) ((MutableState) argument0).getValue() && !((FormState) formState.getValue()).isLoading && StringUtils.isBlank(((FormState) formState.getValue()).input)) {
+                    final ComposeContext focusHandle = (ComposeContext) argument2;
                     try {
                         FocusHandle.requestFocus(focusHandle);
                     } catch (Throwable ignored) {
@@ -199,10 +205,10 @@ public final class UpdateDownloader extends SuspendLambda implements ComposeLamb
                 return Unit.INSTANCE;
             }
             default: {
-                final ReadableState valueSetter2 = (ValueSetter) argument1;
+                final MutableState valueSetter2 = (MutableState) argument1;
                 ResultUtils.throwOnFailure(obj);
-                if ((Boolean) ((ValueSetter) argument0).getValue() && ((PlayerResult) valueSetter2.getValue()) instanceof PlayerResultSuccess) {
-                    final MainPageData value = (MainPageData) ((PlayerResult) valueSetter2.getValue()).data;
+                if ((Boolean) ((MutableState) argument0).getValue() && ((ApiResult) valueSetter2.getValue()) instanceof ApiResult.Success) {
+                    final MainPageData value = (MainPageData) ((ApiResult.Success) valueSetter2.getValue()).getData();
                     if (value != null) {
                         final MainScreenModel model = (MainScreenModel) argument2;
                         final StateFlowRef stateFlowRef = model.mainPageData;

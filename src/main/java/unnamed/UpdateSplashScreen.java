@@ -8,6 +8,11 @@ import com.dorrevel.tv.data.local.TempDB;
 import java.util.Arrays;
 import java.util.Locale;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import com.dorrevel.tv.data.remote.ApiResult;
+
 /**
  * Composables for the splash flow: the launch screen, the update prompt, the download card and the
  * support card. Each one builds dirty bits, skips its body when nothing changed, emits its layout
@@ -41,7 +46,7 @@ public abstract class UpdateSplashScreen {
             }
             // Keyed on the unit value, so the effect starts once when the card enters composition
             // and later recompositions do not restart it.
-            LaunchUtils.launchedEffect((SuspendBlock) objRememberedValue2, composer, UnitValue.INSTANCE);
+            LaunchUtils.launchedEffect((ComposeLambda2) objRememberedValue2, composer, UnitValue.INSTANCE);
             Modifier modifierBackground = BlockingRunner.background(SizeFactory.fillMaxSize, ColorPalette.supportOverlay,
                     LayoutUtils.rectangleShape);
             MeasureLayout boxPolicy = Layouts.boxPolicy(Alignments.center, false);
@@ -73,7 +78,7 @@ public abstract class UpdateSplashScreen {
             SetNodeValue.set(setModifier, composer, modifierBox);
             RoundedShape shape = ShapeFactory.rounded(DimensionUtils.dp(size32, composer));
             float cardWidth = DimensionUtils.dp(430, composer);
-            Spacing base = Spacing.instance;
+            ModifierCompanion base = Spacing.instance;
             Modifier modifierClip = Clipping.clip(SizeFactory.width(base, cardWidth), shape);
             PackedColor[] gradientColors = new PackedColor[2];
             long gradientStart = ColorPalette.cardGradientStart;
@@ -179,9 +184,9 @@ public abstract class UpdateSplashScreen {
      * launch effect. It then draws the logo with either a waiting indicator or a spacer. On top it
      * shows exactly one of: update prompt, download progress, support card, or nothing.
      */
-    public static final void showSplashContent(Modifier modifier, SplashViewModel viewModel,
+    public static final void showSplashContent(Modifier modifier, NavigationHost viewModel,
             UpdateRepository updateRepository, Composer composer, int changed) {
-        ViewModelStoreHolder navigation = viewModel.navigation;
+        NavigatorController navigation = viewModel.navigation;
         composer.startRestartGroup(430766109);
         // Slots: modifier in bits 1-3, taken only from the caller; viewModel in bits 4-6 (32
         // changed, 16 same); repository in bits 7-9, fixed at 0x80 (same) because it is resolved
@@ -199,45 +204,45 @@ public abstract class UpdateSplashScreen {
                 composer.skipToGroupEnd();
                 repository = updateRepository;
             } else {
-                StoreOwner owner = ViewModelLocal.current(composer);
+                ViewModelStoreOwner owner = ViewModelLocal.current(composer);
                 // Without an owner no repository can be resolved, so composition stops here.
                 if (owner == null) {
                     Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                StoreHandle storeHandle = LayoutUtils.storeHandle(OwnerAccess.storeOf(owner), composer);
-                ViewModelExtras extras = OwnerAccess.extrasOf(owner);
+                ViewModelProvider.Factory storeHandle = LayoutUtils.storeHandle(OwnerAccess.storeOf(owner), composer);
+                CreationExtras extras = OwnerAccess.extrasOf(owner);
                 repository = (UpdateRepository) ViewModelLib.resolve(KClasses.of(UpdateRepository.class), owner,
                         storeHandle, extras, composer);
             }
             composer.endDefaults();
             // Collected as state, so an emission on any of these flows recomposes this screen.
-            ValueSetter playerResultState = StateUtils.collectAsState(repository.playerResult, composer);
-            ObservableValue updateStateValue = StateUtils.collectAsState(repository.updateState, composer);
-            ValueSetter launchReadyState = StateUtils.collectAsState(repository.launchReady, composer);
-            ObservableValue telegramSupport = StateUtils.collectAsState(TempDB.Companion.getTelegramSupport(), composer);
+            MutableState playerResultState = StateUtils.collectAsState(repository.playerResult, composer);
+            MutableState updateStateValue = StateUtils.collectAsState(repository.updateState, composer);
+            MutableState launchReadyState = StateUtils.collectAsState(repository.launchReady, composer);
+            MutableState telegramSupport = StateUtils.collectAsState(TempDB.Companion.getTelegramSupport(), composer);
             Context context = (Context) composer.consume(Locals.context);
             boolean viewModelChanged = composer.changed(viewModel);
             Object objRememberedValue = composer.rememberedValue();
             BrushFactory empty = ComposerMarkers.empty;
-            // Looked up again whenever the view model changes. The TelegramRepository below is
+            // Looked up again whenever the view model changes. The MainScreenModel below is
             // scoped to the start destination's back stack entry, not to the local owner used for
             // UpdateRepository.
             if (viewModelChanged || objRememberedValue == empty) {
                 objRememberedValue = navigation.backStackEntry(navigation.graph().start.route);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ViewModelOwner viewModelOwner = (ViewModelOwner) objRememberedValue;
-            StoreHandle ownerStoreHandle = LayoutUtils.storeHandle(OwnerAccess.storeOf(viewModelOwner), composer);
-            ViewModelExtras ownerExtras = OwnerAccess.extrasOf(viewModelOwner);
-            TelegramRepository telegramRepository = (TelegramRepository) ViewModelLib.resolve(
-                    KClasses.of(TelegramRepository.class), viewModelOwner, ownerStoreHandle, ownerExtras, composer);
+            ViewModelStoreOwner viewModelOwner = (ViewModelStoreOwner) objRememberedValue;
+            ViewModelProvider.Factory ownerStoreHandle = LayoutUtils.storeHandle(OwnerAccess.storeOf(viewModelOwner), composer);
+            CreationExtras ownerExtras = OwnerAccess.extrasOf(viewModelOwner);
+            MainScreenModel telegramRepository = (MainScreenModel) ViewModelLib.resolve(
+                    KClasses.of(MainScreenModel.class), viewModelOwner, ownerStoreHandle, ownerExtras, composer);
             UpdateState updateState = (UpdateState) updateStateValue.getValue();
             boolean forcedUpdate = (updateState instanceof UpdateInfo) && ((UpdateInfo) updateState).forced;
             boolean downloading = updateStateValue.getValue() instanceof UpdateDownloading;
             // A playback failure counts only while the update state is UpdateNone. This keeps the
             // support card from appearing together with the update dialogs.
-            boolean failed = (playerResultState.getValue() instanceof PlayerResultError)
+            boolean failed = (playerResultState.getValue() instanceof ApiResult.Error)
                     && (updateStateValue.getValue() instanceof UpdateNone);
             // Each of these three cases excludes optionalUpdate below. So at most one of the two
             // back handlers is enabled at a time.
@@ -264,7 +269,7 @@ public abstract class UpdateSplashScreen {
                 composer.updateRememberedValue(objRememberedValue3);
             }
             InputUtils.backHandler(optionalUpdate, (ClickAction) objRememberedValue3, composer, 0, 0);
-            PlayerResult playerResult = (PlayerResult) playerResultState.getValue();
+            ApiResult playerResult = (ApiResult) playerResultState.getValue();
             Boolean launchReady = (Boolean) launchReadyState.getValue();
             // These keys decide when the suspend block is rebuilt. When it is relaunched is
             // decided by the keys on the next call.
@@ -279,7 +284,7 @@ public abstract class UpdateSplashScreen {
             }
             // Keyed on the current player result and the launch-ready flag. A change in either
             // cancels the running block and starts it again.
-            LaunchUtils.launchedEffectKeys(playerResult, launchReady, (SuspendBlock) objRememberedValue4, composer);
+            LaunchUtils.launchedEffectKeys(playerResult, launchReady, (ComposeLambda2) objRememberedValue4, composer);
             FillModifier fillMaxSize = SizeFactory.fillMaxSize;
             // The caller's modifier comes first, so its constraints apply before the fill and the
             // background.
@@ -342,7 +347,7 @@ public abstract class UpdateSplashScreen {
             SetNodeValue.set(setModifier, composer, modifierLogoBox);
             ImagePainter logo = ResourceUtils.painter(R.drawable.splash_logo, composer, 0);
             String logoDescription = Strings.stringResource(R.string.splash_logo_content_description, composer);
-            Spacing base = Spacing.instance;
+            ModifierCompanion base = Spacing.instance;
             // 1.6227181 is the width-to-height ratio for the 320-wide logo, which gives a height
             // of about 320 / 1.6227181 ≈ 197.2.
             Images.image(logo, logoDescription, ArrayUtils.aspectRatio(SizeFactory.width(base, 320.0F), 1.6227181F), null,
@@ -510,7 +515,7 @@ public abstract class UpdateSplashScreen {
                 objRememberedValue = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ValueSetter focusedState = (ValueSetter) objRememberedValue;
+            MutableState focusedState = (MutableState) objRememberedValue;
             RoundedShape shape = ShapeFactory.pill();
             float textPadding = ((Boolean) focusedState.getValue()).booleanValue()
                     ? ComposeMath.groupDp(composer, 1840367436, 2, composer, false)
@@ -607,7 +612,7 @@ public abstract class UpdateSplashScreen {
             SetNodeValue.set(setModifier, composer, modifierBox);
             RoundedShape shape = ShapeFactory.rounded(DimensionUtils.dp(size16, composer));
             float cardWidth = DimensionUtils.dp(692, composer);
-            Spacing base = Spacing.instance;
+            ModifierCompanion base = Spacing.instance;
             Modifier modifierClip = Clipping.clip(SizeFactory.width(base, cardWidth), shape);
             PackedColor[] gradientColors = new PackedColor[2];
             long gradientStart = ColorPalette.cardGradientStart;
@@ -770,7 +775,7 @@ public abstract class UpdateSplashScreen {
                 objRememberedValue = StateUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ValueSetter focusedState = (ValueSetter) objRememberedValue;
+            MutableState focusedState = (MutableState) objRememberedValue;
             RoundedShape shape = ShapeFactory.pill();
             float textPadding = ((Boolean) focusedState.getValue()).booleanValue()
                     ? ComposeMath.groupDp(composer, 501481880, 2, composer, false)
@@ -831,7 +836,7 @@ public abstract class UpdateSplashScreen {
                 objRememberedValue2 = new ScopeFunction(composeContext, null, 12);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            LaunchUtils.launchedEffect((SuspendBlock) objRememberedValue2, composer, UnitValue.INSTANCE);
+            LaunchUtils.launchedEffect((ComposeLambda2) objRememberedValue2, composer, UnitValue.INSTANCE);
             Modifier modifierBackground = BlockingRunner.background(SizeFactory.fillMaxSize, ColorPalette.dialogOverlay,
                     LayoutUtils.rectangleShape);
             MeasureLayout layout = Layouts.boxPolicy(Alignments.center, false);
@@ -858,7 +863,7 @@ public abstract class UpdateSplashScreen {
             SetNodeValue.set(setModifier, composer, modifierBox);
             RoundedShape shape = ShapeFactory.rounded(DimensionUtils.dp(size32, composer));
             float cardWidth = DimensionUtils.dp(618, composer);
-            Spacing base = Spacing.instance;
+            ModifierCompanion base = Spacing.instance;
             Modifier modifierClip = Clipping.clip(SizeFactory.width(base, cardWidth), shape);
             PackedColor[] gradientColors = new PackedColor[2];
             long gradientStart = ColorPalette.cardGradientStart;

@@ -33,6 +33,9 @@ class UserSessionManager(
         return result
     }
 
+    /** The splash's session loader: the saved session back into TempDB. */
+    suspend fun load() = restoreSession()
+
     suspend fun restoreSession() {
         val stored: StoredUserSession = sessionStore.loadSession() ?: return
         TempDB.token = stored.token

@@ -1,0 +1,9 @@
+// GENERATED-STUB: TODO say what this stands in for
+package unnamed;
+
+public class FractionModifierNode {
+
+    public Object fraction;
+
+    public Object fill;
+}

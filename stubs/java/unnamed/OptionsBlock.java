@@ -1,0 +1,8 @@
+// GENERATED-STUB: TODO say what this stands in for
+package unnamed;
+
+public class OptionsBlock {
+
+    public OptionsBlock(int a0) {
+    }
+}
