@@ -50,7 +50,7 @@ public final class HttpClientBuilder {
             builder.hostnameVerifier(hostnameVerifier);
         }
         if (certificatePinner != null) {
-            builder.certificatePinner(certificatePinner.pinner);
+            builder.certificatePinner(certificatePinner.pinner());
         }
         if (sslSocketFactoryOrNull != null && x509TrustManagerOrNull != null) {
             builder.sslSocketFactory(sslSocketFactoryOrNull, x509TrustManagerOrNull);

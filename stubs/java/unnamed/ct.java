@@ -9,4 +9,14 @@ public final class ct {
         this.pattern = pattern;
         this.pin = pin;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ct && ((ct) other).pattern.equals(pattern) && ((ct) other).pin.equals(pin);
+    }
+
+    @Override
+    public int hashCode() {
+        return pattern.hashCode() * 31 + pin.hashCode();
+    }
 }

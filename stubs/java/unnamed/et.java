@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.CertificatePinner(pins, cleaner); builds the real pinner.
+// Stand-in for okhttp3.CertificatePinner(pins, cleaner); the real pinner is built when a client uses it.
 package unnamed;
 
 import java.util.Set;
@@ -6,23 +6,27 @@ import java.util.Set;
 import okhttp3.CertificatePinner;
 
 public final class et {
-    public final CertificatePinner pinner;
+    private final Set<ct> pins;
 
     public et(Set<ct> pins, Object certificateChainCleaner) {
+        this.pins = pins;
+    }
+
+    CertificatePinner pinner() {
         CertificatePinner.Builder builder = new CertificatePinner.Builder();
         for (ct pin : pins) {
             builder.add(pin.pattern, pin.pin);
         }
-        this.pinner = builder.build();
+        return builder.build();
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof et && ((et) other).pinner.equals(pinner);
+        return other instanceof et && ((et) other).pins.equals(pins);
     }
 
     @Override
     public int hashCode() {
-        return pinner.hashCode();
+        return pins.hashCode();
     }
 }

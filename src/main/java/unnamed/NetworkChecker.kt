@@ -2,17 +2,16 @@ package unnamed
 
 import android.content.Context
 import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 
 /**
- * Tells whether the device has a network with internet access. Built from the application
- * context for each repository (DI's requestContext()).
+ * Tells whether the device has a connected network. Built from the application context for each
+ * repository (DI's requestContext()).
  */
 class NetworkChecker(private val context: Context) {
+    @Suppress("DEPRECATION")
     fun isConnected(): Boolean {
         val manager = context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-        val capabilities = manager.getNetworkCapabilities(manager.activeNetwork) ?: return false
-        return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        return manager.activeNetworkInfo?.isConnected == true
     }
 
     fun isOnline(): Boolean = isConnected()

@@ -1,0 +1,234 @@
+// Stand-in for the app's backend: an HTTP server on 127.0.0.1 answering from data.json beside this file.
+// Users in data.json: sara / sara-pass-1, omid / omid-pass-2. Everyone starts unpaid; only tests call setVip.
+package com.dorrevel.tv.server;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.security.SecureRandom;
+import java.util.Base64;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.crypto.Cipher;
+import javax.crypto.spec.IvParameterSpec;
+import javax.crypto.spec.SecretKeySpec;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+
+import org.mindrot.jbcrypt.BCrypt;
+
+public final class StandInServer extends Dispatcher {
+    private static final String DATA = "stubs/server/com/dorrevel/tv/server/data.json";
+    private static final String ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+
+    public final MockWebServer http = new MockWebServer();
+    public final String appToken;
+    private final String aesKey;
+    private final String aesIv;
+    private final JsonObject data;
+    private final Gson gson = new Gson();
+    private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> vip = new ConcurrentHashMap<>();
+    private final Set<String> verifiedAppTokens = ConcurrentHashMap.newKeySet();
+    public final Map<String, JsonArray> watchLists = new ConcurrentHashMap<>();
+
+    private StandInServer(String appToken, String aesKey, String aesIv) throws IOException {
+        this.appToken = appToken;
+        this.aesKey = aesKey;
+        this.aesIv = aesIv;
+        this.data = gson.fromJson(Files.readString(new File(DATA).toPath()), JsonObject.class);
+    }
+
+    /** Starts the server on a free port of 127.0.0.1 and points the app's settings at it. */
+    public static StandInServer start() throws IOException {
+        SecureRandom random = new SecureRandom();
+        StandInServer server = new StandInServer(String.valueOf(1 + random.nextInt(Integer.MAX_VALUE - 1)),
+                randomText(random, 16), randomText(random, 16));
+        server.http.setDispatcher(server);
+        server.http.start(InetAddress.getByName("127.0.0.1"), 0);
+        String root = server.root();
+        System.setProperty("dorrevel.url", root);
+        System.setProperty("dorrevel.url2", root + "uc?export=download&id=dorrevel-config");
+        System.setProperty("dorrevel.url3", root);
+        System.setProperty("dorrevel.app_token", server.appToken);
+        System.setProperty("dorrevel.aes_key", server.aesKey);
+        System.setProperty("dorrevel.aes_iv", server.aesIv);
+        return server;
+    }
+
+    public String root() {
+        return "http://127.0.0.1:" + http.getPort() + "/";
+    }
+
+    public void stop() throws IOException {
+        http.shutdown();
+    }
+
+    /** Test-only: makes a user paid for the given days. */
+    public void setVip(String username, int days) {
+        JsonObject info = new JsonObject();
+        info.addProperty("is_vip", days > 0);
+        info.addProperty("days_left", days);
+        vip.put(username, info);
+    }
+
+    /** The bootstrap blob: url;sslHash;assetsUrl;assetsHash;socketUrl, all pointing here, AES/CBC encrypted. */
+    public String bootstrapBlob() {
+        String root = root();
+        String plain = root + ";;" + root + "assets/;;" + root.substring(0, root.length() - 1);
+        try {
+            Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
+            cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(aesKey.getBytes(StandardCharsets.UTF_8), "AES"),
+                    new IvParameterSpec(aesIv.getBytes(StandardCharsets.UTF_8)));
+            return Base64.getEncoder().encodeToString(cipher.doFinal(plain.getBytes(StandardCharsets.UTF_8)));
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public MockResponse dispatch(RecordedRequest request) {
+        String path = request.getRequestUrl().encodedPath();
+        if (path.equals("/") || path.equals("/uc")) {
+            return new MockResponse().setBody(bootstrapBlob());
+        }
+        if (!appTokenValid(request.getHeader("DORREVEL-APP-TOKEN"))) {
+            return error(403, "invalid app token");
+        }
+        String method = request.getMethod();
+        switch (method + " " + path) {
+            case "GET /api/startup-data":
+                return ok(data.get("startup"));
+            case "GET /api/main-page":
+                return ok(mainPage());
+            case "GET /api/search-filters":
+                return ok(data.get("search_filters"));
+            case "POST /api/login":
+                return login(gson.fromJson(request.getBody().readUtf8(), JsonObject.class));
+            default:
+                break;
+        }
+        JsonObject user = sessions.get(String.valueOf(request.getHeader("Authorization")).replaceFirst("^Bearer ", ""));
+        if (path.startsWith("/api/users/") && user == null) {
+            return error(401, "Unauthenticated.");
+        }
+        switch (method + " " + path) {
+            case "GET /api/users/me": {
+                JsonObject me = new JsonObject();
+                me.add("user", publicUser(user));
+                me.add("vip", vip.getOrDefault(user.get("username").getAsString(), new JsonObject()));
+                me.addProperty("unread_notifications_count", 0);
+                return ok(me);
+            }
+            case "POST /api/users/player/watch-list": {
+                JsonObject body = gson.fromJson(request.getBody().readUtf8(), JsonObject.class);
+                watchLists.computeIfAbsent(user.get("username").getAsString(), k -> new JsonArray())
+                        .addAll(body.getAsJsonArray("items"));
+                return ok(null);
+            }
+            default:
+                return error(404, "Not found.");
+        }
+    }
+
+    private boolean appTokenValid(String hash) {
+        if (hash == null || !hash.startsWith("$2")) {
+            return false;
+        }
+        if (verifiedAppTokens.contains(hash)) {
+            return true;
+        }
+        boolean valid = BCrypt.checkpw(appToken, hash);
+        if (valid) {
+            verifiedAppTokens.add(hash);
+        }
+        return valid;
+    }
+
+    private MockResponse login(JsonObject body) {
+        String username = body.has("username") ? body.get("username").getAsString() : "";
+        String password = body.has("password") ? body.get("password").getAsString() : "";
+        for (JsonElement element : data.getAsJsonArray("users")) {
+            JsonObject user = element.getAsJsonObject();
+            if (user.get("username").getAsString().equals(username)
+                    && BCrypt.checkpw(password, user.get("password_hash").getAsString())) {
+                String token = UUID.randomUUID().toString();
+                sessions.put(token, user);
+                JsonObject auth = new JsonObject();
+                auth.add("user", publicUser(user));
+                auth.addProperty("token", token);
+                return ok(auth);
+            }
+        }
+        return error(422, "نام کاربری یا رمز عبور اشتباه است");
+    }
+
+    private JsonObject mainPage() {
+        JsonObject page = new JsonObject();
+        JsonObject source = data.getAsJsonObject("main_page");
+        page.add("slider_movies", movies(source.getAsJsonArray("slider")));
+        JsonArray rows = new JsonArray();
+        for (JsonElement element : source.getAsJsonArray("rows")) {
+            JsonObject row = element.getAsJsonObject().deepCopy();
+            row.add("movies", movies(row.getAsJsonArray("movies")));
+            rows.add(row);
+        }
+        page.add("rows", rows);
+        return page;
+    }
+
+    private JsonArray movies(JsonArray ids) {
+        JsonArray result = new JsonArray();
+        for (JsonElement id : ids) {
+            for (JsonElement movie : data.getAsJsonArray("movies")) {
+                if (movie.getAsJsonObject().get("id").getAsLong() == id.getAsLong()) {
+                    result.add(movie);
+                }
+            }
+        }
+        return result;
+    }
+
+    private static JsonObject publicUser(JsonObject user) {
+        JsonObject copy = user.deepCopy();
+        copy.remove("password_hash");
+        copy.remove("devices");
+        return copy;
+    }
+
+    private MockResponse ok(JsonElement payload) {
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("status", true);
+        envelope.add("data", payload);
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(envelope));
+    }
+
+    private MockResponse error(int code, String message) {
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("status", false);
+        envelope.addProperty("message", message);
+        return new MockResponse().setResponseCode(code).setHeader("Content-Type", "application/json")
+                .setBody(gson.toJson(envelope));
+    }
+
+    private static String randomText(SecureRandom random, int length) {
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; i < length; i++) {
+            text.append(ALPHABET.charAt(random.nextInt(ALPHABET.length())));
+        }
+        return text.toString();
+    }
+}
