@@ -1,6 +1,10 @@
 package unnamed
 
 import com.dorrevel.tv.data.remote.MainNetworkManager
+import com.dorrevel.tv.data.remote.ApiResult as Result
+import com.dorrevel.tv.data.remote.ApiResult.Error as ErrorResult
+import com.dorrevel.tv.data.remote.ApiResult.Success as SuccessResult
+import com.dorrevel.tv.data.remote.model.archive.ArchiveCategoryGroup as Category
 
 class ArchiveRepository(
     private val networkManager: MainNetworkManager,

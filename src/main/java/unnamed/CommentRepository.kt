@@ -1,6 +1,11 @@
 package unnamed
 
 import com.dorrevel.tv.data.remote.MainNetworkManager
+import com.dorrevel.tv.data.remote.ApiResult as ResultWrapper
+import com.dorrevel.tv.data.remote.ApiResult.Error as ErrorResult
+import com.dorrevel.tv.data.remote.ApiResult.Success as SuccessResult
+import com.dorrevel.tv.data.remote.model.comment.CommentInfo as CommentItem
+import com.dorrevel.tv.data.remote.model.comment.LikeInfo
 import com.dorrevel.tv.data.remote.model.PaginatedData
 
 /**
@@ -47,7 +52,7 @@ class CommentRepository(
     suspend fun likeComment(
         id: Int,
         text: String
-    ): ResultWrapper<Boolean> {
+    ): ResultWrapper<LikeInfo> {
         return try {
             if (!connectivity.isConnected()) {
                 return ErrorResult("اتصال اینترنت برقرار نیست، لطفاً دوباره تلاش کنید")
