@@ -1,42 +1,41 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException; hands on to it.
+// Stand-in for an R8-merged class: Kotlin's Intrinsics, kotlinx.coroutines' launch, and Compose's
+// background and Modifier.materialize (passed through, no drawing).
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 public final class BlockingRunner {
     public static void throwUninitializedProperty(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    public static Modifier background(FillModifier a0, long a1, RectShape a2) {
-        return ModifierCompanion.INSTANCE;
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 
-    public static Modifier materialize(Composer a0, Modifier a1) {
-        return a1;
+    /** scope.launch(context) { block }; the last argument is Kotlin's default-arguments mask. */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Function2<Object, Object, Object> block,
+            int defaults) {
+        return BuildersKt.launch(scope, context != null ? context : EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, block);
     }
 
-    public static Object backgroundBrush(Modifier a0, Object a1, RoundedShape a2, int a3) {
-        return a1;
+    public static Modifier materialize(Composer composer, Modifier modifier) {
+        return modifier;
     }
 
-    public static Modifier background(Modifier a0, long a1, RectShape a2) {
-        return a0;
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return modifier;
     }
 
-    public static boolean areEqual(UpdateState a0, UpdateNone a1) {
-        return false;
+    public static Modifier backgroundBrush(Modifier modifier, Object brush, Object shape, int defaults) {
+        return modifier;
     }
-
-    public static Object background(FillModifier a0, long a1, RoundedShape a2) {
-        return null;
-    }
-
-    public static Object background(ModifierCompanion a0, long a1, RoundedShape a2) {
-        return null;
-    }
-
-    public static void launch(CoroutineScope a0, Object a1, ObserveTask a2, int a3) {}
-
-    public static void launch(CoroutineScope a0, Object a1, CollectCallback a2, int a3) {}
 }

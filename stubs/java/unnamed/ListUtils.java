@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.first; hands on to it.
+// Stand-in for kotlin.collections.CollectionsKt's first and firstOrNull; hands on to them.
 package unnamed;
 
 import java.util.List;
@@ -10,11 +10,7 @@ public final class ListUtils {
         return CollectionsKt.first(list);
     }
 
-    public static Object firstOrNull(List a0) {
-        return null;
-    }
-
-    public static Object firstOrNull(List<MovieMainData> a0) {
-        return null;
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }

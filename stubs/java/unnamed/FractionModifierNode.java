@@ -1,9 +1,0 @@
-// GENERATED-STUB: TODO say what this stands in for
-package unnamed;
-
-public class FractionModifierNode {
-
-    public Object fraction;
-
-    public Object fill;
-}
