@@ -18,19 +18,20 @@ public final class StringUtils {
         return StringsKt.split(text, delimiters, false, 0);
     }
 
-    public static boolean contains(String a0, String a1, boolean a2) {
-        return a2;
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 
-    public static int indexOfDefault(int a0, String a1, String a2) {
-        return a0;
+    /** indexOf(other) with Kotlin's defaults (the first argument is the default-arguments mask). */
+    public static int indexOfDefault(int defaults, CharSequence text, String other) {
+        return StringsKt.indexOf(text, other, 0, false);
     }
 
-    public static Object substringBefore(String a0, char a1) {
-        return null;
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
     }
 
-    public static Object removePrefix(String a0, String a1) {
-        return null;
+    public static String removePrefix(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
     }
 }

@@ -954,7 +954,7 @@ public abstract class UpdateSplashScreen {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.recomposeBlock = new ComposeLambda(forced, onUpdate, onClose, changed);
+            scope.recomposeBlock = new UpdatePromptRestart(forced, onUpdate, onClose, changed);
         }
     }
 

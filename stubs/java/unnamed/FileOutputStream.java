@@ -1,0 +1,5 @@
+// GENERATED-STUB: TODO say what this stands in for
+package unnamed;
+
+public class FileOutputStream {
+}
