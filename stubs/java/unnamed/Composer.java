@@ -62,6 +62,9 @@ public final class Composer {
     /** True while the current group is composed for the first time. */
     public boolean inserting;
     public long compoundKeyHash;
+    /** inserting and compoundKeyHash under the short names some callers read. */
+    public boolean S;
+    public long T;
     private boolean pendingNode;
 
     Composer(i10 composition, Group root, LayoutNode rootNode, CompositionLocalMap rootLocals) {
@@ -102,6 +105,8 @@ public final class Composer {
         compoundKeyHash = Long.rotateLeft(compoundKeyHash, 3) ^ key;
         stack.add(new Frame(found, insert, currentNode()));
         inserting = insert;
+        S = insert;
+        T = compoundKeyHash;
     }
 
     public void startGroup(int key) {
@@ -123,6 +128,8 @@ public final class Composer {
         }
         compoundKeyHash = Long.rotateRight(compoundKeyHash ^ group.key, 3);
         inserting = top().inserting;
+        S = inserting;
+        T = compoundKeyHash;
     }
 
     public void startRestartGroup(int key) {
@@ -381,5 +388,69 @@ public final class Composer {
 
     public boolean h(Object value) {
         return changedInstance(value);
+    }
+
+    public boolean f(Object value) {
+        return changed(value);
+    }
+
+    public boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public Object L() {
+        return rememberedValue();
+    }
+
+    public void h0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public CompositionLocalMap l() {
+        return currentCompositionLocalMap();
+    }
+
+    public void a0() {
+        startReusableNode();
+    }
+
+    public void k(Object factory) {
+        createNode(factory);
+    }
+
+    public void k0() {
+        useNode();
+    }
+
+    public void T() {
+        startDefaults();
+    }
+
+    public void q() {
+        endDefaults();
+    }
+
+    public boolean y() {
+        return getDefaultsInvalid();
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    public boolean changedNullable(Object value) {
+        return changed(value);
+    }
+
+    public boolean changedObject(Object value) {
+        return changed(value);
+    }
+
+    public CompositionLocalMap currentLocalScope() {
+        return currentCompositionLocalMap();
     }
 }
