@@ -16,6 +16,10 @@ public final class BlockingRunner {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

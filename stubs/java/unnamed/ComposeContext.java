@@ -34,6 +34,21 @@ public final class ComposeContext {
         return null;
     }
 
+    /**
+     * Sends a key event to the focused node's key handlers, then to its ancestors', until one
+     * handles it.
+     */
+    public static boolean dispatchKey(android.view.KeyEvent event) {
+        for (LayoutNode node = focused; node != null; node = node.parent) {
+            for (KeyHandler handler : node.elements(KeyHandler.class)) {
+                if (Boolean.TRUE.equals(handler.onKey.invoke(event))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     /** Moves focus to a node, telling the old and the new node's focus callbacks. */
     public static void moveFocus(LayoutNode target) {
         LayoutNode old = focused;

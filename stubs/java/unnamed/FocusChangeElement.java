@@ -2,9 +2,9 @@
 package unnamed;
 
 public final class FocusChangeElement implements Modifier {
-    public final FocusCallback callback;
+    public final kotlin.jvm.functions.Function1<Object, Object> callback;
 
-    public FocusChangeElement(FocusCallback callback) {
+    public FocusChangeElement(kotlin.jvm.functions.Function1<Object, Object> callback) {
         this.callback = callback;
     }
 }

@@ -28,6 +28,11 @@ public interface Modifier {
         return this == ModifierCompanion.INSTANCE ? other : new Combined(this, other);
     }
 
+    /** then(), as some callers name it. */
+    default Modifier f(Modifier other) {
+        return then(other);
+    }
+
     static <T> void collect(Object modifier, Class<T> type, List<T> out) {
         if (modifier instanceof Combined) {
             collect(((Combined) modifier).outer, type, out);

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Color (a packed long) boxed, and its constants.
 package unnamed;
 
-public final class PackedColor {
+public class PackedColor {
     public static final long transparent = 0L;
     public static final long white = 0xFFFFFFFFL << 32;
 

@@ -34,4 +34,12 @@ public final class StringUtils {
     public static String removePrefix(String text, CharSequence prefix) {
         return StringsKt.removePrefix(text, prefix);
     }
+
+    public static String trimEnd(String text, char character) {
+        return StringsKt.trimEnd(text, new char[] {character});
+    }
+
+    public static String trimStart(String text, char character) {
+        return StringsKt.trimStart(text, new char[] {character});
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's TextAlign.
 package unnamed;
 
-public final class TextStyles {
+public class TextStyles {
     public final int value;
 
     public TextStyles(int value) {

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (q0: uninitialized lateinit, o: areEqual); hands on to it.
+// Stand-in for an R8-merged class: kotlin.jvm.internal.Intrinsics (q0: uninitialized lateinit, o: areEqual)
+// and Compose modifiers (materialize, background, offset; passed through).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,5 +11,25 @@ public final class ab1 {
 
     public static boolean o(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    /** Modifier.materialize (passed through). */
+    public static Modifier Q(Composer composer, Modifier modifier) {
+        return modifier;
+    }
+
+    /** Modifier.background(color, shape) (passed through, no drawing). */
+    public static Modifier u(Modifier modifier, long color, Object shape) {
+        return modifier;
+    }
+
+    /** Modifier.background(brush, shape) (passed through, no drawing). */
+    public static Modifier t(Modifier modifier, Object brush, Object shape, int defaults) {
+        return modifier;
+    }
+
+    /** Modifier.offset(x, y) (passed through, no layout). */
+    public static Modifier T(Modifier modifier, float x, float y, int defaults) {
+        return modifier;
     }
 }

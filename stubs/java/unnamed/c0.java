@@ -75,6 +75,11 @@ public abstract class c0 extends ViewGroup {
     }
 
     @Override
+    public boolean dispatchKeyEvent(android.view.KeyEvent event) {
+        return ComposeContext.dispatchKey(event) || super.dispatchKeyEvent(event);
+    }
+
+    @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
     }
 }

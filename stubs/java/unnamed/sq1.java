@@ -5,4 +5,11 @@ public final class sq1 {
     public static void k(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    public final int id;
+
+    /** Built with an id, a small lambda as the code passes it to Arrangement.spacedBy. */
+    public sq1(int id) {
+        this.id = id;
+    }
 }

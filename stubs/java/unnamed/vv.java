@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt.toSet; hands on to it.
+// Stand-in for kotlin.collections.CollectionsKt (toSet, getOrNull, firstOrNull); hands on to it.
 package unnamed;
 
 import java.util.Set;
@@ -8,5 +8,13 @@ import kotlin.collections.CollectionsKt;
 public final class vv {
     public static Set L0(Iterable items) {
         return CollectionsKt.toSet(items);
+    }
+
+    public static Object r0(int index, java.util.List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static Object q0(java.util.List list) {
+        return CollectionsKt.firstOrNull(list);
     }
 }

@@ -1,12 +1,19 @@
 package unnamed;
 
+
 import com.dorrevel.tv.MainActivity;
+import com.dorrevel.tv.data.remote.model.MovieMainData;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * MainActivity's content lambdas, chosen by id. Case 1 is the root content: the navigation host with
- * the app's routes, the splash as the start route.
+ * the app's routes, the splash as the start route and "MAIN" its next.
  */
 public final class ActivityContentLambda implements ComposeLambda2 {
     public static final String START_ROUTE = "splash";
@@ -45,9 +52,55 @@ public final class ActivityContentLambda implements ComposeLambda2 {
     public static NavigationHost rootRoutes(MainActivity activity) {
         NavigationHost host = new NavigationHost(activity, activity.getApplication());
         NavGraph graph = host.controller.graph();
-        graph.destinations.add(new NavDestination(START_ROUTE, Collections.emptyMap(), (entry, composer) -> {
-        }));
+        graph.destinations.add(new NavDestination(START_ROUTE, Collections.emptyMap(), (entry, composer) ->
+                UpdateSplashScreen.showSplashContent(ModifierCompanion.INSTANCE, host, null, composer, 0)));
+        graph.destinations.add(new NavDestination("MAIN", Collections.emptyMap(), (entry, composer) ->
+                mainRoute(host, composer, 0)));
+        graph.destinations.add(new NavDestination("details/{movieId}", Collections.singletonMap("movieId", "long"),
+                (entry, composer) -> DestinationRoot.show(ModifierCompanion.INSTANCE, composer)));
+        Map<String, String> playerArguments = new HashMap<>();
+        playerArguments.put("movieId", "int");
+        playerArguments.put("season", "int");
+        playerArguments.put("episode", "int");
+        playerArguments.put("versionType", "string");
+        graph.destinations.add(new NavDestination("player/{movieId}/{season}/{episode}?versionType={versionType}",
+                playerArguments, (entry, composer) -> DestinationRoot.show(ModifierCompanion.INSTANCE, composer)));
+        graph.destinations.add(new NavDestination("archive?query={query}", Collections.singletonMap("query", "string"),
+                (entry, composer) -> DestinationRoot.show(ModifierCompanion.INSTANCE, composer)));
         host.controller.setStart(START_ROUTE);
         return host;
+    }
+
+    /**
+     * The main screen: its coordinator lives on the start destination's entry, which the splash
+     * filled; a movie opens its details, a category its list, a watched episode the player.
+     */
+    public static void mainRoute(NavigationHost host, Composer composer, int changed) {
+        composer.startRestartGroup(-1906341012);
+        NavBackStackEntry start = host.controller.backStackEntry(START_ROUTE);
+        MainScreenModel coordinator = (MainScreenModel) ViewModelLib.resolve(KClasses.of(MainScreenModel.class), start,
+                OwnerAccess.storeOf(start), OwnerAccess.extrasOf(start), composer);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new Object[] {
+                (Function1<Object, Object>) movie -> {
+                    host.controller.navigate("details/" + ((MovieMainData) movie).getId());
+                    return kotlin.Unit.INSTANCE;
+                },
+                (Function1<Object, Object>) query -> {
+                    host.controller.navigate("archive?query=" + android.net.Uri.encode(String.valueOf(query)));
+                    return kotlin.Unit.INSTANCE;
+                },
+                (Function3<Object, Object, Object, Object>) (movieId, season, episode) -> {
+                    host.controller.navigate("player/" + movieId + "/" + season + "/" + episode + "?versionType=");
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] handlers = (Object[]) remembered;
+        MovieRowsKt.MainContent(ModifierCompanion.INSTANCE, coordinator, (Function1) handlers[0],
+                (Function1) handlers[1], (Function3) handlers[2], composer, 0);
+        composer.endRestartGroup();
     }
 }

@@ -6,5 +6,5 @@ import com.dorrevel.tv.data.remote.model.movie.MovieRow
 /** The rows that the main page shows. */
 object MainPageRows {
     @JvmStatic
-    fun rowsOf(data: MainPageData): List<MovieRow> = data.rows ?: emptyList()
+    fun rowsOf(data: MainPageData): List<MovieRow> = data.rows
 }

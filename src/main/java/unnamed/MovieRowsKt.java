@@ -8,6 +8,11 @@ import com.dorrevel.tv.data.remote.model.movie.MovieRow;
 
 import java.util.List;
 
+import com.dorrevel.tv.ui.screen.main.component.TvNavDestination;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Every function here takes a composer and a $changed mask with three bits per parameter, starting
  * at bit 1: 6 covers the first parameter, 48 the second, 384 the third, and so on. A slot that is
@@ -25,12 +30,12 @@ public abstract class MovieRowsKt {
             final MovieMainData selectedData,
             final MovieRow movieRow,
             final boolean focusEnabled,
-            final zh1 focusRequester,
-            final cu0 icon,
-            final fx0 onBannerClick,
-            final fx0 onRowClick,
-            final fx0 onRowFocus,
-            my0 composer,
+            final ListState focusRequester,
+            final ComposeContext icon,
+            final Function1 onBannerClick,
+            final Function1 onRowClick,
+            final Function1 onRowFocus,
+            Composer composer,
             final int $changed) {
         // Used three times in the column padding below; one side of that padding is 0.
         Integer padding = 48;
@@ -70,36 +75,36 @@ public abstract class MovieRowsKt {
         // slot holds its low value and bit 0 is clear.
         if (composer.O($dirty & 1, ($dirty & 4793491) != 4793490)) {
             Object heroFocusedState = composer.L();
-            d4 empty = w00.a;
+            BrushFactory empty = w00.a;
             // A new flag, starting true, is made only when composer.L() returns the w00.a marker;
             // it is then handed to composer.h0.
             if (heroFocusedState == empty) {
                 heroFocusedState = im1.B(Boolean.TRUE);
                 composer.h0(heroFocusedState);
             }
-            a63 heroFocused = (iy1) heroFocusedState;
-            er0 fillModifier = i13.c;
-            xp1 boxPolicy = ko.d(dq.k, false);
+            MutableState heroFocused = (MutableState) heroFocusedState;
+            FillModifier fillModifier = i13.c;
+            MeasureLayout boxPolicy = ko.d(dq.k, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            ya2 localMap = composer.l();
-            eu1 materialized = ab1.Q(composer, fillModifier);
-            m10 nodeFactory = p00.b;
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = ab1.Q(composer, fillModifier);
+            NodeFactory nodeFactory = p00.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.k0();
             }
-            nb policyUpdater = p00.e;
+            NodeProperty policyUpdater = p00.e;
             sk1.y(policyUpdater, composer, boxPolicy);
-            nb localMapUpdater = p00.d;
+            NodeProperty localMapUpdater = p00.d;
             sk1.y(localMapUpdater, composer, localMap);
             Integer compositeKeyHashBoxed = compositeKeyHash;
-            nb keyHashUpdater = p00.f;
+            NodeProperty keyHashUpdater = p00.f;
             sk1.y(keyHashUpdater, composer, compositeKeyHashBoxed);
-            v5 modifierTag = p00.g;
+            NodeUpdate modifierTag = p00.g;
             sk1.v(composer, modifierTag);
-            nb modifierUpdater = p00.c;
+            NodeProperty modifierUpdater = p00.c;
             sk1.y(modifierUpdater, composer, materialized);
             // When no movie is selected, the key carries null for both the id and the image.
             Long bannerId = selectedData != null ? Long.valueOf(selectedData.getId()) : null;
@@ -118,10 +123,10 @@ public abstract class MovieRowsKt {
                 bannerTransition = new mn1(5);
                 composer.h0(bannerTransition);
             }
-            jk3.b(bannerKey, fillModifier, (fx0) bannerTransition, null, "heroBanner", null, sz.a, composer, 1597872);
+            jk3.b(bannerKey, fillModifier, (Function1) bannerTransition, null, "heroBanner", null, sz.a, composer, 1597872);
             float topPadding = jk3.t(padding, composer);
             float bottomPadding = jk3.t(padding, composer);
-            eu1 paddedModifier = f52.T(fillModifier, jk3.t(padding, composer), topPadding, 0.0F, bottomPadding, 4);
+            Modifier paddedModifier = f52.T(fillModifier, jk3.t(padding, composer), topPadding, 0.0F, bottomPadding, 4);
             // 458752 is the onBannerClick slot (bits 16 to 18) and 131072 is its middle value. So
             // the handler is rebuilt only when that check came out true, or when the cache gave
             // the marker.
@@ -133,12 +138,12 @@ public abstract class MovieRowsKt {
                 keyHandler = new nf(13, onBannerClick, heroFocused);
                 composer.h0(keyHandler);
             }
-            eu1 columnModifier = jk3.B(paddedModifier, (fx0) keyHandler);
+            Modifier columnModifier = jk3.B(paddedModifier, (Function1) keyHandler);
             float dim = jk3.t(12, composer);
-            vw columnPolicy = tw.a(new yf(dim, true, new sq1(6)), dq.v, composer, 0);
+            ColumnPolicy columnPolicy = tw.a(new yf(dim, true, new sq1(6)), dq.v, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.T);
-            ya2 localMap2 = composer.l();
-            eu1 materialized2 = ab1.Q(composer, columnModifier);
+            CompositionLocalMap localMap2 = composer.l();
+            Modifier materialized2 = ab1.Q(composer, columnModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -149,12 +154,12 @@ public abstract class MovieRowsKt {
             sk1.y(localMapUpdater, composer, localMap2);
             ei2.u(compositeKeyHash2, composer, keyHashUpdater, composer, modifierTag);
             sk1.y(modifierUpdater, composer, materialized2);
-            bu1 companion = bu1.a;
+            ModifierCompanion companion = bu1.a;
             // $dirty & 14 passes selectedData's slot through as the first slot, matching its place
             // as np1.b's first argument.
             np1.b(selectedData, i13.b(companion, 1.0F), composer, MovieMainData.$stable | 48 | $dirty & 14);
-            ao1.b(composer, new ef1(1.0F, true));
-            eu1 rowModifier = i13.b(companion, 1.0F);
+            ao1.b(composer, new FractionModifierElement(1.0F, true));
+            Modifier rowModifier = i13.b(companion, 1.0F);
             Object rowTransition = composer.L();
             if (rowTransition == empty) {
                 rowTransition = new mn1(3);
@@ -162,7 +167,7 @@ public abstract class MovieRowsKt {
             }
             // $dirty >> 3 & 14 moves movieRow's slot from bits 4 to 6 into the first slot,
             // matching its place as jk3.b's first argument.
-            jk3.b(movieRow, rowModifier, (fx0) rowTransition, null, "movieRow", null, q6.c0(-1056734725, new un1(focusRequester, icon, onRowClick, onRowFocus), composer), composer,
+            jk3.b(movieRow, rowModifier, (Function1) rowTransition, null, "movieRow", null, q6.c0(-1056734725, new un1(focusRequester, icon, onRowClick, onRowFocus), composer), composer,
                     1597872 | MovieRow.$stable | $dirty >> 3 & 14);
             // Matches the second composer.a0() call (the column). The outer one is matched after
             // the arrow.
@@ -170,13 +175,13 @@ public abstract class MovieRowsKt {
             // The arrow shows only while the hero flag is true and focusEnabled is set.
             // MainContent sets focusEnabled only when there is more than one row.
             boolean showArrow = (Boolean) heroFocused.getValue() && focusEnabled;
-            wl0 enterTransition = rl0.a(za1.b0(280, 6, null), 2);
-            un0 exitTransition = rl0.b(za1.b0(220, 6, null), 2);
-            qm alignment = dq.r;
+            EnterTransition enterTransition = rl0.a(za1.b0(280, 6, null), 2);
+            ExitTransition exitTransition = rl0.b(za1.b0(220, 6, null), 2);
+            Alignment alignment = dq.r;
             nu3.b(showArrow, f52.T(po.a.a(companion, alignment), 0.0F, 0.0F, 0.0F, jk3.t(24, composer), 7), enterTransition, exitTransition, null, sz.b, composer, 200064, 16);
             composer.p(true);
         } else {
-            com.dorrevel.tv.R();
+            composer.R();
         }
         // The stored object gets the original $changed, not $dirty, together with every argument.
         lm2 endRestartGroup = composer.r();
@@ -191,11 +196,11 @@ public abstract class MovieRowsKt {
      */
     public static final void MovieRowHeader(
             final MovieRow movieRow,
-            final zh1 focusRequester,
-            final cu0 icon,
-            final fx0 onClick,
-            final fx0 onBack,
-            my0 composer,
+            final ListState focusRequester,
+            final ComposeContext icon,
+            final Function1 onClick,
+            final Function1 onBack,
+            Composer composer,
             final int $changed) {
         Integer baseSize = 24;
         composer.Y(-668033485);
@@ -220,39 +225,39 @@ public abstract class MovieRowsKt {
         // 9363 is 1+2+16+128+1024+8192, that is, bit 0 plus the low bit of each of the five slots.
         // Equality with 9362 means every slot is low and bit 0 is clear.
         if (composer.O($dirty & 1, ($dirty & 9363) != 9362)) {
-            bu1 rowContainer = bu1.a;
-            eu1 initialAlignment = f52.R(f52.T(i13.b(rowContainer, 1.0F), jk3.t(16, composer), 0.0F, 0.0F, 0.0F, 14), 0.0F, jk3.t(12, composer), 1);
-            om alignment = dq.v;
+            ModifierCompanion rowContainer = bu1.a;
+            Modifier initialAlignment = f52.R(f52.T(i13.b(rowContainer, 1.0F), jk3.t(16, composer), 0.0F, 0.0F, 0.0F, 14), 0.0F, jk3.t(12, composer), 1);
+            HorizontalAlignment alignment = dq.v;
             // The same 24 sets the column spacing, the title font size and the line height.
             float spacing = jk3.t(baseSize, composer);
-            vw flexboxLayout = tw.a(new yf(spacing, true, new sq1(6)), alignment, composer, 48);
+            ColumnPolicy flexboxLayout = tw.a(new yf(spacing, true, new sq1(6)), alignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            ya2 localMap = composer.l();
-            eu1 materialized = ab1.Q(composer, initialAlignment);
-            m10 nodeFactory = p00.b;
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = ab1.Q(composer, initialAlignment);
+            NodeFactory nodeFactory = p00.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.k0();
             }
-            nb policyUpdater = p00.e;
+            NodeProperty policyUpdater = p00.e;
             sk1.y(policyUpdater, composer, flexboxLayout);
-            nb localMapUpdater = p00.d;
+            NodeProperty localMapUpdater = p00.d;
             sk1.y(localMapUpdater, composer, localMap);
             Integer compositeKeyHashBoxed = compositeKeyHash;
-            nb keyHashUpdater = p00.f;
+            NodeProperty keyHashUpdater = p00.f;
             sk1.y(keyHashUpdater, composer, compositeKeyHashBoxed);
-            v5 modifierTag = p00.g;
+            NodeUpdate modifierTag = p00.g;
             sk1.v(composer, modifierTag);
-            nb modifierUpdater = p00.c;
+            NodeProperty modifierUpdater = p00.c;
             sk1.y(modifierUpdater, composer, materialized);
-            eu1 labelModifier = i13.b(rowContainer, 1.0F);
+            Modifier labelModifier = i13.b(rowContainer, 1.0F);
             float labelSpacing = jk3.t(10, composer);
-            fs2 labelContainer = es2.a(new yf(labelSpacing, true, new m3(1, alignment)), dq.u, composer, 48);
+            RowPolicy labelContainer = es2.a(new yf(labelSpacing, true, new m3(1, alignment)), dq.u, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.T);
-            ya2 localMap2 = composer.l();
-            eu1 materialized2 = ab1.Q(composer, labelModifier);
+            CompositionLocalMap localMap2 = composer.l();
+            Modifier materialized2 = ab1.Q(composer, labelModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -263,28 +268,28 @@ public abstract class MovieRowsKt {
             sk1.y(localMapUpdater, composer, localMap2);
             ei2.u(compositeKeyHash2, composer, keyHashUpdater, composer, modifierTag);
             sk1.y(modifierUpdater, composer, materialized2);
-            x72 verifiedIcon = ao1.u(R.drawable.verified_check_broken, composer, 0);
-            eu1 iconModifier = ei2.f(34, composer, rowContainer);
+            ImagePainter verifiedIcon = ao1.u(R.drawable.verified_check_broken, composer, 0);
+            Modifier iconModifier = ei2.f(34, composer, rowContainer);
             long iconTint = hw.m;
             zn.c(verifiedIcon, null, iconModifier, null, null, 0.0F, new gn(iconTint, 5), composer, 56, 56);
             String title = movieRow.getTitle();
             long textPrimary = dw.c;
             long fontSize = jk3.u(baseSize, composer);
-            vv0 fontWeight = vv0.q;
+            FontFamilies fontWeight = vv0.q;
             long lineHeight = jk3.u(baseSize, composer);
             se3.b(title, null, textPrimary, fontSize, fontWeight, null, 0L, new wb3(5), lineHeight, 0, false, 0, 0, null, null, composer, 196992, 0, 129490);
             composer.p(true);
             float itemSpacing = jk3.t(0, composer);
-            yf itemArrangement = new yf(itemSpacing, true, new sq1(6));
-            u72 contentPadding = f52.s(jk3.t(8, composer), 0.0F, jk3.t(36, composer), 0.0F, 10);
-            eu1 paddedModifier = i13.b(rowContainer, 1.0F);
+            WeightSpec itemArrangement = new yf(itemSpacing, true, new sq1(6));
+            PaddingValues contentPadding = f52.s(jk3.t(8, composer), 0.0F, jk3.t(36, composer), 0.0F, 10);
+            Modifier paddedModifier = i13.b(rowContainer, 1.0F);
             Object cards = composer.L();
-            d4 empty = w00.a;
+            BrushFactory empty = w00.a;
             if (cards == empty) {
                 cards = new mn1(4);
                 composer.h0(cards);
             }
-            eu1 listModifier = iq.D(paddedModifier, (fx0) cards);
+            Modifier listModifier = iq.D(paddedModifier, (Function1) cards);
             // Each term tests one slot's middle value: 7168/2048 for onClick, 57344/16384 for
             // onBack and 896/256 for icon. movieRow counts as changed when its slot is 4, or when
             // bit 8 is set and composer.h(movieRow) returns true.
@@ -297,10 +302,10 @@ public abstract class MovieRowsKt {
             }
             // $dirty & 112 keeps focusRequester's slot in the second position, which is where
             // ip2.g takes it.
-            ip2.g(listModifier, focusRequester, contentPadding, itemArrangement, null, null, false, null, (fx0) rowItems, composer, $dirty & 112, 488);
+            ip2.g(listModifier, focusRequester, contentPadding, itemArrangement, null, null, false, null, (Function1) rowItems, composer, $dirty & 112, 488);
             composer.p(true);
         } else {
-            com.dorrevel.tv.R();
+            composer.R();
         }
         lm2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -313,12 +318,12 @@ public abstract class MovieRowsKt {
      * beside a content box whose content follows the navigation ordinal.
      */
     public static final void MainContent(
-            final eu1 modifier,
-            final zn1 coordinator,
-            final fx0 onProfileSelected,
-            final fx0 onDrawerStateChange,
-            final ux0 threeArgLambda,
-            my0 composer,
+            final Modifier modifier,
+            final MainScreenModel coordinator,
+            final Function1 onProfileSelected,
+            final Function1 onDrawerStateChange,
+            final Function3 threeArgLambda,
+            Composer composer,
             final int $changed) {
         composer.Y(246600207);
         // Slots two to five are recomputed here, while modifier's slot is taken from $changed as
@@ -328,20 +333,20 @@ public abstract class MovieRowsKt {
         if (composer.O($dirty & 1, ($dirty & 9363) != 9362)) {
             composer.T();
             if (($changed & 1) != 0 && !composer.y()) {
-                com.dorrevel.tv.R();
+                composer.R();
             }
             composer.q();
-            a63 pageDataState = im1.j(coordinator.c, composer);
-            a63 rowIndexState = im1.j(coordinator.e, composer);
-            a63 focusedMovieState = im1.j(coordinator.g, composer);
-            iy1 navigationState = im1.j(coordinator.i, composer);
-            iy1 loggedInState = im1.j(TempDB.Companion.isLoggedIn(), composer);
+            MutableState pageDataState = im1.j(coordinator.c, composer);
+            MutableState rowIndexState = im1.j(coordinator.e, composer);
+            MutableState focusedMovieState = im1.j(coordinator.g, composer);
+            MutableState navigationState = im1.j(coordinator.i, composer);
+            MutableState loggedInState = im1.j(TempDB.Companion.isLoggedIn(), composer);
             MainPageData pageData = (MainPageData) pageDataState.getValue();
             List rows;
             // After this, rows is never null: missing page data or a null result falls back to
             // wk0.i.
             if (pageData != null) {
-                rows = ao1.e(pageData);
+                rows = MainPageRows.rowsOf(pageData);
             } else {
                 rows = null;
             }
@@ -352,17 +357,17 @@ public abstract class MovieRowsKt {
             // it.
             MovieRow currentRow = (MovieRow) vv.r0(((Number) rowIndexState.getValue()).intValue(), rows);
             Object focused = composer.L();
-            d4 empty = w00.a;
+            BrushFactory empty = w00.a;
             if (focused == empty) {
                 focused = im1.B(Boolean.FALSE);
                 composer.h0(focused);
             }
-            iy1 isFocused = (iy1) focused;
+            MutableState isFocused = (MutableState) focused;
             Object rememberedIcon = composer.L();
-            cu0 iconState = (cu0) (rememberedIcon == empty ? ei2.e(composer) : rememberedIcon);
-            zh1 bannerRequester = ai1.a(composer);
+            ComposeContext iconState = (ComposeContext) (rememberedIcon == empty ? ei2.e(composer) : rememberedIcon);
+            ListState bannerRequester = ai1.a(composer);
             Boolean isLoggedIn = (Boolean) loggedInState.getValue();
-            ak3 currentNavigation = (ak3) navigationState.getValue();
+            TvNavDestination currentNavigation = (TvNavDestination) navigationState.getValue();
             // The select handler is rebuilt when either state object reports a change or
             // coordinator counts as changed.
             boolean isDirty = composer.f(navigationState) | composer.f(loggedInState);
@@ -383,7 +388,7 @@ public abstract class MovieRowsKt {
                 handleSelectAction = new ks(coordinator, navigationState, loggedInState, null);
                 composer.h0(handleSelectAction);
             }
-            f52.j(isLoggedIn, currentNavigation, (tx0) handleSelectAction, composer);
+            f52.j(isLoggedIn, currentNavigation, (ComposeLambda2) handleSelectAction, composer);
             Integer rowIndex = ((Number) rowIndexState.getValue()).intValue();
             List<MovieMainData> movies;
             MovieMainData firstMovie;
@@ -394,7 +399,7 @@ public abstract class MovieRowsKt {
             } else {
                 focusedMovieId = null;
             }
-            ak3 currentNavigation2 = (ak3) navigationState.getValue();
+            TvNavDestination currentNavigation2 = (TvNavDestination) navigationState.getValue();
             // Rebuilt when navigationState or bannerRequester reports a change.
             boolean isDirty2 = composer.f(navigationState) | composer.f(bannerRequester);
             Object moveRowIntent = composer.L();
@@ -402,36 +407,36 @@ public abstract class MovieRowsKt {
                 moveRowIntent = new j8(bannerRequester, navigationState, iconState, null, 7);
                 composer.h0(moveRowIntent);
             }
-            f52.k(rowIndex, focusedMovieId, currentNavigation2, (tx0) moveRowIntent, composer);
-            er0 fillModifier = i13.c;
-            eu1 backgroundModifier = ab1.u(modifier.f(fillModifier), hw.k, gs1.n);
-            qm boxAlignment = dq.k;
-            xp1 boxPolicy = ko.d(boxAlignment, false);
+            f52.k(rowIndex, focusedMovieId, currentNavigation2, (ComposeLambda2) moveRowIntent, composer);
+            FillModifier fillModifier = i13.c;
+            Modifier backgroundModifier = ab1.u(modifier.f(fillModifier), hw.k, gs1.n);
+            Alignment boxAlignment = dq.k;
+            MeasureLayout boxPolicy = ko.d(boxAlignment, false);
             int currentCompositeKeyHash = Long.hashCode(composer.T);
-            ya2 currentCompositionLocalMap = composer.l();
-            eu1 publicModifier = ab1.Q(composer, backgroundModifier);
-            m10 nodeFactory = p00.b;
+            CompositionLocalMap currentCompositionLocalMap = composer.l();
+            Modifier publicModifier = ab1.Q(composer, backgroundModifier);
+            NodeFactory nodeFactory = p00.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.k0();
             }
-            nb policyUpdater = p00.e;
+            NodeProperty policyUpdater = p00.e;
             sk1.y(policyUpdater, composer, boxPolicy);
-            nb localMapUpdater = p00.d;
+            NodeProperty localMapUpdater = p00.d;
             sk1.y(localMapUpdater, composer, currentCompositionLocalMap);
             Integer compositeKeyHashBoxed = currentCompositeKeyHash;
-            nb keyHashUpdater = p00.f;
+            NodeProperty keyHashUpdater = p00.f;
             sk1.y(keyHashUpdater, composer, compositeKeyHashBoxed);
-            v5 modifierTag = p00.g;
+            NodeUpdate modifierTag = p00.g;
             sk1.v(composer, modifierTag);
-            nb modifierUpdater = p00.c;
+            NodeProperty modifierUpdater = p00.c;
             sk1.y(modifierUpdater, composer, publicModifier);
-            fs2 rowPolicy = es2.a(k80.f, dq.t, composer, 0);
+            RowPolicy rowPolicy = es2.a(k80.f, dq.t, composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(composer.T);
-            ya2 currentCompositionLocalMap2 = composer.l();
-            eu1 contentModifier = ab1.Q(composer, fillModifier);
+            CompositionLocalMap currentCompositionLocalMap2 = composer.l();
+            Modifier contentModifier = ab1.Q(composer, fillModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -442,17 +447,17 @@ public abstract class MovieRowsKt {
             sk1.y(localMapUpdater, composer, currentCompositionLocalMap2);
             ei2.u(currentCompositeKeyHash2, composer, keyHashUpdater, composer, modifierTag);
             sk1.y(modifierUpdater, composer, contentModifier);
-            ak3 currentNavigation3 = (ak3) navigationState.getValue();
+            TvNavDestination currentNavigation3 = (TvNavDestination) navigationState.getValue();
             boolean isFocused2 = (Boolean) isFocused.getValue();
             // Same coordinator test as above; this is the handler's only dependency.
             int selectDirty = coordinatorBits > 32 && composer.h(coordinator) || ($dirty & 48) == 32 ? 1 : 0;
             Object selectNavigation = composer.L();
             if (selectDirty != 0 || selectNavigation == empty) {
-                selectNavigation = new q(1, coordinator, zn1.class, "selectNav",
+                selectNavigation = new q(1, coordinator, MainScreenModel.class, "selectNav",
                         "selectNav(Lcom/dorrevel/tv/ui/screen/main/component/TvNavDestination;)V", 0, 0, 6);
                 composer.h0(selectNavigation);
             }
-            fx0 onSelectNav = (fx0) selectNavigation;
+            Function1 onSelectNav = (Function1) selectNavigation;
             Object changeFocusState = composer.L();
             if (changeFocusState == empty) {
                 // Both focus callbacks wrap the same isFocused flag and are built only when the
@@ -460,20 +465,20 @@ public abstract class MovieRowsKt {
                 changeFocusState = new qa(isFocused, 12);
                 composer.h0(changeFocusState);
             }
-            fx0 onFocusChange = (fx0) changeFocusState;
-            eu1 sidebarModifier = i13.a(bu1.a, 1.0F);
+            Function1 onFocusChange = (Function1) changeFocusState;
+            Modifier sidebarModifier = i13.a(bu1.a, 1.0F);
             Object focusListener = composer.L();
             if (focusListener == empty) {
                 focusListener = new qa(isFocused, 13);
                 composer.h0(focusListener);
             }
             // 3072 presets the fourth slot, which is onFocusChange, taken from the cache above.
-            fk3.c(currentNavigation3, isFocused2, onSelectNav, onFocusChange, zn.G(sidebarModifier, (fx0) focusListener), composer, 3072);
-            eu1 contentWeight = i13.a(new ef1(1.0F, true), 1.0F);
-            xp1 contentPolicy = ko.d(boxAlignment, false);
+            fk3.c(currentNavigation3, isFocused2, onSelectNav, onFocusChange, zn.G(sidebarModifier, (Function1) focusListener), composer, 3072);
+            Modifier contentWeight = i13.a(new FractionModifierElement(1.0F, true), 1.0F);
+            MeasureLayout contentPolicy = ko.d(boxAlignment, false);
             int currentCompositeKeyHash3 = Long.hashCode(composer.T);
-            ya2 currentCompositionLocalMap3 = composer.l();
-            eu1 modifier3 = ab1.Q(composer, contentWeight);
+            CompositionLocalMap currentCompositionLocalMap3 = composer.l();
+            Modifier modifier3 = ab1.Q(composer, contentWeight);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -485,7 +490,7 @@ public abstract class MovieRowsKt {
             ei2.u(currentCompositeKeyHash3, composer, keyHashUpdater, composer, modifierTag);
             sk1.y(modifierUpdater, composer, modifier3);
             // Show the screen for the selected navigation destination
-            switch (((ak3) navigationState.getValue()).ordinal()) {
+            switch (((TvNavDestination) navigationState.getValue()).ordinal()) {
                 // Ordinal 0 and any ordinal not listed fall through to default, which shows the
                 // movie section. Each branch opens composer.W with its own number and closes with
                 // composer.p(false); keep them paired and keep the numbers distinct.
@@ -516,7 +521,7 @@ public abstract class MovieRowsKt {
                         }
                         // $dirty >> 12 & 14 moves threeArgLambda's slot from bits 13 to 15 into
                         // the first slot. The 384 presets the third slot, for fillModifier.
-                        jq3.f(threeArgLambda, (dx0) handleBackPress, fillModifier, null, composer, $dirty >> 12 & 14 | 384);
+                        jq3.f(threeArgLambda, (ClickAction) handleBackPress, fillModifier, null, composer, $dirty >> 12 & 14 | 384);
                         composer.p(false);
                         break;
                     }
@@ -534,7 +539,7 @@ public abstract class MovieRowsKt {
                             backPressed = new wn1(coordinator, 0);
                             composer.h0(backPressed);
                         }
-                        f52.p(fillModifier, null, (dx0) backPressed, composer, 6);
+                        f52.p(fillModifier, null, (ClickAction) backPressed, composer, 6);
                         composer.p(false);
                         break;
                     }
@@ -547,7 +552,7 @@ public abstract class MovieRowsKt {
                             vipBackPressed = new wn1(coordinator, 3);
                             composer.h0(vipBackPressed);
                         }
-                        s83.c(fillModifier, null, (dx0) vipBackPressed, composer, 6);
+                        s83.c(fillModifier, null, (ClickAction) vipBackPressed, composer, 6);
                         composer.p(false);
                         break;
                     }
@@ -560,7 +565,7 @@ public abstract class MovieRowsKt {
                             logout = new wn1(coordinator, 1);
                             composer.h0(logout);
                         }
-                        nj2.f(fillModifier, null, (dx0) logout, composer, 6);
+                        nj2.f(fillModifier, null, (ClickAction) logout, composer, 6);
                         composer.p(false);
                         break;
                     }
@@ -574,14 +579,14 @@ public abstract class MovieRowsKt {
                         int moveDirty = coordinatorBits > 32 && composer.h(coordinator) || ($dirty & 48) == 32 ? 1 : 0;
                         Object selectRow = composer.L();
                         if (moveDirty != 0 || selectRow == empty) {
-                            selectRow = new q(1, coordinator, zn1.class, "moveRow", "moveRow(I)Z", 0, 0, 7);
+                            selectRow = new q(1, coordinator, MainScreenModel.class, "moveRow", "moveRow(I)Z", 0, 0, 7);
                             composer.h0(selectRow);
                         }
-                        fx0 onMoveRow = (fx0) selectRow;
+                        Function1 onMoveRow = (Function1) selectRow;
                         int focusDirty = coordinatorBits > 32 && composer.h(coordinator) || ($dirty & 48) == 32 ? 1 : 0;
                         Object playSelected = composer.L();
                         if (focusDirty != 0 || playSelected == empty) {
-                            playSelected = new q(1, coordinator, zn1.class, "onMovieFocused",
+                            playSelected = new q(1, coordinator, MainScreenModel.class, "onMovieFocused",
                                     "onMovieFocused(Lcom/dorrevel/tv/data/remote/model/MovieMainData;)V", 0, 0, 8);
                             composer.h0(playSelected);
                         }
@@ -589,7 +594,7 @@ public abstract class MovieRowsKt {
                         // onRowClick, and onProfileSelected fills onRowFocus. 24576 presets icon's
                         // slot so MovieSection skips its check. $dirty << 15 & 29360128 moves bits
                         // 7 to 9 to bits 22 to 24, the onRowFocus slot.
-                        MovieSection(focusedMovie, currentRow, showIndicator, bannerRequester, iconState, onMoveRow, (fx0) playSelected, onProfileSelected, composer,
+                        MovieSection(focusedMovie, currentRow, showIndicator, bannerRequester, iconState, onMoveRow, (Function1) playSelected, onProfileSelected, composer,
                                 MovieMainData.$stable | 24576 | MovieRow.$stable << 3 | $dirty << 15 & 29360128);
                         composer.p(false);
                         break;
@@ -600,7 +605,7 @@ public abstract class MovieRowsKt {
             composer.p(true);
             composer.p(true);
         } else {
-            com.dorrevel.tv.R();
+            composer.R();
         }
         lm2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
@@ -612,66 +617,66 @@ public abstract class MovieRowsKt {
      * Unlike the others, this takes $changed first and modifier last. It draws a gradient band
      * with a bouncing circle that holds a down arrow.
      */
-    public static final void ScrollArrow(final int $changed, my0 composer, final eu1 modifier) {
+    public static final void ScrollArrow(final int $changed, Composer composer, final Modifier modifier) {
         composer.Y(1496750099);
         // The | 6 fills the first slot, so ($dirty & 3) != 2 holds only when bit 0 of $changed is
         // set.
         int $dirty = $changed | 6;
-        eu1 modifier2;
+        Modifier modifier2;
         if (composer.O($dirty & 1, ($dirty & 3) != 2)) {
-            v81 bounce = np1.f(np1.G(0, composer), 0.0F, 8.0F, za1.L(za1.b0(700, 2, tj0.a), 4), composer, 29112, 0);
-            bu1 companion = bu1.a;
+            InfiniteAnimation bounce = np1.f(np1.G(0, composer), 0.0F, 8.0F, za1.L(za1.b0(700, 2, tj0.a), 4), composer, 29112, 0);
+            ModifierCompanion companion = bu1.a;
             // When the body runs, modifier2 is bu1.a rather than the argument; the restart object
             // at the end receives modifier2.
             modifier2 = companion;
-            eu1 mainContent = ei2.g(64, composer, i13.b(modifier2, 1.0F));
+            Modifier mainContent = ei2.g(64, composer, i13.b(modifier2, 1.0F));
             // Vertical gradient from transparent to the background color
             a82[] colorStops = new a82[3];
             // The stops sit at 0, 0.35 and 1.0: transparent first, then dw.b(0.35F, background),
             // then the full background.
             Float stop0 = 0.0F;
             long transparent = dw.f;
-            dw c0Color = new dw(transparent);
+            PackedColor c0Color = new dw(transparent);
             colorStops[0] = new a82(stop0, c0Color);
             Float stop1 = 0.35F;
             long background = hw.a0;
             long fadedBackground = dw.b(0.35F, background);
-            dw c1Color = new dw(fadedBackground);
+            PackedColor c1Color = new dw(fadedBackground);
             colorStops[1] = new a82(stop1, c1Color);
             Float stop2 = 1.0F;
-            dw c2Color = new dw(background);
+            PackedColor c2Color = new dw(background);
             colorStops[2] = new a82(stop2, c2Color);
-            eu1 gradientModifier = ab1.t(mainContent, d4.E(colorStops), null, 6);
-            qm alignment = dq.o;
-            xp1 boxPolicy = ko.d(alignment, false);
+            Modifier gradientModifier = ab1.t(mainContent, d4.E(colorStops), null, 6);
+            Alignment alignment = dq.o;
+            MeasureLayout boxPolicy = ko.d(alignment, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            ya2 localMap = composer.l();
-            eu1 materialized = ab1.Q(composer, gradientModifier);
-            m10 nodeFactory = p00.b;
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = ab1.Q(composer, gradientModifier);
+            NodeFactory nodeFactory = p00.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
             } else {
                 composer.k0();
             }
-            nb policyUpdater = p00.e;
+            NodeProperty policyUpdater = p00.e;
             sk1.y(policyUpdater, composer, boxPolicy);
-            nb localMapUpdater = p00.d;
+            NodeProperty localMapUpdater = p00.d;
             sk1.y(localMapUpdater, composer, localMap);
             Integer compositeKeyHashBoxed = compositeKeyHash;
-            nb keyHashUpdater = p00.f;
+            NodeProperty keyHashUpdater = p00.f;
             sk1.y(keyHashUpdater, composer, compositeKeyHashBoxed);
-            v5 modifierTag = p00.g;
+            NodeUpdate modifierTag = p00.g;
             sk1.v(composer, modifierTag);
-            nb modifierUpdater = p00.c;
+            NodeProperty modifierUpdater = p00.c;
             sk1.y(modifierUpdater, composer, materialized);
             // Circle offset vertically by the animated bounce value
-            eu1 arrowContainer = ab1.u(i13.f(ab1.T(modifier2, 0.0F, ((Number) bounce.k.getValue()).floatValue(), 1), jk3.t(52, composer)), hw.b0,
+            Modifier arrowContainer = ab1.u(i13.f(ab1.T(modifier2, 0.0F, ((Number) bounce.k.getValue()).floatValue(), 1), jk3.t(52, composer)), hw.b0,
                     zr2.a);
-            xp1 arrowPolicy = ko.d(alignment, false);
+            MeasureLayout arrowPolicy = ko.d(alignment, false);
             int compositeKeyHash2 = Long.hashCode(composer.T);
-            ya2 localMap2 = composer.l();
-            eu1 materialized2 = ab1.Q(composer, arrowContainer);
+            CompositionLocalMap localMap2 = composer.l();
+            Modifier materialized2 = ab1.Q(composer, arrowContainer);
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -682,14 +687,14 @@ public abstract class MovieRowsKt {
             sk1.y(localMapUpdater, composer, localMap2);
             ei2.u(compositeKeyHash2, composer, keyHashUpdater, composer, modifierTag);
             sk1.y(modifierUpdater, composer, materialized2);
-            x72 arrowIcon = ao1.u(R.drawable.arrow_down_broken, composer, 0);
-            eu1 iconModifier = ei2.f(28, composer, companion);
+            ImagePainter arrowIcon = ao1.u(R.drawable.arrow_down_broken, composer, 0);
+            Modifier iconModifier = ei2.f(28, composer, companion);
             long iconTint = dw.c;
             zn.c(arrowIcon, null, iconModifier, null, null, 0.0F, new gn(iconTint, 5), composer, 1572920, 56);
             composer.p(true);
             composer.p(true);
         } else {
-            com.dorrevel.tv.R();
+            composer.R();
             modifier2 = modifier;
         }
         lm2 endRestartGroup = composer.r();

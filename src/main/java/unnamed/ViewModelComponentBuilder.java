@@ -3,8 +3,12 @@ package unnamed;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import java.util.Collections;
+import com.dorrevel.tv.data.local.database.WatchProgressStore;
+import com.dorrevel.tv.repo.AppRepository;
+
+import java.util.Arrays;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -15,7 +19,9 @@ import java.util.function.Supplier;
  */
 public final class ViewModelComponentBuilder {
     /** The app's view models, by class name. */
-    public static final Set<String> KEYS = Collections.emptySet();
+    public static final Set<String> KEYS = new HashSet<>(Arrays.asList(
+            MainScreenModel.class.getName(),
+            UpdateRepository.class.getName()));
 
     public final ModuleContainer singletons;
     public SavedStateHandle handle;
@@ -31,6 +37,15 @@ public final class ViewModelComponentBuilder {
 
     public Map<String, Supplier<ViewModel>> build() {
         Map<String, Supplier<ViewModel>> map = new HashMap<>();
+        map.put(MainScreenModel.class.getName(), MainScreenModel::new);
+        map.put(UpdateRepository.class.getName(), () -> new UpdateRepository(
+                (AppContextHolder) singletons.appContextHolderProvider.get(),
+                (AppRepository) singletons.appRepositoryProvider.get(),
+                (WatchProgressStore) singletons.watchProgressStoreProvider.get(),
+                (UserSessionManager) singletons.userSessionManagerProvider.get(),
+                (UserRepository) singletons.userRepositoryProvider.get(),
+                (SearchRepository) singletons.searchRepositoryProvider.get(),
+                (MovieRepository) singletons.movieRepositoryProvider.get()));
         return map;
     }
 }

@@ -44,6 +44,24 @@ public final class AppDriver {
         }
     }
 
+    /** Runs the main looper until the screen shows the text (the app's work goes on other threads too). */
+    public void waitFor(String text) {
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (!tree().contains(text)) {
+            if (System.currentTimeMillis() > deadline) {
+                throw new AssertionError("The screen never showed \"" + text + "\":\n" + tree());
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        settle();
+    }
+
     public LayoutNode root() {
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return host.getRoot();

@@ -1,5 +1,7 @@
 package com.dorrevel.tv;
 
+import com.dorrevel.tv.server.StandInServer;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -8,8 +10,9 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The start command: hosts the app in Robolectric, creates DorrevelApp and MainActivity, lets the main
- * looper settle and prints the screen's node tree.
+ * The start command: starts the stand-in backend on a free port of this machine and points the app at
+ * it, hosts the app in Robolectric (DorrevelApp and MainActivity), lets the main looper settle until the
+ * home screen shows, and prints the screen's node tree.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -22,8 +25,11 @@ public class AppStart {
     }
 
     @Test
-    public void start() {
+    public void start() throws Exception {
+        StandInServer server = StandInServer.start();
         AppDriver app = new AppDriver();
+        app.waitFor("خانه");
         System.out.println(app.tree());
+        server.stop();
     }
 }

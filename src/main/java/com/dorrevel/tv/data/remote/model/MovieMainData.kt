@@ -30,4 +30,10 @@ data class MovieMainData(
     val isSubbed: Boolean = false,
     @SerializedName("is_series")
     val isSeries: Boolean = false
-)
+) {
+    companion object {
+        /** Compose's stability flag, as the compiled screens read it. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

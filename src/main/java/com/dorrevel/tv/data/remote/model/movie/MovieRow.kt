@@ -11,4 +11,10 @@ data class MovieRow(
     val title: String = "",
     val movies: List<MovieMainData> = emptyList(),
     @SerializedName("more_url") val moreUrl: String = "",
-)
+) {
+    companion object {
+        /** Compose's stability flag, as the compiled screens read it. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+import com.dorrevel.tv.ui.screen.main.component.TvNavDestination;
+
+/**
+ * An R8-merged class of the main screen: padding helpers, its launched effects, and the login
+ * destination's root (the login screen is not in the tree yet: its root shows nothing more).
+ */
+public final class f52 {
+    /** Modifier.padding(start, top, end, bottom) (passed through, no layout) */
+    public static Modifier T(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** Modifier.padding(horizontal, vertical) (passed through, no layout) */
+    public static Modifier R(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    /** PaddingValues(start, top, end, bottom) */
+    public static PaddingValues s(float start, float top, float end, float bottom, int defaults) {
+        return new PaddingValues();
+    }
+
+    /** LaunchedEffect(loggedIn, destination) { block } */
+    public static void j(Boolean loggedIn, TvNavDestination destination, ComposeLambda2 block, Composer composer) {
+        LaunchedEffect.launch(composer, block, loggedIn, destination);
+    }
+
+    /** LaunchedEffect(rowIndex, movieId, destination) { block } */
+    public static void k(Integer rowIndex, Long movieId, TvNavDestination destination, ComposeLambda2 block,
+            Composer composer) {
+        LaunchedEffect.launch(composer, block, rowIndex, movieId, destination);
+    }
+
+    /** The login destination. */
+    public static void p(Modifier modifier, Object viewModel, ClickAction onLoggedIn, Composer composer, int changed) {
+        DestinationRoot.show(modifier, composer);
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for kotlin.Pair under the name the code uses (a key of two values, a gradient stop).
+package unnamed;
+
+import java.util.Objects;
+
+public final class a82 {
+    public final Object first;
+    public final Object second;
+
+    public a82(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof a82 && Objects.equals(first, ((a82) other).first)
+                && Objects.equals(second, ((a82) other).second);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(first, second);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged class of Compose helpers: the composite-key update, size and height in dp, and
+// remember { FocusRequester() }.
+package unnamed;
+
+public final class ei2 {
+    public static void u(int hash, Composer composer, NodeProperty property, Composer same, NodeUpdate update) {
+        ComposeMath.applyCompositeKeyHash(hash, composer, property, same, update);
+    }
+
+    /** Modifier.size(value.dp) */
+    public static Modifier f(int value, Composer composer, Modifier modifier) {
+        return SizeFactory.size(modifier, value);
+    }
+
+    /** Modifier.height(value.dp) */
+    public static Modifier g(int value, Composer composer, Modifier modifier) {
+        return SizeFactory.height(modifier, value);
+    }
+
+    public static ComposeContext e(Composer composer) {
+        return ComposeMath.newContext(composer);
+    }
+}

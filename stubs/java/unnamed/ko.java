@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's maybeCachedBoxMeasurePolicy under the name the code uses.
+package unnamed;
+
+public final class ko {
+    public static MeasureLayout d(Alignment alignment, boolean propagateMinConstraints) {
+        return Layouts.boxPolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged class: material's Icon/Image and Compose UI's onFocusChanged.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class zn {
+    public static void c(ImagePainter painter, String description, Modifier modifier, Alignment alignment,
+            Object contentScale, float alpha, Object colorFilter, Composer composer, int changed, int defaults) {
+        Images.image(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
+                defaults);
+    }
+
+    public static Modifier G(Modifier modifier, Function1<Object, Object> onFocusChanged) {
+        return modifier.then(new FocusChangeElement(onFocusChanged));
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's CircleShape under the name the code uses.
+package unnamed;
+
+public final class zr2 {
+    public static final Shape a = new Shape("circle");
+}
