@@ -4,6 +4,7 @@ package unnamed;
 public final class Alignments {
     public static final Alignment center = new Alignment("center");
     public static final Alignment topStart = new Alignment("topStart");
+    public static final Alignment centerStart = new Alignment("centerStart");
     public static final HorizontalAlignment centerHorizontally = new HorizontalAlignment("centerHorizontally");
     public static final HorizontalAlignment start = new HorizontalAlignment("start");
     public static final VerticalAlignment centerVertically = new VerticalAlignment("centerVertically");

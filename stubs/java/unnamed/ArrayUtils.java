@@ -12,4 +12,13 @@ public final class ArrayUtils {
     public static Modifier aspectRatio(Modifier modifier, float ratio) {
         return modifier;
     }
+
+    /** Kotlin's buildList: a list to add to, then its read-only view. */
+    public static <T> List<T> newList() {
+        return new java.util.ArrayList<>();
+    }
+
+    public static <T> List<T> immutableCopy(List<T> builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

@@ -38,4 +38,8 @@ public final class BlockingRunner {
     public static Modifier backgroundBrush(Modifier modifier, Object brush, Object shape, int defaults) {
         return modifier;
     }
+
+    public static Modifier combine(Modifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
 }

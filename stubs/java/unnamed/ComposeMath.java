@@ -30,4 +30,22 @@ public final class ComposeMath {
         composer.endReplaceGroup();
         return value;
     }
+
+    public static void updateNode(int hash, Composer composer, NodeProperty property, Composer same,
+            NodeUpdate update) {
+        applyCompositeKeyHash(hash, composer, property, same, update);
+    }
+
+    public static float animatedDimen(Composer composer, int key, int value, Composer same, boolean unused) {
+        return groupDp(composer, key, value, same, unused);
+    }
+
+    public static ComposeContext rememberHighlight(Composer composer) {
+        return newContext(composer);
+    }
+
+    /** Modifier.padding(horizontal, vertical.dp) */
+    public static Modifier paddedModifier(int vertical, Composer composer, Modifier modifier, float horizontal) {
+        return LaunchUtils.paddingSymmetric(modifier, horizontal, vertical);
+    }
 }

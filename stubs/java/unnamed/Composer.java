@@ -453,4 +453,8 @@ public final class Composer {
     public CompositionLocalMap currentLocalScope() {
         return currentCompositionLocalMap();
     }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
 }

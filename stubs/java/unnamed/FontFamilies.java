@@ -3,6 +3,8 @@ package unnamed;
 
 public final class FontFamilies {
     public static final FontFamilies strong = new FontFamilies(700);
+    public static final FontFamilies medium = new FontFamilies(500);
+    public static final FontFamilies regular = new FontFamilies(400);
 
     public final int weight;
 

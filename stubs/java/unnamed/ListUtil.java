@@ -5,4 +5,8 @@ public final class ListUtil {
     public static Object stroke(float width, long color) {
         return new float[] {width};
     }
+
+    public static GradientStroke gradientFor(float width, long color) {
+        return new GradientStroke(width, color);
+    }
 }

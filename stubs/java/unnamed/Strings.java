@@ -7,4 +7,8 @@ public final class Strings {
     public static String stringResource(int id, Composer composer) {
         return ((Context) composer.consume(Locals.context)).getString(id);
     }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return ((Context) composer.consume(Locals.context)).getString(id, formatArgs);
+    }
 }

@@ -20,4 +20,11 @@ public final class ColorPalette {
     public static final long highlight = 0xFFF5B301L << 32;
     public static final long primaryButton = 0xFF3D5AFEL << 32;
     public static final long secondaryButton = 0xFF3A4158L << 32;
+    // main screen sidebar
+    public static final long primary = 0xFFF5B301L << 32;
+    public static final long textMuted = 0xFF6B7288L << 32;
+    public static final long Surface = 0xFFFFFFFFL << 32;
+    public static final long Rose = 0xFFE11D48L << 32;
+    public static final long Border = 0xFFB4BACBL << 32;
+    public static final long ItemOutline = 0xFF2E3650L << 32;
 }

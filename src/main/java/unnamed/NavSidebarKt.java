@@ -3,14 +3,19 @@ package unnamed;
 import com.dorrevel.tv.R;
 import com.dorrevel.tv.data.local.TempDB;
 
+import java.util.List;
 import java.util.ListIterator;
+
+import com.dorrevel.tv.ui.screen.main.component.TvNavDestination;
+
+import kotlin.jvm.functions.Function1;
 
 public abstract class NavSidebarKt {
     /**
      * Renders the VIP day count as a large number over a smaller unit and label. A count of zero
      * or below is drawn muted. Its restart block reruns it with the same arguments.
      */
-    public static final void showVipDaysLabel(int vipDays, UiComposer composer, int changed) {
+    public static final void showVipDaysLabel(int vipDays, Composer composer, int changed) {
         composer.startRestartGroup(1266295645);
         // Bits 1-2 record whether vipDays changed: 4 means changed, 2 means the same as last
         // composition.
@@ -21,15 +26,15 @@ public abstract class NavSidebarKt {
             // Strictly positive counts use the primary color; zero and negative counts use the
             // muted text color.
             long primary = vipDays > 0 ? ColorPalette.primary : ColorPalette.textMuted;
-            PlaceableCompanion center = MaterialDefaults.center;
+            HorizontalAlignment center = MaterialDefaults.center;
             float dimenDp = Dimens.dimenDp(10, composer);
             // Vertical stack with 10 dp between the number and the nested column, centered
             // horizontally.
-            LayoutPolicy columnPolicy = LayoutHelper.measurePolicy(new SpacedArrangement(dimenDp, true, new SpacingAlign(6)), center, composer, 48);
+            ColumnPolicy columnPolicy = LayoutHelper.measurePolicy(new WeightSpec(dimenDp, true, new Assertions(6)), center, composer, 48);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope localScope = composer.currentLocalScope();
+            CompositionLocalMap localScope = composer.currentLocalScope();
             ModifierCompanion modifierCompanion = ModifierCompanion.Instance;
-            UiModifier modifierMaterialize = BlockingRunner.materialize(composer, modifierCompanion);
+            Modifier modifierMaterialize = BlockingRunner.materialize(composer, modifierCompanion);
             ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeSetters.Constructor;
             // On first composition a node is created; on later passes the existing one is reused.
@@ -41,28 +46,28 @@ public abstract class NavSidebarKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+            NodeProperty setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
             ComposeUpdater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocalScope = ComposeNodeSetters.SetLocalScope;
+            NodeProperty setLocalScope = ComposeNodeSetters.SetLocalScope;
             ComposeUpdater.set(setLocalScope, composer, localScope);
-            NodeSetter setCompoundKey = ComposeNodeSetters.SetCompoundKey;
+            NodeProperty setCompoundKey = ComposeNodeSetters.SetCompoundKey;
             ComposeUpdater.set(setCompoundKey, composer, Integer.valueOf(compoundKey));
             NodeUpdate updateBlock = ComposeNodeSetters.UpdateBlock;
             ComposeUpdater.apply(composer, updateBlock);
-            NodeSetter setModifier = ComposeNodeSetters.SetModifier;
+            NodeProperty setModifier = ComposeNodeSetters.SetModifier;
             ComposeUpdater.set(setModifier, composer, modifierMaterialize);
 
             String strValueOf = String.valueOf(vipDays);
             long j = Dimens.dimenSp(40, composer);
-            FontWeightSpec bold = FontWeightSpec.bold;
-            FontFamilySpec font = Fonts.Default;
-            TextFns.text(strValueOf, null, primary, j, bold, font, 0L, new TextCallback(3), 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122258);
+            FontFamilies bold = FontWeightSpec.bold;
+            TextAlignment font = Fonts.Default;
+            TextFns.text(strValueOf, null, primary, j, bold, font, 0L, new TextStyles(3), 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122258);
 
             // Nested column holding the unit and the label
-            LayoutPolicy labelPolicy = LayoutHelper.measurePolicy(BoxDefaults.Default, center, composer, 48);
+            ColumnPolicy labelPolicy = LayoutHelper.measurePolicy(BoxDefaults.Default, center, composer, 48);
             int compoundKey2 = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope localScope2 = composer.currentLocalScope();
-            UiModifier modifierMaterialize2 = BlockingRunner.materialize(composer, modifierCompanion);
+            CompositionLocalMap localScope2 = composer.currentLocalScope();
+            Modifier modifierMaterialize2 = BlockingRunner.materialize(composer, modifierCompanion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -74,9 +79,9 @@ public abstract class NavSidebarKt {
             ComposeMath.updateNode(compoundKey2, composer, setCompoundKey, composer, updateBlock);
             ComposeUpdater.set(setModifier, composer, modifierMaterialize2);
 
-            TextFns.text(StringRes.stringRes(R.string.nav_vip_days_unit, composer), null, primary, Dimens.dimenSp(14, composer), FontWeightSpec.medium, font, 0L, new TextCallback(3), 0L, 0,
+            TextFns.text(StringRes.stringRes(R.string.nav_vip_days_unit, composer), null, primary, Dimens.dimenSp(14, composer), FontWeightSpec.medium, font, 0L, new TextStyles(3), 0L, 0,
                     false, 1, 0, null, null, composer, 196608, 3072, 122258);
-            TextFns.text(StringRes.stringRes(R.string.nav_vip_active_label, composer), null, primary, Dimens.dimenSp(12, composer), FontWeightSpec.regular, font, 0L, new TextCallback(3), 0L, 0,
+            TextFns.text(StringRes.stringRes(R.string.nav_vip_active_label, composer), null, primary, Dimens.dimenSp(12, composer), FontWeightSpec.regular, font, 0L, new TextStyles(3), 0L, 0,
                     false, 1, 0, null, null, composer, 196608, 3072, 122258);
 
             // Two closes for the two reusable nodes opened above, inner first. Removing one leaves
@@ -88,7 +93,7 @@ public abstract class NavSidebarKt {
         }
         // A null scope means nothing read here can trigger a restart, so no recompose block is
         // stored.
-        RestartScope scopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
 
         if (scopeEndRestartGroup == null) {
             return;
@@ -102,7 +107,7 @@ public abstract class NavSidebarKt {
      * Draws one sidebar entry. It tracks its own focus state to pick border and background, and
      * fills the width when expanded or is a square when collapsed.
      */
-    public static final void showNavItem(int labelRes, int iconRes, boolean selected, boolean expanded, ClickAction clickAction, ClickAction clickAction2, Highlight highlight, UiComposer composer, int i) {
+    public static final void showNavItem(int labelRes, int iconRes, boolean selected, boolean expanded, ClickAction clickAction, ClickAction clickAction2, ComposeContext highlight, Composer composer, int i) {
         composer.startRestartGroup(1569589755);
         int i2;
         // Each parameter owns a 3-bit slot in the flags. The masks are 6, 48, 384, 3072, 24576,
@@ -140,7 +145,7 @@ public abstract class NavSidebarKt {
                 rememberedValue = StateHelper.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableValue mutableState = (MutableValue) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             // The border is primary while selected or focused. Otherwise it is the outline color
             // when expanded and transparent when collapsed.
             long borderColor = !selected && !((Boolean) mutableState.getValue()).booleanValue() ? expanded ? ColorPalette.ItemOutline : ColorMath.Transparent : ColorPalette.primary;
@@ -155,7 +160,7 @@ public abstract class NavSidebarKt {
             }
             long border = !selected && !((Boolean) mutableState.getValue()).booleanValue() ? ColorPalette.Border : ColorPalette.Rose;
             // Expanded items use the rounded shape, collapsed ones the small shape.
-            CornerShape rounded = expanded ? RoundedShapes.rounded() : RoundedShapes.small;
+            RoundedShape rounded = expanded ? RoundedShapes.rounded() : RoundedShapes.small;
             float dimenDp;
             if (expanded) {
                 dimenDp = ComposeMath.animatedDimen(composer, 842258694, 40, composer, false);
@@ -163,10 +168,10 @@ public abstract class NavSidebarKt {
                 dimenDp = ComposeMath.animatedDimen(composer, 842259238, 44, composer, false);
             }
 
-            UiModifier modifierCompanion = ModifierCompanion.Instance;
+            Modifier modifierCompanion = ModifierCompanion.Instance;
             // The highlight modifier is attached only when a Highlight is passed, which the
             // sidebar does for the current destination.
-            UiModifier h = (expanded ? SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F) : SizeModifiers.size(modifierCompanion, dimenDp))
+            Modifier h = (expanded ? SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F) : SizeModifiers.size(modifierCompanion, dimenDp))
                     .then(highlight != null ? BoxDefaults.withHighlight(modifierCompanion, highlight) : modifierCompanion);
 
             // The focus handler is rebuilt only when the clickAction slot reports changed (16384).
@@ -177,7 +182,7 @@ public abstract class NavSidebarKt {
                 rememberedValue2 = new ToggleClickHandler(clickAction, mutableState, 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            UiModifier modifier = ModifierFns.onFocusChange(h, (ConnectionProvider) rememberedValue2);
+            Modifier modifier = ModifierFns.onFocusChange(h, (FocusCallback) rememberedValue2);
 
             CornerShapes cornerShapes = new CornerShapes(rounded, rounded, rounded, rounded, rounded);
             long j3 = ColorPalette.Surface;
@@ -196,8 +201,8 @@ public abstract class NavSidebarKt {
                     192);
 
             BorderStates borderStates = MaterialDefaults.borderStates(
-                    new ColorStop(ListUtil.gradientFor(Dimens.dimenDp(1, composer), borderColor), rounded, 0),
-                    new ColorStop(ListUtil.gradientFor(Dimens.dimenDp(1, composer), ColorPalette.primary), rounded, 0),
+                    new BorderSpec(ListUtil.gradientFor(Dimens.dimenDp(1, composer), borderColor), rounded, 0),
+                    new BorderSpec(ListUtil.gradientFor(Dimens.dimenDp(1, composer), ColorPalette.primary), rounded, 0),
                     null, composer, 28);
 
             // Shifting right by 15 moves the clickAction2 slot into the first argument's slot,
@@ -210,7 +215,7 @@ public abstract class NavSidebarKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup == null) {
             return;
         }
@@ -223,14 +228,14 @@ public abstract class NavSidebarKt {
      * Builds the navigation sidebar. It has a logo, a weighted column of items, and a lower
      * section with VIP status, subscription and account when logged in, or a login item otherwise.
      */
-    public static final void showNavSidebar(NavDestination current,
+    public static final void showNavSidebar(TvNavDestination current,
                                             boolean expanded,
-                                            ConnectionProvider onNavigate,
-                                            ConnectionProvider onAction,
-                                            UiModifier modifier,
-                                            UiComposer composer,
+                                            Function1 onNavigate,
+                                            Function1 onAction,
+                                            Modifier modifier,
+                                            Composer composer,
                                             int i) {
-        PlaceableCompanion center = MaterialDefaults.center;
+        HorizontalAlignment center = MaterialDefaults.center;
 
         // getClass() throws NullPointerException for a null argument. modifier is left unchecked
         // because it is nullable.
@@ -250,16 +255,16 @@ public abstract class NavSidebarKt {
 
             // Login state and VIP days come from TempDB as state, so a change to either recomposes
             // the sidebar.
-            StateValue loggedIn = StateHelper.collectAsState(tempDb.isLoggedIn(), composer);
+            MutableState loggedIn = StateHelper.collectAsState(tempDb.isLoggedIn(), composer);
 
-            StateValue vipDays = StateHelper.collectAsState(tempDb.getVipDays(), composer);
+            MutableState vipDays = StateHelper.collectAsState(tempDb.getVipDays(), composer);
 
             Object rememberedValue3 = composer.rememberedValue();
 
             BrushFactory empty = EmptyMarker.Empty;
 
             // One Highlight is shared and handed only to the item matching current.
-            Highlight highlight = (Highlight) (rememberedValue3 == empty ? ComposeMath.rememberHighlight(composer) : rememberedValue3);
+            ComposeContext highlight = (ComposeContext) (rememberedValue3 == empty ? ComposeMath.rememberHighlight(composer) : rememberedValue3);
 
             float dimenDp;
             if (expanded) {
@@ -284,7 +289,7 @@ public abstract class NavSidebarKt {
             UiFns.launchedEffect((ComposeLambda2) rememberedEffect, composer, valueOf);
 
             // Clipping keeps content from drawing outside while the width animates.
-            UiModifier modifierB = ComposableFns.clipped(SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier, dimenDp), 1.0F));
+            Modifier modifierB = ComposableFns.clipped(SizeModifiers.fillMaxHeight(SizeModifiers.width(modifier, dimenDp), 1.0F));
 
             float dimenDp3 = Dimens.dimenDp(24, composer);
 
@@ -302,12 +307,12 @@ public abstract class NavSidebarKt {
 
             // The insets are 24 dp and 48 dp on the first two sides and 48 dp on the last. The
             // third side is 24 dp expanded and 12 dp collapsed.
-            UiModifier padded = UiFns.padding(modifierB, dimenDp3, Dimens.dimenDp(48, composer), dimenDp4, Dimens.dimenDp(48, composer));
-            LayoutPolicy materialized = LayoutHelper.measurePolicy(BoxDefaults.Default, center, composer, 48);
+            Modifier padded = UiFns.padding(modifierB, dimenDp3, Dimens.dimenDp(48, composer), dimenDp4, Dimens.dimenDp(48, composer));
+            ColumnPolicy materialized = LayoutHelper.measurePolicy(BoxDefaults.Default, center, composer, 48);
             int instance = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope instance2 = composer.currentLocalScope();
+            CompositionLocalMap instance2 = composer.currentLocalScope();
 
-            UiModifier modifierMaterialize2 = BlockingRunner.materialize(composer, padded);
+            Modifier modifierMaterialize2 = BlockingRunner.materialize(composer, padded);
 
             ComposeNode.Companion.getClass();
             NodeFactory constructor = ComposeNodeSetters.Constructor;
@@ -320,18 +325,18 @@ public abstract class NavSidebarKt {
                 composer.useNode();
             }
 
-            NodeSetter setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
+            NodeProperty setMeasurePolicy = ComposeNodeSetters.SetMeasurePolicy;
             ComposeUpdater.set(setMeasurePolicy, composer, materialized);
-            NodeSetter setLocalScope = ComposeNodeSetters.SetLocalScope;
+            NodeProperty setLocalScope = ComposeNodeSetters.SetLocalScope;
             ComposeUpdater.set(setLocalScope, composer, instance2);
-            NodeSetter setCompoundKey = ComposeNodeSetters.SetCompoundKey;
+            NodeProperty setCompoundKey = ComposeNodeSetters.SetCompoundKey;
             ComposeUpdater.set(setCompoundKey, composer, Integer.valueOf(instance));
             NodeUpdate updateBlock = ComposeNodeSetters.UpdateBlock;
             ComposeUpdater.apply(composer, updateBlock);
-            NodeSetter setModifier = ComposeNodeSetters.SetModifier;
+            NodeProperty setModifier = ComposeNodeSetters.SetModifier;
             ComposeUpdater.set(setModifier, composer, modifierMaterialize2);
 
-            IconPainter logo = ImageResources.painterResource(R.drawable.dorrevel_logo_sidebar, composer, 0);
+            ImagePainter logo = ImageResources.painterResource(R.drawable.dorrevel_logo_sidebar, composer, 0);
 
             String strStringRes = StringRes.stringRes(R.string.app_name, composer);
 
@@ -346,7 +351,7 @@ public abstract class NavSidebarKt {
 
             // Weight 1 with fill lets the item column take the height left after the logo and the
             // lower section.
-            UiModifier fillMaxWidth = SizeModifiers.fillMaxWidth(new WeightModifier(1.0F, true), 1.0F);
+            Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(new FractionModifierElement(1.0F, true), 1.0F);
             float dimenDp7;
             // Item spacing is a fixed 16 dp expanded and animates toward 32 dp collapsed.
             if (expanded) {
@@ -358,13 +363,13 @@ public abstract class NavSidebarKt {
             } else {
                 dimenDp7 = ComposeMath.animatedDimen(composer, -1893509760, 32, composer, false);
             }
-            SpacingAlign spacingAlign = new SpacingAlign(7);
+            Assertions spacingAlign = new Assertions(7);
 
-            LayoutPolicy measurePolicy = LayoutHelper.measurePolicy(new SpacedArrangement(dimenDp7, false, spacingAlign), center, composer, 48);
+            ColumnPolicy measurePolicy = LayoutHelper.measurePolicy(new WeightSpec(dimenDp7, false, spacingAlign), center, composer, 48);
             int instance3 = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope composerScopeCurrentLocalScope2 = composer.currentLocalScope();
+            CompositionLocalMap composerScopeCurrentLocalScope2 = composer.currentLocalScope();
 
-            UiModifier modifierMaterialize22 = BlockingRunner.materialize(composer, fillMaxWidth);
+            Modifier modifierMaterialize22 = BlockingRunner.materialize(composer, fillMaxWidth);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -379,35 +384,35 @@ public abstract class NavSidebarKt {
 
             // Order is Home, Search and Categories. History and Bookmarks are appended only for
             // logged-in users.
-            MutableNavList mutableNavListNewList = ArrayUtils.newList();
+            List mutableNavListNewList = ArrayUtils.newList();
 
             Integer conditional4 = R.string.nav_home;
             Integer conditional5 = R.drawable.home_broken;
 
-            NavItemSpec navItemSpec = new NavItemSpec(NavDestination.Home, conditional4, conditional5);
+            NavItemSpec navItemSpec = new NavItemSpec(TvNavDestination.Home, conditional4, conditional5);
             mutableNavListNewList.add(navItemSpec);
 
             Integer conditional6 = R.string.nav_search;
             Integer conditional7 = R.drawable.solar_search_broken;
 
-            NavItemSpec navItemSpec2 = new NavItemSpec(NavDestination.Search, conditional6, conditional7);
+            NavItemSpec navItemSpec2 = new NavItemSpec(TvNavDestination.Search, conditional6, conditional7);
             mutableNavListNewList.add(navItemSpec2);
 
             Integer conditional8 = R.string.nav_categories;
             Integer conditional9 = R.drawable.inbox_archive_broken;
 
-            NavItemSpec navItemSpec3 = new NavItemSpec(NavDestination.Categories, conditional8, conditional9);
+            NavItemSpec navItemSpec3 = new NavItemSpec(TvNavDestination.Categories, conditional8, conditional9);
             mutableNavListNewList.add(navItemSpec3);
 
             if ((Boolean) loggedIn.getValue()) {
                 Integer historyLabel = R.string.nav_history;
                 Integer historyIcon = R.drawable.eye_broken;
-                NavItemSpec navItemSpec4 = new NavItemSpec(NavDestination.History, historyLabel, historyIcon);
+                NavItemSpec navItemSpec4 = new NavItemSpec(TvNavDestination.History, historyLabel, historyIcon);
                 mutableNavListNewList.add(navItemSpec4);
 
                 Integer bookmarksLabel = R.string.nav_bookmarks;
                 Integer bookmarksIcon = R.drawable.bookmark_broken;
-                NavItemSpec navItemSpec5 = new NavItemSpec(NavDestination.Bookmarks, bookmarksLabel, bookmarksIcon);
+                NavItemSpec navItemSpec5 = new NavItemSpec(TvNavDestination.Bookmarks, bookmarksLabel, bookmarksIcon);
                 mutableNavListNewList.add(navItemSpec5);
             }
 
@@ -415,17 +420,17 @@ public abstract class NavSidebarKt {
             ListIterator listIterator = ArrayUtils.immutableCopy(mutableNavListNewList).listIterator(0);
 
             while (true) {
-                NavIterator navIteratorVar = (NavIterator) listIterator;
+                ListIterator navIteratorVar = (ListIterator) listIterator;
                 if (!navIteratorVar.hasNext()) {
                     break;
                 }
                 NavItemSpec navItemSpec6 = (NavItemSpec) navIteratorVar.next();
-                NavDestination navDestination = (NavDestination) navItemSpec6.destination;
+                TvNavDestination navDestination = (TvNavDestination) navItemSpec6.destination;
                 int iIntValue = navItemSpec6.labelRes.intValue();
                 int iIntValue2 = ((Number) navItemSpec6.iconRes).intValue();
                 // Only the entry equal to current is marked selected and receives the highlight.
                 boolean z = current == navDestination;
-                Highlight highlight2 = current == navDestination ? highlight : null;
+                ComposeContext highlight2 = current == navDestination ? highlight : null;
 
                 // The focus action is created on first composition only; later passes reuse it.
                 Object rememberedFocus = composer.rememberedValue();
@@ -472,7 +477,7 @@ public abstract class NavSidebarKt {
                 }
                 ImageResources.spacer(composer, SizeModifiers.height(modifierCompanionElent, dimenDp8));
 
-                UiModifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierCompanionElent, 1.0F);
+                Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(modifierCompanionElent, 1.0F);
 
                 float dimenDp9;
                 if (expanded) {
@@ -483,13 +488,13 @@ public abstract class NavSidebarKt {
                     dimenDp9 = Dimens.dimenDp(24, composer);
                 }
                 composer.endGroup(false);
-                SpacingAlign spacingAlign2 = new SpacingAlign(6);
+                Assertions spacingAlign2 = new Assertions(6);
 
-                LayoutPolicy measurePolicy2 = LayoutHelper.measurePolicy(new SpacedArrangement(dimenDp9, true, spacingAlign2), center, composer, 48);
+                ColumnPolicy measurePolicy2 = LayoutHelper.measurePolicy(new WeightSpec(dimenDp9, true, spacingAlign2), center, composer, 48);
                 int instance4 = Long.hashCode(composer.compoundKeyHash);
-                ComposerScope composerScopeCurrentLocalScope4 = composer.currentLocalScope();
+                CompositionLocalMap composerScopeCurrentLocalScope4 = composer.currentLocalScope();
 
-                UiModifier modifierMaterialize23 = BlockingRunner.materialize(composer, fillMaxWidth2);
+                Modifier modifierMaterialize23 = BlockingRunner.materialize(composer, fillMaxWidth2);
                 ComposeNode.Companion.getClass();
                 NodeFactory constructor2 = ComposeNodeSetters.Constructor;
                 composer.startReusableNode();
@@ -516,8 +521,8 @@ public abstract class NavSidebarKt {
                     showVipDaysLabel(((Number) vipDays.getValue()).intValue(), composer, 0);
                     composer.endGroup(false);
                 }
-                boolean z2 = current == NavDestination.Subscription;
-                Highlight highlight3 = current == NavDestination.Subscription ? highlight : null;
+                boolean z2 = current == TvNavDestination.Subscription;
+                ComposeContext highlight3 = current == TvNavDestination.Subscription ? highlight : null;
                 Object rememberedFocus3 = composer.rememberedValue();
 
                 if (rememberedFocus3 == empty) {
@@ -539,8 +544,8 @@ public abstract class NavSidebarKt {
                 int i15 = dirty << 6 & 7168;
 
                 showNavItem(R.string.nav_subscription, R.drawable.solar_star_broken, z2, expanded, clickActionVar3, clickActionVar4, highlight3, composer, i15);
-                boolean z3 = current == NavDestination.Account;
-                Highlight highlight4 = current == NavDestination.Account ? highlight : null;
+                boolean z3 = current == TvNavDestination.Account;
+                ComposeContext highlight4 = current == TvNavDestination.Account ? highlight : null;
                 Object rememberedFocus4 = composer.rememberedValue();
 
                 if (rememberedFocus4 == empty) {
@@ -567,8 +572,8 @@ public abstract class NavSidebarKt {
 
                 ImageResources.spacer(composer, SizeModifiers.height(modifierCompanionElent, Dimens.dimenDp(16, composer)));
 
-                boolean z4 = current == NavDestination.Login;
-                Highlight highlight5 = current == NavDestination.Login ? highlight : null;
+                boolean z4 = current == TvNavDestination.Login;
+                ComposeContext highlight5 = current == TvNavDestination.Login ? highlight : null;
                 Object rememberedFocus6 = composer.rememberedValue();
 
                 if (rememberedFocus6 == empty) {
@@ -599,7 +604,7 @@ public abstract class NavSidebarKt {
             composer.skipToGroupEnd();
         }
 
-        RestartScope endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
 
         if (endRestartGroup == null) {
             return;
@@ -612,7 +617,7 @@ public abstract class NavSidebarKt {
      * Full-width banner showing the VIP day count with a thin border and a tinted fill. It is
      * muted when the count is zero or below.
      */
-    public static final void showVipActiveDays(int vipDays, UiComposer composer, int i) {
+    public static final void showVipActiveDays(int vipDays, Composer composer, int i) {
         composer.startRestartGroup(1350240515);
 
         int i3 = i | (composer.changedInt(vipDays) ? 4 : 2);
@@ -631,23 +636,23 @@ public abstract class NavSidebarKt {
 
             long j = z ? ColorPalette.Rose : ColorPalette.textMuted;
 
-            CornerShape rounded = RoundedShapes.rounded();
+            RoundedShape rounded = RoundedShapes.rounded();
 
-            UiModifier h = SizeModifiers.fillMaxWidth(ModifierCompanion.Instance, 1.0F);
+            Modifier h = SizeModifiers.fillMaxWidth(ModifierCompanion.Instance, 1.0F);
 
             GradientStroke stroke = ListUtil.gradientFor(Dimens.dimenDp(1, composer), background);
 
             // A 1 dp border in the status color, over a fill of the same color at 10% alpha, both
             // using the rounded shape.
-            UiModifier modifierA = BlockingRunner.combine(ModifierFns.border(h, stroke.width, stroke.brush, rounded), ColorMath.withAlpha(0.1F, background), rounded);
+            Modifier modifierA = BlockingRunner.combine(ModifierFns.border(h, stroke.width, stroke.brush, rounded), ColorMath.withAlpha(0.1F, background), rounded);
 
-            UiModifier modifierA2 = ComposeMath.paddedModifier(16, composer, modifierA, Dimens.dimenDp(24, composer));
+            Modifier modifierA2 = ComposeMath.paddedModifier(16, composer, modifierA, Dimens.dimenDp(24, composer));
 
-            BoxPolicy box = BoxFns.box(MaterialDefaults.startCenter, false);
+            MeasureLayout box = BoxFns.box(MaterialDefaults.startCenter, false);
             int instance = Long.hashCode(composer.compoundKeyHash);
-            ComposerScope composerScopeCurrentLocalScope = composer.currentLocalScope();
+            CompositionLocalMap composerScopeCurrentLocalScope = composer.currentLocalScope();
 
-            UiModifier modifierMaterialize = BlockingRunner.materialize(composer, modifierA2);
+            Modifier modifierMaterialize = BlockingRunner.materialize(composer, modifierA2);
             ComposeNode.Companion.getClass();
             NodeFactory constructor2 = ComposeNodeSetters.Constructor;
 
@@ -668,13 +673,13 @@ public abstract class NavSidebarKt {
                     new Object[]{Integer.valueOf(vipDays)}, composer);
 
             TextFns.text(strStringResFormat, null, j, Dimens.dimenSp(22, composer), FontWeightSpec.medium, Fonts.Default, 0L,
-                    new TextCallback(3), 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122258);
+                    new TextStyles(3), 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122258);
 
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeEndRestartGroup = composer.endRestartGroup();
+        RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
 
         if (scopeEndRestartGroup == null) {
             return;

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's Dp and TextUnit helpers under the sidebar's name.
+package unnamed;
+
+public final class Dimens {
+    public static float dimenDp(int value, Composer composer) {
+        return DimensionUtils.dp(value, composer);
+    }
+
+    public static long dimenSp(int value, Composer composer) {
+        return DimensionUtils.sp(value, composer);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Companion under the sidebar's name: the Empty marker.
+package unnamed;
+
+public final class EmptyMarker {
+    public static final BrushFactory Empty = Composer.Empty;
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose foundation's size modifiers under the sidebar's name.
+package unnamed;
+
+public final class SizeModifiers {
+    public static Modifier width(Modifier modifier, float width) {
+        return SizeFactory.width(modifier, width);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return SizeFactory.height(modifier, height);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return SizeFactory.size(modifier, size);
+    }
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeFactory.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier fillMaxHeight(Modifier modifier, float fraction) {
+        return SizeFactory.fillMaxHeight(modifier, fraction);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose runtime's mutableStateOf and collectAsState under the sidebar's name.
+package unnamed;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class StateHelper {
+    public static MutableState mutableStateOf(Object value) {
+        return StateUtils.mutableStateOf(value);
+    }
+
+    public static MutableState collectAsState(StateFlow<?> flow, Composer composer) {
+        return StateUtils.collectAsState(flow, composer);
+    }
+}
