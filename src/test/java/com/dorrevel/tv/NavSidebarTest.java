@@ -40,6 +40,7 @@ public class NavSidebarTest {
     private final List<Object> navigated = new ArrayList<>();
     private final List<Object> actions = new ArrayList<>();
     private i10 composition;
+    private boolean expanded = true;
 
     @After
     public void tearDown() {
@@ -53,7 +54,7 @@ public class NavSidebarTest {
         Function1<Object, Object> onAction = value -> actions.add(value) ? Unit.INSTANCE : null;
         composition = new i10(new CompositionLocalMap().with(Locals.context, RuntimeEnvironment.getApplication()));
         composition.setContent((composer, changed) -> {
-            NavSidebarKt.showNavSidebar(TvNavDestination.Home, true, onNavigate, onAction, ModifierCompanion.INSTANCE,
+            NavSidebarKt.showNavSidebar(TvNavDestination.Home, expanded, onNavigate, onAction, ModifierCompanion.INSTANCE,
                     (Composer) composer, 0);
             return Unit.INSTANCE;
         });
@@ -81,6 +82,15 @@ public class NavSidebarTest {
         click(root, "نشان‌شده‌ها");
         click(root, "حساب کاربری");
         assertEquals(List.of(TvNavDestination.Bookmarks, TvNavDestination.Account), navigated);
+
+        // Collapsed, the labels go and the VIP days show as a number over its unit and label.
+        expanded = false;
+        composition.recompose();
+        tree = root.dump();
+        assertNull(tree, root.find("خانه"));
+        for (String label : new String[] {"12", "روز", "اشتراک فعال"}) {
+            assertNotNull(label + " in\n" + tree, root.find(label));
+        }
     }
 
     private static void click(LayoutNode root, String label) {
