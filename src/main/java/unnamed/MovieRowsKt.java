@@ -473,7 +473,7 @@ public abstract class MovieRowsKt {
                 composer.h0(focusListener);
             }
             // 3072 presets the fourth slot, which is onFocusChange, taken from the cache above.
-            fk3.c(currentNavigation3, isFocused2, onSelectNav, onFocusChange, zn.G(sidebarModifier, (Function1) focusListener), composer, 3072);
+            NavSidebarKt.showNavSidebar(currentNavigation3, isFocused2, onSelectNav, onFocusChange, zn.G(sidebarModifier, (Function1) focusListener), composer, 3072);
             Modifier contentWeight = i13.a(new FractionModifierElement(1.0F, true), 1.0F);
             MeasureLayout contentPolicy = ko.d(boxAlignment, false);
             int currentCompositeKeyHash3 = Long.hashCode(composer.T);

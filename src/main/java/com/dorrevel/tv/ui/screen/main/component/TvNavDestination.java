@@ -1,7 +1,7 @@
 package com.dorrevel.tv.ui.screen.main.component;
 
 /**
- * The main screen's destinations, in the sidebar's order.
+ * The screens that the main screen's sidebar picks, in the order MainContent switches on.
  */
 public enum TvNavDestination {
     Home,
