@@ -1,10 +1,26 @@
-// Stand-in for an R8-merged class: Kotlin's listOf and foundation's aspectRatio.
+// Stand-in for an R8-merged class: Kotlin's listOf and foundation's aspectRatio; also kotlin's enumEntries and the ListBuilder (createListBuilder, build).
 package unnamed;
+
+import kotlin.collections.builders.ListBuilder;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 import java.util.Arrays;
 import java.util.List;
 
 public final class ArrayUtils {
+    public static <E extends Enum<E>> EnumEntries<E> toEntries(E[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+
+    public static ListBuilder newStringList() {
+        return new ListBuilder();
+    }
+
+    public static List toList(ListBuilder list) {
+        return list.build();
+    }
+
     public static <T> List<T> asList(T[] items) {
         return Arrays.asList(items);
     }

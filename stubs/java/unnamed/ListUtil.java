@@ -1,7 +1,11 @@
-// Stand-in for an R8-merged class: foundation's BorderStroke.
+// Stand-in for an R8-merged class: foundation's BorderStroke; also kotlin's AutoCloseable.closeFinally.
 package unnamed;
 
 public final class ListUtil {
+    public static void closeCursor(AutoCloseable closeable, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
+    }
+
     public static Object stroke(float width, long color) {
         return new float[] {width};
     }

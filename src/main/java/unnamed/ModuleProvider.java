@@ -26,7 +26,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
+
+import javax.inject.Provider;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Builds the dependency chosen by id. Every call to get() constructs a fresh object; this class
@@ -101,7 +107,7 @@ public final class ModuleProvider implements Provider {
                     Set migrationsNotRequiredFrom = new LinkedHashSet();
                     LinkedHashSet migrationVersions = new LinkedHashSet();
                     ArrayList autoMigrationSpecs = new ArrayList();
-                    ClassRef databaseClassRef = ClassReflection.classOf(AppDatabase.class);
+                    KClass databaseClassRef = KClasses.of(AppDatabase.class);
                     // Any version listed for a migration that also appears in the
                     // destructive-fallback set is rejected with an error.
                     if (!migrationVersions.isEmpty()) {
@@ -125,7 +131,7 @@ public final class ModuleProvider implements Provider {
                         ? JournalMode.TRUNCATE
                         : JournalMode.WRITE_AHEAD_LOGGING;
                     // The same executor serves both executor slots of the config.
-                    BackgroundExecutor executor = ExecutorHolder.executor;
+                    Executor executor = ExecutorHolder.executor;
                     DatabaseConfig config = new DatabaseConfig(
                         context,
                         "dorrevel.db",
@@ -149,7 +155,7 @@ public final class ModuleProvider implements Provider {
                         null,
                         null
                     );
-                    Class databaseClass = ClassMapping.javaClassOf(databaseClassRef);
+                    Class databaseClass = JvmClassMappingKt.getJavaClass(databaseClassRef);
                     Package pkg = databaseClass.getPackage();
                     String name;
                     // A class in the default package has no package name, so an empty prefix is
@@ -241,11 +247,11 @@ public final class ModuleProvider implements Provider {
                 sslBuilder.followRedirects = true;
                 sslBuilder.followSslRedirects = true;
                 // Connect timeout is 30 s; read, write and call timeouts are set to 0 ms.
-                sslBuilder.connectTimeout = HttpUtils.checkDuration("timeout", 30L, seconds);
+                sslBuilder.connectTimeout = wm3.b("timeout", 30L, seconds);
                 TimeUnit millis = TimeUnit.MILLISECONDS;
-                sslBuilder.readTimeout = HttpUtils.checkDuration("timeout", 0L, millis);
-                sslBuilder.writeTimeout = HttpUtils.checkDuration("timeout", 0L, millis);
-                sslBuilder.callTimeout = HttpUtils.checkDuration("timeout", 0L, millis);
+                sslBuilder.readTimeout = wm3.b("timeout", 0L, millis);
+                sslBuilder.writeTimeout = wm3.b("timeout", 0L, millis);
+                sslBuilder.callTimeout = wm3.b("timeout", 0L, millis);
                 return new HttpClient(sslBuilder);
             }
 
@@ -256,7 +262,7 @@ public final class ModuleProvider implements Provider {
                 Provider managerProvider = moduleContainer.mainNetworkManagerProvider;
                 AppContextModule contextModule = moduleContainer.appContextModule;
                 MainNetworkManager manager = (MainNetworkManager) managerProvider.get();
-                RequestContext requestContext = moduleContainer.requestContext();
+                NetworkChecker requestContext = moduleContainer.requestContext();
                 // This URL helper goes to the repository; the interceptor gets a separate one with
                 // its own AES helper.
                 UrlHelper urlHelper = UrlHelper_Factory.newInstance();
@@ -273,18 +279,18 @@ public final class ModuleProvider implements Provider {
                 HttpClientBuilder builder = new HttpClientBuilder();
                 builder.interceptors.add(interceptor);
                 HttpClientBuilder sslBuilder = sslCompat.applyLegacySslIfNeeded(builder, sslContext);
-                sslBuilder.callTimeout = HttpUtils.checkDuration("timeout", 60L, seconds);
-                sslBuilder.connectTimeout = HttpUtils.checkDuration("timeout", 60L, seconds);
-                sslBuilder.readTimeout = HttpUtils.checkDuration("timeout", 60L, seconds);
+                sslBuilder.callTimeout = wm3.b("timeout", 60L, seconds);
+                sslBuilder.connectTimeout = wm3.b("timeout", 60L, seconds);
+                sslBuilder.readTimeout = wm3.b("timeout", 60L, seconds);
                 sslBuilder.retryOnConnectionFailure = true;
                 HttpClient httpClient = new HttpClient(sslBuilder);
-                ServiceBuilder serviceBuilder = new ServiceBuilder(11);
-                serviceBuilder.baseUrl("https://drive.google.com/");
+                a5 serviceBuilder = new a5(11);
+                serviceBuilder.i("https://drive.google.com/");
                 Gson gson = new Gson();
-                GsonConverter converter = new GsonConverter(gson);
-                ((ArrayList) serviceBuilder.converterFactories).add(converter);
-                serviceBuilder.client = httpClient;
-                UrlApiService service = (UrlApiService) serviceBuilder.build().create(UrlApiService.class);
+                r01 converter = new r01(gson);
+                ((ArrayList) serviceBuilder.k).add(converter);
+                serviceBuilder.i = httpClient;
+                UrlApiService service = (UrlApiService) serviceBuilder.n().b(UrlApiService.class);
                 // Fails at build time if the service proxy could not be created.
                 Checks.checkNotNull(service);
                 Context repositoryContext = contextModule.context;

@@ -1,8 +1,8 @@
 package com.dorrevel.tv.data.remote;
 
-import unnamed.nk2;
+import javax.inject.Provider;
 
-public final class EasyAuthSocketClient_Factory implements nk2 {
+public final class EasyAuthSocketClient_Factory implements Provider {
     @Override
     public EasyAuthSocketClient get() {
         return newInstance();

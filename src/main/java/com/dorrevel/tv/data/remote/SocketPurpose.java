@@ -1,7 +1,7 @@
 package com.dorrevel.tv.data.remote;
 
 import unnamed.ArrayUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes each constant's ordinal.

@@ -8,6 +8,12 @@ import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Lazy;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.collections.builders.SetBuilder;
+import kotlin.reflect.KClass;
+
 import unnamed.ArrayUtils;
 import unnamed.CompatUtils;
 import unnamed.CountItem;
@@ -16,18 +22,12 @@ import unnamed.EmptyMap;
 import unnamed.ForeignKeyColumn;
 import unnamed.ForeignKeyItem;
 import unnamed.InvalidationTracker;
-import unnamed.IteratorWrapper;
-import unnamed.ItemSet;
-import unnamed.KClass;
-import unnamed.Lazy;
 import unnamed.LazyImpl;
 import unnamed.ListUtil;
-import unnamed.MapBuilder;
 import unnamed.OpenDelegate;
 import unnamed.Reflection;
 import unnamed.SizeItem;
 import unnamed.SQLiteStatement;
-import unnamed.StringList;
 import unnamed.StringMatcher;
 import unnamed.SupportSQLiteDatabase;
 import unnamed.TableInfo;
@@ -124,7 +124,7 @@ public final class AppDatabase_Impl extends AppDatabase {
          @Override
          public void onPreMigrate(SupportSQLiteDatabase db) {
             db.getClass();
-            StringList triggerNames = ArrayUtils.newStringList();
+            ListBuilder triggerNames = ArrayUtils.newStringList();
             // All trigger names are read and the statement is closed before any DROP runs, so the
             // schema is not changed while the SELECT is still stepping.
             SQLiteStatement stmt = db.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -145,7 +145,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             // Drop the FTS content sync triggers before migrating
             while (true) {
-               IteratorWrapper triggers = (IteratorWrapper) iterator;
+               ListIterator triggers = (ListIterator) iterator;
                if (!triggers.hasNext()) {
                   return;
                }
@@ -208,7 +208,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             SQLiteStatement foreignKeysStmt = db.prepare("PRAGMA foreign_key_list(`watch_times`)");
             failure = null;
-            ItemSet _existingForeignKeys;
+            SetBuilder _existingForeignKeys;
             try {
                int columnIdColumnIndex = CursorUtil.columnIndexOf(foreignKeysStmt, "id");
                int columnSeqColumnIndex = CursorUtil.columnIndexOf(foreignKeysStmt, "seq");
@@ -219,7 +219,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                // rewinds it so the keys themselves can be read in a second pass.
                Iterable columnsWatchTimes = TableInfoReader.readForeignKeyColumns(foreignKeysStmt);
                foreignKeysStmt.reset();
-               ItemSet foreignKeys = new ItemSet();
+               SetBuilder foreignKeys = new SetBuilder();
 
                while (foreignKeysStmt.step()) {
                   // Only the first row of each foreign key is read
@@ -264,7 +264,7 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             SQLiteStatement indicesStmt = db.prepare("PRAGMA index_list(`watch_times`)");
             failure = null;
-            ItemSet _existingIndices;
+            SetBuilder _existingIndices;
             try {
                int indexNameColumnIndex = CursorUtil.columnIndexOf(indicesStmt, "name");
                int indexOriginColumnIndex = CursorUtil.columnIndexOf(indicesStmt, "origin");
@@ -272,7 +272,7 @@ public final class AppDatabase_Impl extends AppDatabase {
                if (indexNameColumnIndex == -1 || indexOriginColumnIndex == -1 || indexUniqueColumnIndex == -1) {
                   _existingIndices = null;
                } else {
-                  ItemSet indices = new ItemSet();
+                  SetBuilder indices = new SetBuilder();
                   // An unreadable index leaves the index set unknown
                   boolean complete = true;
 

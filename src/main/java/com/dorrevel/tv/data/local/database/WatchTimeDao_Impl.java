@@ -3,20 +3,21 @@ package com.dorrevel.tv.data.local.database;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.CoroutineSuspendMarker;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.reflect.KClass;
+
 import unnamed.CursorUtil;
-import unnamed.DefaultConstructorMarker;
-import unnamed.EmptyList;
 import unnamed.EntityInsertionAdapter;
-import unnamed.KClass;
 import unnamed.MovieQueryCallable;
 import unnamed.NetworkConnection;
 import unnamed.NumberUtils;
 import unnamed.RoomCallable;
 import unnamed.SQLiteStatement;
 import unnamed.SupportSQLiteDatabase;
-import unnamed.Unit;
 import unnamed.UpsertCallable;
 
 /**
@@ -130,7 +131,7 @@ public final class WatchTimeDao_Impl implements WatchTimeDao {
    private static final Unit upsert$lambda$0(WatchTimeDao_Impl this$0, WatchTimeEntity $entity, SupportSQLiteDatabase _connection) {
       _connection.getClass();
       this$0.__insertAdapterOfWatchTimeEntity.insert(_connection, $entity);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    private static final Unit clearAll$lambda$0(String $sql, SupportSQLiteDatabase _connection) {
@@ -145,7 +146,7 @@ public final class WatchTimeDao_Impl implements WatchTimeDao {
             _stmt.close();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
       }
@@ -171,14 +172,14 @@ public final class WatchTimeDao_Impl implements WatchTimeDao {
       Object var3 = NumberUtils.performSuspending($completion, new UpsertCallable(12, this, entity), db, false, true);
       // The suspend marker is returned as is so that the caller suspends. Any other result becomes
       // Unit.
-      return var3 == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? var3 : Unit.a;
+      return var3 == CoroutineSingletons.COROUTINE_SUSPENDED ? var3 : Unit.INSTANCE;
    }
 
    @Override
    public Object clearAll(Continuation<? super Unit> $completion) {
       NetworkConnection db = this.__db;
       Object var3 = NumberUtils.performSuspending($completion, new RoomCallable(9), db, false, true);
-      return var3 == CoroutineSuspendMarker.COROUTINE_SUSPENDED ? var3 : Unit.a;
+      return var3 == CoroutineSingletons.COROUTINE_SUSPENDED ? var3 : Unit.INSTANCE;
    }
 
    // Rethrows a checked exception without declaring it

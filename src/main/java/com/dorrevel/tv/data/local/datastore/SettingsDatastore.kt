@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.map
 
 class SettingsDatastore(private val context: Context) {
 
-    private val dataStore = context.getSettingsDataStore()
+    private val dataStore = SettingsDatastoreKt.getSettingsDataStore(context)
 
     /**
      * Re-emits on every DataStore change. Any absent key falls back to its PlayerSettingsState

@@ -1,11 +1,11 @@
 package com.dorrevel.tv.data.local.model
 
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.text.font.FontFamily
-import androidx.compose.ui.text.style.TextAlign
-import unnamed.ColorPalette
-import unnamed.FontFamilies
+import unnamed.SubtitleStyleTypes.Alignment
+import unnamed.SubtitleStyleTypes.Color
+import unnamed.SubtitleStyleTypes.FontFamily
+import unnamed.SubtitleStyleTypes.TextAlign
+import unnamed.SubtitleStyleTypes.ColorPalette
+import unnamed.SubtitleStyleTypes.FontFamilies
 
 data class PlayerSettingsState(
     val speed: String = "1.0x",

@@ -1,0 +1,8 @@
+// Stand-in for an R8-merged class; withNumber is the string concatenation of a message and a number.
+package unnamed;
+
+public final class PathBuilder {
+    public static String withNumber(String text, int number) {
+        return text + number;
+    }
+}
