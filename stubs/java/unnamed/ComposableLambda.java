@@ -1,7 +1,8 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable block run in a group of its own key.
 package unnamed;
 
-public final class ComposableLambda implements ComposeLambda2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class ComposableLambda implements ComposeLambda2, kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
     public final Object block;
@@ -31,6 +32,17 @@ public final class ComposableLambda implements ComposeLambda2, kotlin.jvm.functi
         Composer c = (Composer) composer;
         c.startRestartGroup(key);
         ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, c, changed);
+        c.endRestartGroup();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The form with a receiver scope and an argument (AnimatedContent's target): (scope, value, composer, changed). */
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object scope, Object value, Object composer, Object changed) {
+        Composer c = (Composer) composer;
+        c.startRestartGroup(key);
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) block).invoke(scope, value, c, changed);
         c.endRestartGroup();
         return kotlin.Unit.INSTANCE;
     }

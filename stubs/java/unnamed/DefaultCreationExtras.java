@@ -1,17 +1,17 @@
-// Stand-in for lifecycle's default CreationExtras of an owner (ViewModelProviders.getDefaultCreationExtras).
+// Stand-in for lifecycle's default CreationExtras of an owner (ViewModelProviders.getDefaultCreationExtras): a
+// copy of the owner's extras.
 package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class DefaultCreationExtras extends CreationExtras {
-    private final CreationExtras source;
-
     public DefaultCreationExtras(CreationExtras source) {
-        this.source = source;
+        getMap$lifecycle_viewmodel_release().putAll(source.getMap$lifecycle_viewmodel_release());
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public <T> T get(CreationExtras.Key<T> key) {
-        return source.get(key);
+        return (T) getMap$lifecycle_viewmodel_release().get(key);
     }
 }

@@ -5,8 +5,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class LazyListScope {
-    final List<Object> keys = new ArrayList<>();
-    final List<ComposeLambda2> contents = new ArrayList<>();
+    public final List<Object> keys = new ArrayList<>();
+    public final List<ComposeLambda2> contents = new ArrayList<>();
 
     /** item(key) { content }: content is (composer, changed). */
     public void item(Object key, ComposeLambda2 content) {

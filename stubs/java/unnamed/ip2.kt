@@ -1,7 +1,26 @@
-// Stand-in for a merged class; i(value) is kotlinx.coroutines' MutableStateFlow(value).
+// Stand-in for an R8-merged class: i(value) is kotlinx.coroutines' MutableStateFlow(value); g(...) is Compose
+// foundation's LazyRow: a node whose children are the items the content declares, each in a group of its key
+// (all composed: nothing is measured).
 package unnamed
 
 object ip2 {
     @JvmStatic
     fun i(value: Any?): jy1 = d63(value)
+
+    @JvmStatic
+    fun g(
+        modifier: Modifier, state: ListState?, contentPadding: PaddingValues?, arrangement: WeightSpec?,
+        verticalAlignment: Any?, flingBehavior: Any?, userScrollEnabled: Boolean, overscroll: Any?,
+        content: Function1<Any?, Any?>, composer: Composer, changed: Int, defaults: Int
+    ) {
+        val scope = LazyListScope()
+        content.invoke(scope)
+        composer.startContainer(modifier)
+        for (index in scope.keys.indices) {
+            composer.startMovableGroup(-1515, scope.keys[index])
+            scope.contents[index].invoke(composer, 0)
+            composer.endMovableGroup()
+        }
+        composer.endNode()
+    }
 }

@@ -38,6 +38,14 @@ public final class ViewModelComponentBuilder {
     public Map<String, Supplier<ViewModel>> build() {
         Map<String, Supplier<ViewModel>> map = new HashMap<>();
         map.put(MainScreenModel.class.getName(), MainScreenModel::new);
+        map.put(UpdateRepository.class.getName(), () -> new UpdateRepository(
+                (AppContextHolder) singletons.appContextHolderProvider.get(),
+                (AppRepository) singletons.appRepositoryProvider.get(),
+                (WatchProgressStore) singletons.watchProgressStoreProvider.get(),
+                (UserSessionManager) singletons.userSessionManagerProvider.get(),
+                (UserRepository) singletons.userRepositoryProvider.get(),
+                (SearchRepository) singletons.searchRepositoryProvider.get(),
+                (MovieRepository) singletons.movieRepositoryProvider.get()));
         return map;
     }
 }

@@ -18,7 +18,7 @@ public class StartupTest {
         app.waitFor("New movies");
 
         String tree = app.tree();
-        assertTrue(tree, tree.contains("Copper Valley"));
+        assertTrue(tree, tree.contains("The Quiet Harbor"));
         assertTrue(tree, tree.contains("خانه"));
         server.stop();
     }
