@@ -35,6 +35,7 @@ public final class StandInServer extends Dispatcher {
     private static final String ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
 
     public final MockWebServer http = new MockWebServer();
+    public SocketStandIn socket;
     public final String appToken;
     private final String aesKey;
     private final String aesIv;
@@ -59,6 +60,7 @@ public final class StandInServer extends Dispatcher {
                 randomText(random, 16), randomText(random, 16));
         server.http.setDispatcher(server);
         server.http.start(InetAddress.getByName("127.0.0.1"), 0);
+        server.socket = SocketStandIn.start(server.root());
         String root = server.root();
         System.setProperty("dorrevel.url", root);
         System.setProperty("dorrevel.url2", root + "uc?export=download&id=dorrevel-config");
@@ -75,6 +77,7 @@ public final class StandInServer extends Dispatcher {
 
     public void stop() throws IOException {
         http.shutdown();
+        socket.stop();
     }
 
     /** Test-only: makes a user paid for the given days. */
@@ -85,10 +88,10 @@ public final class StandInServer extends Dispatcher {
         vip.put(username, info);
     }
 
-    /** The bootstrap blob: url;sslHash;assetsUrl;assetsHash;socketUrl, all pointing here, AES/CBC encrypted. */
+    /** The bootstrap blob: url;sslHash;assetsUrl;assetsHash;socketUrl, pointing here and at the socket, AES/CBC encrypted. */
     public String bootstrapBlob() {
         String root = root();
-        String plain = root + ";;" + root + "assets/;;" + root.substring(0, root.length() - 1);
+        String plain = root + ";;" + root + "assets/;;" + socket.url();
         try {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
             cipher.init(Cipher.ENCRYPT_MODE, new SecretKeySpec(aesKey.getBytes(StandardCharsets.UTF_8), "AES"),
@@ -118,6 +121,16 @@ public final class StandInServer extends Dispatcher {
                 return ok(data.get("search_filters"));
             case "POST /api/login":
                 return login(gson.fromJson(request.getBody().readUtf8(), JsonObject.class));
+            case "POST /api/login/easy-auth": {
+                JsonObject body = gson.fromJson(request.getBody().readUtf8(), JsonObject.class);
+                String username = socket.takeToken(body.has("token") ? body.get("token").getAsString() : null);
+                for (JsonElement element : data.getAsJsonArray("users")) {
+                    if (element.getAsJsonObject().get("username").getAsString().equals(username)) {
+                        return session(element.getAsJsonObject());
+                    }
+                }
+                return error(422, "invalid or expired token");
+            }
             default:
                 break;
         }
@@ -165,15 +178,19 @@ public final class StandInServer extends Dispatcher {
             JsonObject user = element.getAsJsonObject();
             if (user.get("username").getAsString().equals(username)
                     && BCrypt.checkpw(password, user.get("password_hash").getAsString())) {
-                String token = UUID.randomUUID().toString();
-                sessions.put(token, user);
-                JsonObject auth = new JsonObject();
-                auth.add("user", publicUser(user));
-                auth.addProperty("token", token);
-                return ok(auth);
+                return session(user);
             }
         }
         return error(422, "نام کاربری یا رمز عبور اشتباه است");
+    }
+
+    private MockResponse session(JsonObject user) {
+        String token = UUID.randomUUID().toString();
+        sessions.put(token, user);
+        JsonObject auth = new JsonObject();
+        auth.add("user", publicUser(user));
+        auth.addProperty("token", token);
+        return ok(auth);
     }
 
     private JsonObject mainPage() {

@@ -30,7 +30,7 @@ public class AppRepositoryTest {
         ApiResult<StartupData> result = Backend.await(repository::getStartupData);
 
         assertEquals("@dorrevel_support", ((ApiResult.Success<StartupData>) result).getData().getTelegramSupport());
-        assertEquals(server.root().replaceAll("/$", ""), TempDB.Companion.getSocketBaseUrl());
+        assertEquals(server.socket.url(), TempDB.Companion.getSocketBaseUrl());
         assertEquals(server.root() + "assets/", TempDB.Companion.getAssetsBaseUrl());
         assertFalse(Backend.<String>await(new AppDatastore(Backend.context())::getUrlHash).isEmpty());
         server.stop();

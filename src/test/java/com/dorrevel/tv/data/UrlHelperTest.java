@@ -22,7 +22,7 @@ public class UrlHelperTest {
         assertEquals(server.root(), helper.getDecryptedUrl());
         assertEquals("", helper.getDecryptedSSLHash());
         assertEquals(server.root() + "assets/", helper.getDecryptedAssetsUrl());
-        assertEquals(server.root().replaceAll("/$", ""), helper.getDecryptedSocketUrl());
+        assertEquals(server.socket.url(), helper.getDecryptedSocketUrl());
         server.stop();
     }
 }
