@@ -66,6 +66,9 @@ public final class LayoutNode {
             out.append("  ");
         }
         out.append(text != null ? "Text \"" + text + "\"" : image != null ? "Image [" + image + "]" : "Node");
+        if (this == ComposeContext.focused) {
+            out.append(" [focused]");
+        }
         for (Object element : elements(Object.class)) {
             if (element instanceof Modifier.Described) {
                 out.append(' ').append(((Modifier.Described) element).describe());

@@ -20,6 +20,12 @@ public final class AppDriver {
     public final MainActivity activity;
 
     public AppDriver() {
+        // A new start of the app: what an earlier start in this JVM kept in static fields (the decrypted
+        // endpoint settings, the hashed app token, the session) is gone.
+        new com.dorrevel.tv.data.remote.UrlHelper().clear();
+        com.dorrevel.tv.data.local.TempDB.Companion.setHashedAppToken("");
+        com.dorrevel.tv.data.local.TempDB.Companion.setToken("");
+        com.dorrevel.tv.data.local.TempDB.Companion.clearSession();
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
