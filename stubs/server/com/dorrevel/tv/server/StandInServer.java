@@ -13,6 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
 
 import javax.crypto.Cipher;
 import javax.crypto.spec.IvParameterSpec;
@@ -27,6 +28,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import okio.Buffer;
 
 import org.mindrot.jbcrypt.BCrypt;
 
@@ -45,6 +47,10 @@ public final class StandInServer extends Dispatcher {
     private final Map<String, JsonObject> vip = new ConcurrentHashMap<>();
     private final Set<String> verifiedAppTokens = ConcurrentHashMap.newKeySet();
     public final Map<String, JsonArray> watchLists = new ConcurrentHashMap<>();
+    /** Requests answered, by path. */
+    public final Map<String, Integer> requests = new ConcurrentHashMap<>();
+    /** Test-only: downloads of the update file fail (HTTP 500) while set. */
+    public volatile boolean downloadFails;
 
     private StandInServer(String appToken, String aesKey, String aesIv) throws IOException {
         this.appToken = appToken;
@@ -88,6 +94,36 @@ public final class StandInServer extends Dispatcher {
         vip.put(username, info);
     }
 
+    /** Test-only: a session for the user, as a login makes; returns its token. */
+    public String signIn(String username) {
+        for (JsonElement element : data.getAsJsonArray("users")) {
+            if (element.getAsJsonObject().get("username").getAsString().equals(username)) {
+                String token = UUID.randomUUID().toString();
+                sessions.put(token, element.getAsJsonObject());
+                return token;
+            }
+        }
+        throw new IllegalArgumentException(username);
+    }
+
+    /** Test-only: the startup data names version 2 (installed: 1), forced or optional, downloadable from here. */
+    public void offerUpdate(boolean forced) {
+        JsonObject startup = data.getAsJsonObject("startup");
+        startup.addProperty(forced ? "force_version" : "last_version", 2);
+        startup.addProperty("download_url", root() + "downloads/dorrevel-tv.apk");
+    }
+
+    /** The update file: 300 KiB sent in 64 KiB steps, so that the download takes about a second. */
+    private MockResponse updateFile() {
+        if (downloadFails) {
+            return new MockResponse().setResponseCode(500);
+        }
+        byte[] apk = new byte[300 * 1024];
+        new SecureRandom().nextBytes(apk);
+        return new MockResponse().setHeader("Content-Type", "application/vnd.android.package-archive")
+                .setBody(new Buffer().write(apk)).throttleBody(64 * 1024, 200, TimeUnit.MILLISECONDS);
+    }
+
     /** The bootstrap blob: url;sslHash;assetsUrl;assetsHash;socketUrl, pointing here and at the socket, AES/CBC encrypted. */
     public String bootstrapBlob() {
         String root = root();
@@ -105,8 +141,12 @@ public final class StandInServer extends Dispatcher {
     @Override
     public MockResponse dispatch(RecordedRequest request) {
         String path = request.getRequestUrl().encodedPath();
+        requests.merge(path, 1, Integer::sum);
         if (path.equals("/") || path.equals("/uc")) {
             return new MockResponse().setBody(bootstrapBlob());
+        }
+        if (path.equals("/downloads/dorrevel-tv.apk")) {
+            return updateFile();
         }
         if (!appTokenValid(request.getHeader("DORREVEL-APP-TOKEN"))) {
             return error(403, "invalid app token");
