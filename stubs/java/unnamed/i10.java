@@ -17,7 +17,13 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class i10 {
     private static final List<i10> live = new CopyOnWriteArrayList<>();
-    private static boolean scheduled;
+    /** The pending pass, if any; a test host may drop the main looper's queue, so the queue is asked. */
+    private static final Runnable pass = () -> {
+        for (i10 composition : live) {
+            composition.recompose();
+        }
+    };
+    private static Handler main;
 
     public final LayoutNode root = new LayoutNode();
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
@@ -100,16 +106,12 @@ public final class i10 {
 
     /** Called when a state is written: every live composition composes again on the main looper. */
     public static void invalidateAll() {
-        if (scheduled) {
-            return;
+        if (main == null || main.getLooper() != Looper.getMainLooper()) {
+            main = new Handler(Looper.getMainLooper());
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (i10 composition : live) {
-                composition.recompose();
-            }
-        });
+        if (!main.hasCallbacks(pass)) {
+            main.post(pass);
+        }
     }
 
     public mb1 s(lm2 scope, Object instance) {

@@ -34,6 +34,15 @@ public final class AppDriver {
         com.dorrevel.tv.data.local.TempDB.Companion.setHashedAppToken("");
         com.dorrevel.tv.data.local.TempDB.Companion.setToken("");
         com.dorrevel.tv.data.local.TempDB.Companion.clearSession();
+        com.dorrevel.tv.data.local.TempDB.Companion.setSocialLinks("", "", "");
+        try {
+            // FileProvider keeps the paths it read (under the data folder of the start that read them).
+            java.lang.reflect.Field paths = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            paths.setAccessible(true);
+            ((java.util.Map<?, ?>) paths.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
