@@ -394,6 +394,10 @@ public final class Composer {
         return changed(value);
     }
 
+    public boolean d(int value) {
+        return changed(value);
+    }
+
     public boolean g(boolean value) {
         return changed(value);
     }

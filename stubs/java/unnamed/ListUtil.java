@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged class: foundation's BorderStroke; also kotlin's AutoCloseable.closeFinally.
+// Stand-in for an R8-merged class: foundation's BorderStroke; also kotlin's AutoCloseable.closeFinally; and the
+// app's device row, handed on to LoginScreenKt.DeviceItem.
 package unnamed;
 
 public final class ListUtil {
@@ -12,5 +13,10 @@ public final class ListUtil {
 
     public static GradientStroke gradientFor(float width, long color) {
         return new GradientStroke(width, color);
+    }
+
+    public static void DeviceItem(com.dorrevel.tv.data.remote.model.user.DeviceInfo device, boolean isSelected,
+            boolean noSelection, ClickAction onClick, Modifier modifier, Composer composer, int changed) {
+        LoginScreenKt.DeviceItem(device, isSelected, noSelection, onClick, modifier, composer, changed);
     }
 }

@@ -5,6 +5,8 @@ import com.dorrevel.tv.data.remote.model.user.DeviceInfo;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serves two callbacks. Tag 0 renders one device row through ListUtil.DeviceItem; any
  * other tag renders an AnimatedContent target. The five Object fields are cast differently in each
@@ -30,21 +32,21 @@ public final class DeviceListLambda implements vx0 {
     @Override
     public final Object l(Object p0, Object p1, Object p2, Object p3) {
         int i = this.tag;
-        nl3 unit = nl3.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object content = this.content;
         Object items = this.items;
         Object visible = this.visible;
         Object selected = this.selected;
         Object devices = this.devices;
-        fx0 onSelect;
+        Function1 onSelect;
         String selectedToken;
         switch (i)  {
             case 0: {
                 hg1 $this$dropdownMenu = (hg1) p0;
                 int index = ((Number) p1).intValue();
-                my0 $composer = (my0) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
-                onSelect = (fx0) visible;
+                onSelect = (Function1) visible;
                 selectedToken = (String) content;
                 int $dirty = $changed;
                 // A zero bit group means the caller gave no change information, so the argument is
@@ -77,10 +79,10 @@ public final class DeviceListLambda implements vx0 {
                         clickHandler = new ms(1, onSelect, device);
                         $composer.h0(clickHandler);
                     }
-                    dx0 onClick = (dx0) clickHandler;
-                    eu1 modifier = bu1.a;
+                    ClickAction onClick = (ClickAction) clickHandler;
+                    Modifier modifier = bu1.a;
                     if (isFirst) {
-                        modifier = k80.k(modifier, (cu0) items);
+                        modifier = k80.k(modifier, (ComposeContext) items);
                     }
                     ListUtil.DeviceItem(device, isSelected, noSelection, onClick, modifier, $composer, DeviceInfo.$stable);
                     $composer.p(false);
@@ -91,21 +93,21 @@ public final class DeviceListLambda implements vx0 {
             }
             default: {
                 fc $this$AnimatedContent = (fc) p0;
-                fz1 targetState = (fz1) p1;
-                my0 $composer = (my0) p2;
+                NavBackStackEntry targetState = (NavBackStackEntry) p1;
+                Composer $composer = (Composer) p2;
                 ((Number) p3).intValue();
-                boolean isSelected = ab1.o(((mw2) devices).k.getValue(), (fz1) selected);
+                boolean isSelected = ab1.o(((mw2) devices).k.getValue(), (NavBackStackEntry) selected);
                 // While visible is false and the current value differs from selected, targetState
                 // becomes the last equal entry in items, or null if none matches. A null target
                 // composes nothing.
-                if (!(((Boolean) (Object) ((iy1) visible).getValue()).booleanValue()) && !isSelected) {
-                    List entries = (List) (Object) ((a63) items).getValue();
+                if (!(((Boolean) (Object) ((MutableState) visible).getValue()).booleanValue()) && !isSelected) {
+                    List entries = (List) (Object) ((MutableState) items).getValue();
                     ListIterator iterator = entries.listIterator(entries.size());
                     Object match = null;
                     for (;;) {
                         if (iterator.hasPrevious()) {
                             Object next = iterator.previous();
-                            fz1 entry = (fz1) next;
+                            NavBackStackEntry entry = (NavBackStackEntry) next;
                             if (ab1.o(targetState, entry)) {
                                 match = next;
                                 break;
@@ -115,7 +117,7 @@ public final class DeviceListLambda implements vx0 {
 
                         break;
                     }
-                    targetState = (fz1) match;
+                    targetState = (NavBackStackEntry) match;
                 }
                 if (targetState == null) {
                     // Each branch opens its own group key; the p(false) below closes whichever one

@@ -4,9 +4,14 @@ import android.os.Build
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorrevel.tv.data.local.TempDB
+import com.dorrevel.tv.data.remote.ApiResult
+import com.dorrevel.tv.data.remote.ApiResult.Error as PlayerResultError
+import com.dorrevel.tv.data.remote.ApiResult.Loading as PlayerResultEmpty
+import com.dorrevel.tv.data.remote.EasyAuthLink
 import com.dorrevel.tv.data.remote.EasyAuthSocketClient
 import com.dorrevel.tv.data.remote.model.VipInfo
 import com.dorrevel.tv.data.remote.model.request.EasyAuthLoginRequest
+import com.dorrevel.tv.data.remote.model.request.LoginRequest
 import com.dorrevel.tv.data.remote.model.user.AuthData
 import com.dorrevel.tv.data.remote.model.user.UserInfo
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -15,7 +20,12 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+
+private typealias PlayerResult = ApiResult<*>
+private typealias PlayerResultSuccess = ApiResult.Success<*>
 
 /**
  * Holds login state across password and code logins; any token kept for a device-limit error is
@@ -51,8 +61,9 @@ class LoginViewModel(
         this.username = trimmedUser
         this.password = password
         loginCode = ""
+        _uiState.update { it.copy(isBusy = true, errorMessage = "") }
         viewModelScope.launch {
-            handleLoginResult(authRepository.login(trimmedUser, password))
+            handleLoginResult(authRepository.login(LoginRequest(trimmedUser, password, Build.MODEL, Build.VERSION.RELEASE, "tv")))
         }
     }
 
@@ -91,7 +102,7 @@ class LoginViewModel(
                 // still holds this same token.
                 savedToken = deviceToken
                 if (!deviceToken.isBlank()) {
-                    TempDB.Companion.setToken(deviceToken)
+                    TempDB.token = deviceToken
                 }
                 var state: AuthState
                 // The loop retries when another update lands between the read and compareAndSet,
@@ -139,7 +150,7 @@ class LoginViewModel(
                     value,
                     value.copy(
                         isBusy = false,
-                        errorMessage = success.message
+                        errorMessage = "\u067e\u0627\u0633\u062e \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0632 \u0633\u0631\u0648\u0631"
                     )
                 )
             )
@@ -154,7 +165,7 @@ class LoginViewModel(
         val user: UserInfo? = authData.user
         if (user != null) {
             val token = authData.token
-            TempDB.Companion.setToken(token)
+            TempDB.token = token
             TempDB.Companion.setUser(user)
             TempDB.Companion.setVipInfo(VipInfo())
             TempDB.Companion.setLoggedIn(true)
@@ -205,7 +216,7 @@ class LoginViewModel(
         do {
             state = _uiState.value
         } while (!_uiState.compareAndSet(state, state.copy(canDeleteDevices = true, devicesMessage = null)))
-        val result = authRepository.getMe()
+        val result = authRepository.getDevices()
         if (result is PlayerResultSuccess) {
             var value: AuthState
             do {
@@ -228,8 +239,8 @@ class LoginViewModel(
     fun clearSavedToken() {
         if (!savedToken.isBlank()) {
             // A token that something else has since written to TempDB is left untouched.
-            if (TempDB.Companion.getToken() == savedToken) {
-                TempDB.Companion.setToken("")
+            if (TempDB.token == savedToken) {
+                TempDB.token = ""
             }
         }
         savedToken = ""
@@ -237,7 +248,56 @@ class LoginViewModel(
 
     fun saveToken() {
         if (!savedToken.isBlank()) {
-            TempDB.Companion.setToken(savedToken)
+            TempDB.token = savedToken
+        }
+    }
+
+    private var easyAuthJob: Job? = null
+
+    /**
+     * The code login: connects the socket (which asks for a code), shows each code and its link, and
+     * logs in with the token the socket sends once the code is confirmed on another device.
+     */
+    fun startEasyAuth() {
+        if (easyAuthJob?.isActive == true) return
+        easyAuthJob = viewModelScope.launch {
+            launch {
+                socketClient.authLink.collect { link ->
+                    link as EasyAuthLink
+                    _uiState.update { it.copy(easyAuthCode = link.code, easyAuthLink = link.url) }
+                }
+            }
+            launch {
+                socketClient.authToken.collect { token ->
+                    _uiState.update { it.copy(isBusy = true, errorMessage = "") }
+                    performLogin(this@LoginViewModel, token as String)
+                }
+            }
+            socketClient.connect()
+        }
+    }
+
+    /** Removes one of the account's other devices, then logs in again with the credential kept. */
+    fun deleteDevice(deviceToken: String) {
+        if (_uiState.value.isBusy) return
+        _uiState.update { it.copy(isBusy = true, devicesMessage = null) }
+        viewModelScope.launch {
+            saveToken()
+            val result = authRepository.deleteDevice(deviceToken)
+            if (result is PlayerResultError) {
+                _uiState.update { it.copy(isBusy = false, devicesMessage = result.message) }
+                return@launch
+            }
+            _uiState.update { state ->
+                state.copy(otherDevices = state.otherDevices.filter { it.deviceToken != deviceToken })
+            }
+            if (username.isNotEmpty() && password.isNotEmpty()) {
+                handleLoginResult(authRepository.login(LoginRequest(username, password, Build.MODEL, Build.VERSION.RELEASE, "tv")))
+            } else if (loginCode.isNotEmpty()) {
+                performLogin(this@LoginViewModel, loginCode)
+            } else {
+                _uiState.update { it.copy(isBusy = false) }
+            }
         }
     }
 

@@ -539,7 +539,7 @@ public abstract class MovieRowsKt {
                             backPressed = new wn1(coordinator, 0);
                             composer.h0(backPressed);
                         }
-                        f52.p(fillModifier, null, (ClickAction) backPressed, composer, 6);
+                        LoginScreenKt.LoginScreen(fillModifier, null, (ClickAction) backPressed, composer, 6);
                         composer.p(false);
                         break;
                     }

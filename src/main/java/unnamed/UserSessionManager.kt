@@ -10,7 +10,7 @@ import com.dorrevel.tv.data.remote.model.user.MeData
 import com.dorrevel.tv.data.remote.model.user.UserInfo
 
 class UserSessionManager(
-    private val sessionStore: UserSessionDataStore
+    val sessionStore: UserSessionDataStore
 ) {
     suspend fun refreshUser(users: UserRepository): ApiResult<*> {
         val result = users.getMe()

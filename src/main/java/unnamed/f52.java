@@ -3,8 +3,7 @@ package unnamed;
 import com.dorrevel.tv.ui.screen.main.component.TvNavDestination;
 
 /**
- * An R8-merged class of the main screen: padding helpers, its launched effects, and the login
- * destination's root (the login screen is not in the tree yet: its root shows nothing more).
+ * An R8-merged class of the main screen: padding helpers and its launched effects.
  */
 public final class f52 {
     /** Modifier.padding(start, top, end, bottom) (passed through, no layout) */
@@ -31,10 +30,5 @@ public final class f52 {
     public static void k(Integer rowIndex, Long movieId, TvNavDestination destination, ComposeLambda2 block,
             Composer composer) {
         LaunchedEffect.launch(composer, block, rowIndex, movieId, destination);
-    }
-
-    /** The login destination. */
-    public static void p(Modifier modifier, Object viewModel, ClickAction onLoggedIn, Composer composer, int changed) {
-        DestinationRoot.show(modifier, composer);
     }
 }

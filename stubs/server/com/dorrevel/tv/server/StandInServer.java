@@ -1,5 +1,6 @@
 // Stand-in for the app's backend: an HTTP server on 127.0.0.1 answering from data.json beside this file.
-// Users in data.json: sara / sara-pass-1, omid / omid-pass-2. Everyone starts unpaid; only tests call setVip.
+// Users in data.json: sara / sara-pass-1, omid / omid-pass-2, nima / nima-pass-3 (device limit reached: login answers
+// device_limit_exceeded with a token that only lists and deletes devices). Everyone starts unpaid; only tests call setVip.
 package com.dorrevel.tv.server;
 
 import java.io.File;
@@ -42,6 +43,8 @@ public final class StandInServer extends Dispatcher {
     private final JsonObject data;
     private final Gson gson = new Gson();
     private final Map<String, JsonObject> sessions = new ConcurrentHashMap<>();
+    private final Map<String, JsonObject> deviceSessions = new ConcurrentHashMap<>();
+    private final Map<String, JsonArray> devices = new ConcurrentHashMap<>();
     private final Map<String, JsonObject> vip = new ConcurrentHashMap<>();
     private final Set<String> verifiedAppTokens = ConcurrentHashMap.newKeySet();
     public final Map<String, JsonArray> watchLists = new ConcurrentHashMap<>();
@@ -126,7 +129,7 @@ public final class StandInServer extends Dispatcher {
                 String username = socket.takeToken(body.has("token") ? body.get("token").getAsString() : null);
                 for (JsonElement element : data.getAsJsonArray("users")) {
                     if (element.getAsJsonObject().get("username").getAsString().equals(username)) {
-                        return session(element.getAsJsonObject());
+                        return session(element.getAsJsonObject(), body);
                     }
                 }
                 return error(422, "invalid or expired token");
@@ -134,7 +137,11 @@ public final class StandInServer extends Dispatcher {
             default:
                 break;
         }
-        JsonObject user = sessions.get(String.valueOf(request.getHeader("Authorization")).replaceFirst("^Bearer ", ""));
+        String bearer = String.valueOf(request.getHeader("Authorization")).replaceFirst("^Bearer ", "");
+        JsonObject user = sessions.get(bearer);
+        if (user == null && path.startsWith("/api/users/devices")) {
+            user = deviceSessions.get(bearer);
+        }
         if (path.startsWith("/api/users/") && user == null) {
             return error(401, "Unauthenticated.");
         }
@@ -152,9 +159,29 @@ public final class StandInServer extends Dispatcher {
                         .addAll(body.getAsJsonArray("items"));
                 return ok(null);
             }
+            case "GET /api/users/devices":
+                return ok(devicesOf(user));
             default:
-                return error(404, "Not found.");
+                break;
         }
+        if (method.equals("DELETE") && path.startsWith("/api/users/devices/")) {
+            String token = path.substring("/api/users/devices/".length());
+            JsonArray list = devicesOf(user);
+            for (int i = 0; i < list.size(); i++) {
+                if (list.get(i).getAsJsonObject().get("device_token").getAsString().equals(token)) {
+                    list.remove(i);
+                    return ok(null);
+                }
+            }
+            return error(404, "device not found");
+        }
+        return error(404, "Not found.");
+    }
+
+    /** The user's devices as the app has changed them (logins add one, deletes remove one). */
+    public JsonArray devicesOf(JsonObject user) {
+        return devices.computeIfAbsent(user.get("username").getAsString(),
+                k -> user.has("devices") ? user.getAsJsonArray("devices").deepCopy() : new JsonArray());
     }
 
     private boolean appTokenValid(String hash) {
@@ -178,15 +205,37 @@ public final class StandInServer extends Dispatcher {
             JsonObject user = element.getAsJsonObject();
             if (user.get("username").getAsString().equals(username)
                     && BCrypt.checkpw(password, user.get("password_hash").getAsString())) {
-                return session(user);
+                return session(user, body);
             }
         }
         return error(422, "نام کاربری یا رمز عبور اشتباه است");
     }
 
-    private MockResponse session(JsonObject user) {
+    /**
+     * A login: a new session and device, or, when the account's devices have reached its limit, status false with
+     * message device_limit_exceeded and a token that only lists and deletes devices (HTTP 200, as the app reads it).
+     */
+    private MockResponse session(JsonObject user, JsonObject body) {
         String token = UUID.randomUUID().toString();
+        JsonArray list = devicesOf(user);
+        if (user.has("device_limit") && list.size() >= user.get("device_limit").getAsInt()) {
+            deviceSessions.put(token, user);
+            JsonObject limited = new JsonObject();
+            limited.addProperty("token", token);
+            JsonObject envelope = new JsonObject();
+            envelope.addProperty("status", false);
+            envelope.addProperty("message", "device_limit_exceeded");
+            envelope.add("data", limited);
+            return new MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(envelope));
+        }
         sessions.put(token, user);
+        JsonObject device = new JsonObject();
+        device.addProperty("device_type", body.has("app_type") ? body.get("app_type").getAsString() : "tv");
+        device.addProperty("device_name", body.has("device_model") ? body.get("device_model").getAsString() : "TV");
+        device.addProperty("device_token", "dev-" + token);
+        device.addProperty("login_at", "2024-06-01 12:00");
+        device.addProperty("is_primary", list.isEmpty());
+        list.add(device);
         JsonObject auth = new JsonObject();
         auth.add("user", publicUser(user));
         auth.addProperty("token", token);
@@ -223,6 +272,7 @@ public final class StandInServer extends Dispatcher {
         JsonObject copy = user.deepCopy();
         copy.remove("password_hash");
         copy.remove("devices");
+        copy.remove("device_limit");
         return copy;
     }
 

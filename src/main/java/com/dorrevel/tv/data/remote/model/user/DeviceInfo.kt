@@ -13,4 +13,10 @@ data class DeviceInfo(
     @SerializedName("login_at") val loginAt: String = "",
     @SerializedName("is_primary") val isPrimary: Boolean = false,
     @SerializedName("is_current") val isCurrent: Boolean = false
-)
+) {
+    companion object {
+        /** Compose's stability flag, as the compiled screens read it. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedContentScope: the receiver of AnimatedContent's content.
+package unnamed;
+
+public final class fc {
+}
