@@ -28,6 +28,7 @@ public final class AppDriver {
         com.dorrevel.tv.data.local.TempDB.Companion.setHashedAppToken("");
         com.dorrevel.tv.data.local.TempDB.Companion.setToken("");
         com.dorrevel.tv.data.local.TempDB.Companion.clearSession();
+        com.dorrevel.tv.data.local.TempDB.Companion.setSocialLinks("", "", "");
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
