@@ -18,6 +18,7 @@ import unnamed.LayoutNode;
 import unnamed.NavigationHost;
 import unnamed.NavigatorController;
 import unnamed.i10;
+import unnamed.TextFields;
 
 /**
  * Drives the app as its host does: starts MainActivity through DorrevelApp, lets the main looper settle
@@ -85,6 +86,34 @@ public final class AppDriver {
         settle();
     }
 
+    /** Types into the text field that shows the given text (its label or value): calls its on-change handler. */
+    @SuppressWarnings("unchecked")
+    public void type(String field, String value) {
+        for (LayoutNode node = findExact(root(), field); node != null; node = node.parent) {
+            java.util.List<TextFields.Element> fields = node.elements(TextFields.Element.class);
+            if (!fields.isEmpty()) {
+                fields.get(0).onValueChange.invoke(value);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("No text field at \"" + field + "\":\n" + tree());
+    }
+
+    /** The first node, depth first, whose text (or image description) is exactly the given text. */
+    public static LayoutNode findExact(LayoutNode node, String text) {
+        if (node == null || text.equals(node.text) || (node.image != null && node.image.startsWith(text + " ("))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findExact(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     public LayoutNode root() {
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return host.getRoot();
@@ -125,6 +154,10 @@ public final class AppDriver {
     /** The nearest node with the element at or above the first node showing the label that has one. */
     private LayoutNode nodeWith(String label, Class<?> element) {
         java.util.List<LayoutNode> shown = new java.util.ArrayList<>();
+        LayoutNode exact = findExact(root(), label);
+        if (exact != null) {
+            shown.add(exact);
+        }
         findAll(root(), label, shown);
         for (LayoutNode start : shown) {
             for (LayoutNode node = start; node != null; node = node.parent) {
