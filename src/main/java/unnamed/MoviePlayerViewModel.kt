@@ -16,9 +16,11 @@ import com.dorrevel.tv.data.local.model.PlayerSettingsState
 import com.dorrevel.tv.data.remote.model.player.EpisodeInfo
 import com.dorrevel.tv.data.remote.model.player.PlayerData
 import com.dorrevel.tv.data.remote.model.player.PlayerDownloadOption
+import com.dorrevel.tv.data.remote.ApiResult.Success as SuccessResult
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -34,7 +36,7 @@ class MoviePlayerViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: PlayerRepository,
     private val progressStore: WatchProgressStore,
-    private val settingsStore: SettingsDatastore,
+    val settingsStore: SettingsDatastore,
     private val downloadRepository: DownloadRepository,
     private val context: Context
 ) : ViewModel() {
@@ -76,7 +78,7 @@ class MoviePlayerViewModel(
      * This is written by the subtitle-load coroutine and read on every seek.
      */
     @Volatile
-    private var cues: List<SubtitleEntry> = emptyList()
+    var cues: List<SubtitleEntry> = emptyList()
 
     private val playerListener = object : Player.Listener {
         override fun onIsPlayingChanged(isPlaying: Boolean) {
@@ -110,7 +112,7 @@ class MoviePlayerViewModel(
 
     init {
         viewModelScope.launch {
-            settingsStore.getPlayerSettings().collect { _playerSettings.value = it }
+            settingsStore.playerSettings.collect { _playerSettings.value = it }
         }
         viewModelScope.launch {
             loadPlayerData(resetSelection = false, keepFarsiDubbing = false)
@@ -121,7 +123,7 @@ class MoviePlayerViewModel(
             _uiState.map { it.streamUrl }.distinctUntilChanged().collect { startPlayback() }
         }
         viewModelScope.launch {
-            _playerSettings.map { it.playbackSpeed }.distinctUntilChanged().collect { applyPlaybackSpeed() }
+            _playerSettings.map { it.playbackSpeed() }.distinctUntilChanged().collect { applyPlaybackSpeed() }
         }
     }
 
@@ -133,7 +135,8 @@ class MoviePlayerViewModel(
         _uiState.update {
             it.copy(
                 isLoading = false,
-                data = data,
+                data = (data as? SuccessResult<*>)?.data as PlayerData?,
+                resumePrompt = resumePromptFor((data as? SuccessResult<*>)?.data as PlayerData?),
                 versionType = type,
                 streamUrl = url,
                 mediaItem = buildMediaItem(url),
@@ -222,7 +225,7 @@ class MoviePlayerViewModel(
     }
 
     fun applyPlaybackSpeed() {
-        player.setPlaybackSpeed(_playerSettings.value.playbackSpeed)
+        player.setPlaybackSpeed(_playerSettings.value.playbackSpeed())
     }
 
     fun selectTextTrack(textIndex: Int?) {
@@ -320,7 +323,7 @@ class MoviePlayerViewModel(
 
     /** Seeks one configured jump forward or back and returns the new position. */
     fun seekBy(forward: Boolean): Long {
-        val jump = _playerSettings.value.seekJumpMs
+        val jump = _playerSettings.value.seekJumpMs()
         val delta = if (!forward) -jump else jump
         seekTo(player.currentPosition + delta)
         // This returns the clamped value stored by seekTo, not the raw sum.
@@ -421,6 +424,62 @@ class MoviePlayerViewModel(
         return entries
     }
 
+    // The names PlayerSettingsSuspend, MultiActionFunction2 and the player screen use.
+    val settingsFlow: MutableStateFlow<PlayerSettingsState> get() = _playerSettings
+    val playbackState: MutableStateFlow<PlaybackInfo> get() = _progressState
+    val subtitleTextFlow: MutableStateFlow<String> get() = _subtitleText
+    val messageFlow: FlowCollector<String> = FlowCollector { events.send(it) }
+
+    fun updateCurrentCue(positionMs: Long) = updateSubtitleForPosition(positionMs)
+
+    fun setSubtitleTrack(index: Int?) = selectSubtitleTrack(index)
+
+    /** Saves the position while playing (every 10 s from the player screen). */
+    fun scheduleSubtitleUpdate() {
+        viewModelScope.launch { saveProgress() }
+    }
+
+    private fun resumePromptFor(data: PlayerData?): ResumePrompt? =
+        data?.watchedTime?.takeIf { it > 0 }?.let { ResumePrompt(season, episode, it * 1000L) }
+
+    /** Continues from the offered position. */
+    fun continuePlayback() {
+        val prompt = _uiState.value.resumePrompt ?: return
+        _uiState.update { it.copy(resumePrompt = null, resumePositionMs = prompt.positionMs) }
+        seekTo(prompt.positionMs)
+        player.playWhenReady = true
+    }
+
+    /** Starts the episode from its beginning instead of the offered position. */
+    fun restartPlayback() {
+        _uiState.update { it.copy(resumePrompt = null, resumePositionMs = 0L) }
+        seekTo(0L)
+        player.playWhenReady = true
+    }
+
+    /** The episode's download options as the quality selector's sources. */
+    fun sourceEntries(): List<SourceEntry> =
+        (_uiState.value.data?.downloadOptions ?: emptyList()).filter { it.url.isNotBlank() }.map {
+            SourceEntry(it.url, it.quality, buildQualityLabel(it), it.encoder, it.quality, it.type, it.type, it.url)
+        }
+
+    /** Plays another source from the current position. */
+    fun selectSource(source: SourceEntry) {
+        val position = player.currentPosition.coerceAtLeast(0L)
+        _uiState.update {
+            it.copy(
+                streamUrl = source.url, mediaItem = buildMediaItem(source.url), selectedQuality = source.label,
+                sourceId = source.id, resumePositionMs = position, resumePrompt = null
+            )
+        }
+    }
+
+    /** Changes the player settings and keeps them in the settings store. */
+    fun updateSettings(transform: (PlayerSettingsState) -> PlayerSettingsState) {
+        _playerSettings.update(transform)
+        viewModelScope.launch { PlayerSettingsSuspend(this@MoviePlayerViewModel, 4).run() }
+    }
+
     companion object {
         /**
          * FULL groups are 1-3 h:m:s, 5 fraction, and 6-8, 10 for the end. SHORT groups are 1-2
@@ -448,6 +507,10 @@ class MoviePlayerViewModel(
          * 1:02:03 with 500 ms gives ((1*60+2)*60+3)*1000+500 = 3_723_500.
          */
         fun toMillis(h: Int, min: Int, s: Int, ms: Int): Long = ((h * 60L + min) * 60L + s) * 1000L + ms
+
+        @JvmStatic
+        fun parseSubtitles(viewModel: MoviePlayerViewModel, body: String): ArrayList<SubtitleEntry> =
+            ArrayList(viewModel.parseSubtitles(body))
 
         fun buildMediaItem(streamUrl: String): MediaItem = MediaItem.fromUri(streamUrl)
 

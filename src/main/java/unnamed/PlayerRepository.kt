@@ -6,6 +6,11 @@ import com.dorrevel.tv.data.remote.ApiResult.Error as ErrorResult
 import com.dorrevel.tv.data.remote.ApiResult.Success as SuccessResult
 import com.dorrevel.tv.data.remote.model.PaginatedData
 import com.dorrevel.tv.data.remote.model.request.WatchListRequest
+import com.dorrevel.tv.data.remote.model.player.PlayerData
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
+import okhttp3.Request
 
 /**
  * Wraps the player endpoints so that every call returns a Result: failures come back as
@@ -36,6 +41,35 @@ class PlayerRepository(
         } catch (e: Exception) {
             // Any exception from the check or the request is mapped to a message here.
             ErrorResult(ApiErrorMapper.mapException(e))
+        }
+    }
+
+    /**
+     * The stream of the chosen version: the best quality among the download options of that type
+     * (all options when none has it); "" without player data.
+     */
+    fun getStreamUrl(data: Result<*>, versionType: String): String {
+        val playerData = (data as? SuccessResult<*>)?.data as? PlayerData ?: return ""
+        val playable = playerData.downloadOptions.filter { it.url.isNotBlank() }
+        val ofType = playable.filter { it.type.equals(versionType, ignoreCase = true) }.ifEmpty { playable }
+        val best = ofType.maxByOrNull { MoviePlayerViewModel.normalizeQuality(it.quality).toIntOrNull() ?: 0 } ?: return ""
+        return ArchiveUrls.resolveAssetUrl(best.url)
+    }
+
+    /** The text of the episode's subtitle file at index; "" when there is none or it cannot be read. */
+    suspend fun getSubtitle(movieId: Int, season: Int, episode: Int, index: Int): String {
+        val data = getPlayerData(movieId, season, episode)
+        val subtitle = ((data as? SuccessResult<*>)?.data as? PlayerData)?.subtitles?.getOrNull(index) ?: return ""
+        val url = ArchiveUrls.resolveAssetUrl(subtitle.url)
+        if (url.isBlank()) return ""
+        return withContext(Dispatchers.IO) {
+            try {
+                OkHttpClient().newCall(Request.Builder().url(url).build()).execute().use { response ->
+                    if (response.isSuccessful) response.body?.string() ?: "" else ""
+                }
+            } catch (e: Exception) {
+                ""
+            }
         }
     }
 

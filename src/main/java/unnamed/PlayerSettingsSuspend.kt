@@ -3,6 +3,7 @@ package unnamed
 import com.dorrevel.tv.data.local.model.PlayerSettingsState
 
 import java.io.File
+import kotlinx.coroutines.withContext
 
 // Suspend blocks of the movie player view model; label selects which one runs
 class PlayerSettingsSuspend(
@@ -24,7 +25,7 @@ class PlayerSettingsSuspend(
 
     // State 0: Collect the stored player settings
     private suspend fun runStateIndex0() {
-        viewModel.settingsStore.getPlayerSettings().collect(ViewModelCollector(6, viewModel))
+        viewModel.settingsStore.playerSettings.collect(ViewModelCollector(6, viewModel))
     }
 
     // State 1: Subtitle loading
@@ -33,7 +34,7 @@ class PlayerSettingsSuspend(
         val selectedSeason = uiState.season
         if (selectedSeason == null) {
             viewModel.cues = emptyList()
-            viewModel.subtitleTextFlow.updateState(null, "")
+            viewModel.subtitleTextFlow.value = ""
             return
         }
         val languages = uiState.cues
@@ -55,9 +56,9 @@ class PlayerSettingsSuspend(
 
         // The file is read on the IO dispatcher. The cue is then refreshed at the current position
         // so text appears without waiting for the progress loop.
-        val cues = BlockingRunner.run(DispatcherRef.io, SuspendingTask(file, viewModel, null, 5))
+        val cues = withContext(DispatcherRef.io) { SuspendingTask(file, viewModel, null, 5).invoke(this, null) as List<SubtitleEntry> }
         viewModel.cues = cues
-        viewModel.updateCurrentCue(viewModel.player.position())
+        viewModel.updateCurrentCue(viewModel.player.currentPosition)
     }
 
     // State 2: Display "no next episode"
@@ -82,18 +83,18 @@ class PlayerSettingsSuspend(
         // This loops until the coroutine is cancelled, ticking every 100 ms.
         while (true) {
             // Negative positions are clamped to 0.
-            val position = player.position().coerceAtLeast(0L)
+            val position = player.currentPosition.coerceAtLeast(0L)
             val stateCell = viewModel.playbackState
             while (true) {
                 val current = stateCell.value
-                val playback = current as PlaybackState
+                val playback = current as PlaybackInfo
                 // Keep the last known duration while the player reports none
-                val duration = player.duration().takeIf { it > 0L } ?: playback.duration
+                val duration = player.duration.takeIf { it > 0L } ?: playback.durationMs
                 // This compare-and-set retry rebuilds the state from the latest value if another
                 // writer changed it in between, so neither update is lost.
                 if (stateCell.compareAndSet(
                         current,
-                        PlaybackState.copyWith(playback, player.isPlaying(), false, position, duration, 18)
+                        playback.copy(isPlaying = player.isPlaying, currentPositionMs = position, durationMs = duration)
                     )
                 ) {
                     break

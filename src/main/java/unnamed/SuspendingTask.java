@@ -1,12 +1,18 @@
 package unnamed;
 
 import com.dorrevel.tv.data.remote.model.archive.ArchiveCategoryGroup;
+import com.dorrevel.tv.ui.screen.main.component.TvNavDestination;
 
 import java.io.File;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body class shared by six tasks. state selects the branch that runs and what
@@ -22,7 +28,7 @@ public final class SuspendingTask extends SuspendLambda implements ComposeLambda
      * Builds kind 4: receiver is the navigator, source the current screen and target the logged-in
      * flag.
      */
-    public SuspendingTask(ScreenNavigator receiver, ValueSetter state, ValueSetter target, Continuation continuation) {
+    public SuspendingTask(MainScreenModel receiver, MutableState state, MutableState target, Continuation continuation) {
         super(2, continuation);
         this.state = 4;
         this.receiver = receiver;
@@ -39,7 +45,7 @@ public final class SuspendingTask extends SuspendLambda implements ComposeLambda
         Object source = this.source;
         switch (kind) {
             case 0:
-                SuspendingTask task = new SuspendingTask((ValueSetter) source, (PendingAction) target, continuation, 0);
+                SuspendingTask task = new SuspendingTask((MutableState) source, (PendingAction) target, continuation, 0);
                 task.receiver = value;
                 return task;
             case 1:
@@ -47,13 +53,13 @@ public final class SuspendingTask extends SuspendLambda implements ComposeLambda
                 task2.receiver = value;
                 return task2;
             case 2:
-                return new SuspendingTask((ValueSetter) source, (DialogNavigator) this.receiver, (PendingEntries) target, continuation);
+                return new SuspendingTask((MutableState) source, (DialogNavigator) this.receiver, (PendingEntries) target, continuation);
             case 3:
                 SuspendingTask task3 = new SuspendingTask((TaskOwner) source, (TaskTarget) target, continuation, 3);
                 task3.receiver = value;
                 return task3;
             case 4:
-                return new SuspendingTask((ScreenNavigator) this.receiver, (ValueSetter) source, (ValueSetter) target, continuation);
+                return new SuspendingTask((MainScreenModel) this.receiver, (MutableState) source, (MutableState) target, continuation);
             // Any kind not listed above, including 5, is treated as the subtitle file task.
             default:
                 SuspendingTask task4 = new SuspendingTask((File) source, (MoviePlayerViewModel) target, continuation, 5);
@@ -109,7 +115,7 @@ public final class SuspendingTask extends SuspendLambda implements ComposeLambda
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
                 ResultUtils.throwOnFailure(obj);
-                StateValue groupsState = (ValueSetter) source;
+                MutableState groupsState = (MutableState) source;
                 ArchiveConfig archiveConfig = ArchiveConfigs.DEFAULT;
                 List<ArchiveCategoryGroup> list = ((ArchiveUiState) groupsState.getValue()).groups;
                 if (!list.isEmpty()) {
@@ -143,12 +149,12 @@ public final class SuspendingTask extends SuspendLambda implements ComposeLambda
             }
             case 2: {
                 ResultUtils.throwOnFailure(obj);
-                StateValue entriesState = (ValueSetter) source;
+                MutableState entriesState = (MutableState) source;
                 DialogNavigator navigator = (DialogNavigator) this.receiver;
                 PendingEntries pending = (PendingEntries) target;
                 // Completes the transition for each entry that is neither on the back stack nor
                 // pending. Entries still present keep their transition open.
-                for (BackStackEntry entry : (Iterable<BackStackEntry>) entriesState.getValue()) {
+                for (NavBackStackEntry entry : (Iterable<NavBackStackEntry>) entriesState.getValue()) {
                     if (!((List) navigator.navigatorState().backStack.current.getValue()).contains(entry) && !pending.contains(entry)) {
                         navigator.navigatorState().markTransitionComplete(entry);
                     }
@@ -166,16 +172,16 @@ public final class SuspendingTask extends SuspendLambda implements ComposeLambda
                 return BlockingRunner.launch(coroutineScope, null, new LaunchedStep(owner, taskTarget, null, 2), 1);
             }
             case 4: {
-                StateValue loggedIn = (ValueSetter) target;
+                MutableState loggedIn = (MutableState) target;
                 ResultUtils.throwOnFailure(obj);
-                StateValue currentScreen = (ValueSetter) source;
-                boolean onLogin = ((Screen) currentScreen.getValue()) == Screen.Login;
-                if (((Screen) currentScreen.getValue()) != Screen.History && ((Screen) currentScreen.getValue()) != Screen.Bookmarks && ((Screen) currentScreen.getValue()) != Screen.Subscription && ((Screen) currentScreen.getValue()) != Screen.Account) {
+                MutableState currentScreen = (MutableState) source;
+                boolean onLogin = ((TvNavDestination) currentScreen.getValue()) == TvNavDestination.Login;
+                if (((TvNavDestination) currentScreen.getValue()) != TvNavDestination.History && ((TvNavDestination) currentScreen.getValue()) != TvNavDestination.Bookmarks && ((TvNavDestination) currentScreen.getValue()) != TvNavDestination.Subscription && ((TvNavDestination) currentScreen.getValue()) != TvNavDestination.Account) {
                     restricted = 0;
                 }
                 // Leave the login screen when logged in, or the account screens when logged out
                 if ((((Boolean) loggedIn.getValue()).booleanValue() && onLogin) || (!((Boolean) loggedIn.getValue()).booleanValue() && restricted != 0)) {
-                    ((ScreenNavigator) this.receiver).navigateTo(Screen.Home);
+                    ((MainScreenModel) this.receiver).selectNav(TvNavDestination.Home);
                 }
                 return unit;
             }
@@ -213,7 +219,7 @@ public final class SuspendingTask extends SuspendLambda implements ComposeLambda
      * Builds kind 2: source is the entries state, receiver the dialog navigator and target the
      * pending entries.
      */
-    public SuspendingTask(ValueSetter state, DialogNavigator receiver, PendingEntries target, Continuation continuation) {
+    public SuspendingTask(MutableState state, DialogNavigator receiver, PendingEntries target, Continuation continuation) {
         super(2, continuation);
         this.state = 2;
         this.source = state;
