@@ -64,7 +64,7 @@ public final class ActivityContentLambda implements ComposeLambda2 {
         playerArguments.put("episode", "int");
         playerArguments.put("versionType", "string");
         graph.destinations.add(new NavDestination("player/{movieId}/{season}/{episode}?versionType={versionType}",
-                playerArguments, (entry, composer) -> DestinationRoot.show(ModifierCompanion.INSTANCE, composer)));
+                playerArguments, (entry, composer) -> PlayerScreenKt.PlayerScreen(host, entry, composer, 0)));
         graph.destinations.add(new NavDestination("archive?query={query}", Collections.singletonMap("query", "string"),
                 (entry, composer) -> DestinationRoot.show(ModifierCompanion.INSTANCE, composer)));
         host.controller.setStart(START_ROUTE);

@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import com.dorrevel.tv.data.local.database.WatchProgressStore;
+import com.dorrevel.tv.data.local.datastore.SettingsDatastore;
 import com.dorrevel.tv.repo.AppRepository;
 
 import java.util.Arrays;
@@ -21,7 +22,8 @@ public final class ViewModelComponentBuilder {
     /** The app's view models, by class name. */
     public static final Set<String> KEYS = new HashSet<>(Arrays.asList(
             MainScreenModel.class.getName(),
-            UpdateRepository.class.getName()));
+            UpdateRepository.class.getName(),
+            MoviePlayerViewModel.class.getName()));
 
     public final ModuleContainer singletons;
     public SavedStateHandle handle;
@@ -46,6 +48,12 @@ public final class ViewModelComponentBuilder {
                 (UserRepository) singletons.userRepositoryProvider.get(),
                 (SearchRepository) singletons.searchRepositoryProvider.get(),
                 (MovieRepository) singletons.movieRepositoryProvider.get()));
+        map.put(MoviePlayerViewModel.class.getName(), () -> new MoviePlayerViewModel(handle,
+                (PlayerRepository) singletons.playerRepositoryProvider.get(),
+                (WatchProgressStore) singletons.watchProgressStoreProvider.get(),
+                (SettingsDatastore) singletons.settingsDatastoreProvider.get(),
+                new DownloadRepository(singletons.appContextModule.context),
+                singletons.appContextModule.context));
         return map;
     }
 }

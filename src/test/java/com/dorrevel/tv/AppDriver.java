@@ -68,6 +68,94 @@ public final class AppDriver {
         settle();
     }
 
+    /** The app's singleton graph (DorrevelApp's component). */
+    public unnamed.ModuleContainer graph() {
+        return (unnamed.ModuleContainer) ((DorrevelApp) activity.getApplication()).getComponent();
+    }
+
+    /**
+     * Logs in as the app does: the backend's login through UserRepository, the session kept in the session
+     * store and restored, then the user (and VIP state) refreshed from the backend.
+     */
+    public void logIn(String username, String password) throws InterruptedException {
+        unnamed.UserRepository users = (unnamed.UserRepository) graph().userRepositoryProvider.get();
+        unnamed.UserSessionManager sessions = (unnamed.UserSessionManager) graph().userSessionManagerProvider.get();
+        com.dorrevel.tv.data.local.datastore.UserSessionDataStore store =
+                (com.dorrevel.tv.data.local.datastore.UserSessionDataStore) graph().userSessionDataStoreProvider.get();
+        com.dorrevel.tv.data.remote.model.user.AuthData auth = ((com.dorrevel.tv.data.remote.ApiResult.Success<com.dorrevel.tv.data.remote.model.user.AuthData>)
+                await(c -> users.login(new com.dorrevel.tv.data.remote.model.request.LoginRequest(username, password, null, null, null), c))).getData();
+        await(c -> store.saveSession(auth.getUser(), auth.getToken(), true, c));
+        await(sessions::restoreSession);
+        await(c -> sessions.refreshUser(users, c));
+        settle();
+    }
+
+    /** Runs a suspend call of the app to its end on this thread. */
+    @SuppressWarnings("unchecked")
+    public static <T> T await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> call) throws InterruptedException {
+        return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> call.invoke(continuation));
+    }
+
+    /** Opens a route of the root navigation, as a screen's navigate call does. */
+    public void navigate(String route) {
+        remembered(unnamed.NavigationHost.class).controller.navigate(route);
+        settle();
+    }
+
+    /** The first remembered value of the type in the composition (depth first). */
+    public <T> T remembered(Class<T> type) {
+        for (unnamed.i10 composition : unnamed.i10.live()) {
+            try {
+                java.lang.reflect.Field field = unnamed.i10.class.getDeclaredField("rootGroup");
+                field.setAccessible(true);
+                Object found = findSlot(field.get(composition), type);
+                if (found != null) {
+                    return type.cast(found);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new AssertionError("Nothing of type " + type.getName() + " is remembered");
+    }
+
+    private static Object findSlot(Object group, Class<?> type) throws ReflectiveOperationException {
+        Class<?> groupClass = group.getClass();
+        java.lang.reflect.Field slots = groupClass.getDeclaredField("slots");
+        java.lang.reflect.Field children = groupClass.getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        for (Object slot : (java.util.List<?>) slots.get(group)) {
+            if (type.isInstance(slot)) {
+                return slot;
+            }
+        }
+        for (Object child : (java.util.List<?>) children.get(group)) {
+            Object found = findSlot(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the node showing the text: the nearest clickable node at or above it. */
+    public void click(String text) {
+        unnamed.LayoutNode node = root().find(text);
+        if (node == null) {
+            throw new AssertionError("No node shows \"" + text + "\":\n" + tree());
+        }
+        while (node != null && node.elements(unnamed.Clickable.class).isEmpty()) {
+            node = node.parent;
+        }
+        if (node == null) {
+            throw new AssertionError("Nothing clickable holds \"" + text + "\"");
+        }
+        node.elements(unnamed.Clickable.class).get(0).onClick.invoke();
+        settle();
+    }
+
     public LayoutNode root() {
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return host.getRoot();

@@ -45,6 +45,8 @@ public final class StandInServer extends Dispatcher {
     private final Map<String, JsonObject> vip = new ConcurrentHashMap<>();
     private final Set<String> verifiedAppTokens = ConcurrentHashMap.newKeySet();
     public final Map<String, JsonArray> watchLists = new ConcurrentHashMap<>();
+    /** The asset paths the app asked for (streams and subtitle files), in order. */
+    public final java.util.List<String> mediaRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     private StandInServer(String appToken, String aesKey, String aesIv) throws IOException {
         this.appToken = appToken;
@@ -108,6 +110,9 @@ public final class StandInServer extends Dispatcher {
         if (path.equals("/") || path.equals("/uc")) {
             return new MockResponse().setBody(bootstrapBlob());
         }
+        if (path.startsWith("/assets/")) {
+            return asset(path.substring("/assets/".length()));
+        }
         if (!appTokenValid(request.getHeader("DORREVEL-APP-TOKEN"))) {
             return error(403, "invalid app token");
         }
@@ -138,6 +143,9 @@ public final class StandInServer extends Dispatcher {
         if (path.startsWith("/api/users/") && user == null) {
             return error(401, "Unauthenticated.");
         }
+        if (method.equals("GET") && path.startsWith("/api/player/")) {
+            return player(user, path.substring("/api/player/".length()).split("/"));
+        }
         switch (method + " " + path) {
             case "GET /api/users/me": {
                 JsonObject me = new JsonObject();
@@ -155,6 +163,62 @@ public final class StandInServer extends Dispatcher {
             default:
                 return error(404, "Not found.");
         }
+    }
+
+    /** api/player/{m}/{s}/{e}: for a paid user, the episode's sources and subtitles and where the user stopped. */
+    private MockResponse player(JsonObject user, String[] ids) {
+        if (user == null) {
+            return error(401, "Unauthenticated.");
+        }
+        JsonObject info = vip.get(user.get("username").getAsString());
+        if (info == null || !info.get("is_vip").getAsBoolean()) {
+            return error(403, "subscription_required");
+        }
+        JsonObject source = data.getAsJsonObject("player").getAsJsonObject(ids[0]);
+        if (source == null || ids.length != 3) {
+            return error(404, "Not found.");
+        }
+        String json = gson.toJson(source).replace("{season}", ids[1]).replace("{episode}", ids[2]);
+        JsonObject player = gson.fromJson(json, JsonObject.class);
+        int watched = 0;
+        for (JsonElement element : watchLists.getOrDefault(user.get("username").getAsString(), new JsonArray())) {
+            JsonObject item = element.getAsJsonObject();
+            if (item.get("movie_id").getAsString().equals(ids[0]) && item.get("season").getAsString().equals(ids[1])
+                    && item.get("episode").getAsString().equals(ids[2])) {
+                watched = item.get("time").getAsInt();
+            }
+        }
+        player.addProperty("watched_time", watched);
+        return ok(player);
+    }
+
+    /** The files the player reads: streams (a short WAV made here, 10 s of a quiet tone) and subtitle files. */
+    private MockResponse asset(String name) {
+        mediaRequests.add(name);
+        if (name.startsWith("media/") && !name.contains("removed")) {
+            return new MockResponse().setHeader("Content-Type", "audio/wav").setBody(new okio.Buffer().write(wav(10)));
+        }
+        JsonObject subtitles = data.getAsJsonObject("subtitle_files");
+        if (subtitles.has(name)) {
+            return new MockResponse().setHeader("Content-Type", "text/plain; charset=utf-8")
+                    .setBody(subtitles.get(name).getAsString());
+        }
+        return new MockResponse().setResponseCode(404);
+    }
+
+    /** A mono 16-bit 8 kHz PCM WAV of the given seconds. */
+    static byte[] wav(int seconds) {
+        int rate = 8000;
+        int samples = rate * seconds;
+        java.nio.ByteBuffer out = java.nio.ByteBuffer.allocate(44 + samples * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        out.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(36 + samples * 2).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        out.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(rate).putInt(rate * 2).putShort((short) 2).putShort((short) 16);
+        out.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(samples * 2);
+        for (int i = 0; i < samples; i++) {
+            out.putShort((short) (1000 * Math.sin(2 * Math.PI * 440 * i / rate)));
+        }
+        return out.array();
     }
 
     private boolean appTokenValid(String hash) {
