@@ -17,7 +17,12 @@ import kotlinx.coroutines.SupervisorKt;
 
 public final class i10 {
     private static final List<i10> live = new CopyOnWriteArrayList<>();
-    private static boolean scheduled;
+    private static Handler scheduled;
+    private static final Runnable pass = () -> {
+        for (i10 composition : live) {
+            composition.recompose();
+        }
+    };
 
     public final LayoutNode root = new LayoutNode();
     public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(
@@ -100,16 +105,12 @@ public final class i10 {
 
     /** Called when a state is written: every live composition composes again on the main looper. */
     public static void invalidateAll() {
-        if (scheduled) {
+        // A pass still queued is enough; one dropped with its looper's queue (a new start of the app) is not.
+        if (scheduled != null && scheduled.getLooper() == Looper.getMainLooper() && scheduled.hasCallbacks(pass)) {
             return;
         }
-        scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (i10 composition : live) {
-                composition.recompose();
-            }
-        });
+        scheduled = new Handler(Looper.getMainLooper());
+        scheduled.post(pass);
     }
 
     public mb1 s(lm2 scope, Object instance) {

@@ -460,7 +460,8 @@ class MoviePlayerViewModel(
     /** The episode's download options as the quality selector's sources. */
     fun sourceEntries(): List<SourceEntry> =
         (_uiState.value.data?.downloadOptions ?: emptyList()).filter { it.url.isNotBlank() }.map {
-            SourceEntry(it.url, it.quality, buildQualityLabel(it), it.encoder, it.quality, it.type, it.type, it.url)
+            val url = ArchiveUrls.resolveAssetUrl(it.url)
+            SourceEntry(url, it.quality, buildQualityLabel(it), it.encoder, it.quality, it.type, it.type, url)
         }
 
     /** Plays another source from the current position. */

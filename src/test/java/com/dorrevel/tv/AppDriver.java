@@ -106,6 +106,9 @@ public final class AppDriver {
     /** The first remembered value of the type in the composition (depth first). */
     public <T> T remembered(Class<T> type) {
         for (unnamed.i10 composition : unnamed.i10.live()) {
+            if (composition.root != root()) {
+                continue;
+            }
             try {
                 java.lang.reflect.Field field = unnamed.i10.class.getDeclaredField("rootGroup");
                 field.setAccessible(true);

@@ -36,6 +36,8 @@ public class PlayerTest {
 
     @After
     public void stop() throws Exception {
+        // Logged out again, so later tests start without the session.
+        com.dorrevel.tv.data.local.TempDB.Companion.clearSession();
         server.stop();
     }
 
@@ -51,10 +53,11 @@ public class PlayerTest {
         while (viewModel.getPlayer().getPlaybackState() != state) {
             if (System.currentTimeMillis() > deadline) {
                 throw new AssertionError("player state " + viewModel.getPlayer().getPlaybackState() + ", error "
-                        + viewModel.getPlayer().getPlayerError() + "\n" + app.tree());
+                        + viewModel.getPlayer().getPlayerError() + " cause " + (viewModel.getPlayer().getPlayerError() == null ? null : viewModel.getPlayer().getPlayerError().getCause()) + "\n" + app.tree());
             }
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
+            // ExoPlayer's loop runs on messages timed by the clock, which only moves when it is advanced.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            Thread.sleep(10);
         }
     }
 
@@ -68,5 +71,120 @@ public class PlayerTest {
         String uri = viewModel.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString();
         assertEquals(server.root() + "assets/media/101-1080.wav", uri);
         assertTrue(server.mediaRequests.contains("media/101-1080.wav"));
+    }
+    @Test
+    public void aSecondQualityPlaysFromTheSamePlace() throws Exception {
+        app.navigate("player/101/0/0?versionType=with_subtitle");
+        app.waitFor("720p");
+        MoviePlayerViewModel viewModel = player();
+        waitForState(viewModel, Player.STATE_READY);
+
+        app.click("720p");
+        waitForState(viewModel, Player.STATE_READY);
+
+        assertEquals(server.root() + "assets/media/101-720.wav",
+                viewModel.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+        assertTrue(app.tree(), app.tree().contains("720p ✓"));
+    }
+
+    @Test
+    public void subtitlesAreParsedAndTheCueOfThePositionShown() throws Exception {
+        app.navigate("player/101/0/0?versionType=with_subtitle");
+        MoviePlayerViewModel viewModel = player();
+        waitForState(viewModel, Player.STATE_READY);
+
+        viewModel.selectSubtitleTrack(0);
+        app.settle();
+        viewModel.seekTo(2_000L);
+        app.waitFor("سلام دنیا");
+        viewModel.seekTo(6_000L);
+        app.waitFor("Second line");
+        assertTrue(app.tree(), !app.tree().contains("<i>"));
+    }
+
+    @Test
+    public void progressIsSavedAndSentThenResumeIsOfferedAtThatTime() throws Exception {
+        app.navigate("player/101/0/0?versionType=with_subtitle");
+        MoviePlayerViewModel viewModel = player();
+        waitForState(viewModel, Player.STATE_READY);
+        viewModel.seekTo(7_000L);
+        app.settle();
+        viewModel.getPlayer().pause();
+        viewModel.getPlayer().play();
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (!server.watchLists.containsKey("sara") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        com.google.gson.JsonObject sent = server.watchLists.get("sara").get(0).getAsJsonObject();
+        assertEquals(101, sent.get("movie_id").getAsInt());
+        assertEquals(10, sent.get("duration").getAsInt());
+        int seconds = sent.get("time").getAsInt();
+        assertTrue(String.valueOf(seconds), seconds >= 7);
+        // The backend accepted the rows, so Room's rows are cleared.
+        com.dorrevel.tv.data.local.database.WatchTimeDao dao = (com.dorrevel.tv.data.local.database.WatchTimeDao) app.graph().watchTimeDaoProvider.get();
+        while (!AppDriver.<java.util.List<?>>await(dao::getAll).isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(java.util.List.of(), AppDriver.await(dao::getAll));
+
+        app.click("بستن پخش");
+        app.navigate("player/101/0/0?versionType=with_subtitle");
+        app.waitFor("آخرین زمان تماشا");
+        assertTrue(app.tree(), app.tree().contains(unnamed.PlayerScreenKt.formatTime(seconds * 1000L)));
+        MoviePlayerViewModel resumed = player();
+        app.click("ادامه پخش");
+        waitForState(resumed, Player.STATE_READY);
+        assertTrue(String.valueOf(resumed.getPlayer().getCurrentPosition()), resumed.getPlayer().getCurrentPosition() >= seconds * 1000L - 1000);
+        assertTrue(resumed.getPlayer().getPlayWhenReady());
+    }
+
+    @Test
+    public void theNextEpisodeOfASeriesPlays() throws Exception {
+        app.navigate("player/201/1/2?versionType=farsi_dubbed");
+        app.waitFor("فصل 1 قسمت 2");
+        MoviePlayerViewModel viewModel = player();
+        waitForState(viewModel, Player.STATE_READY);
+
+        app.click("قسمت بعد");
+        app.waitFor("فصل 2 قسمت 1");
+        waitForState(viewModel, Player.STATE_READY);
+        assertEquals(server.root() + "assets/media/201-2-1.wav",
+                viewModel.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+    }
+
+    @Test
+    public void aSpeedChosenIsSavedAndReadBackByTheNextPlayer() throws Exception {
+        app.navigate("player/101/0/0?versionType=with_subtitle");
+        app.waitFor("سرعت پخش:");
+        app.click("1.25x");
+        app.waitFor("سرعت پخش: 1.25x");
+        assertEquals(1.25f, player().getPlayer().getPlaybackParameters().speed, 0.001f);
+        app.click("بستن پخش");
+
+        app.navigate("player/102/0/0?versionType=with_subtitle");
+        app.waitFor("سرعت پخش: 1.25x");
+        assertEquals(1.25f, player().getPlayer().getPlaybackParameters().speed, 0.001f);
+    }
+
+    @Test
+    public void aStreamThatFailsShowsTheError() throws Exception {
+        app.navigate("player/102/0/0?versionType=with_subtitle");
+        // ExoPlayer retries the load a few times, a second apart, before it reports the error.
+        long deadline = System.currentTimeMillis() + 20_000;
+        while (!app.tree().contains("پخش با خطا مواجه شد") && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+            Thread.sleep(20);
+        }
+        assertTrue(app.tree(), app.tree().contains("پخش با خطا مواجه شد"));
+    }
+
+    @Test
+    public void anUnpaidUserGetsNoStream() throws Exception {
+        server.setVip("sara", 0);
+        app.navigate("player/101/0/0?versionType=with_subtitle");
+        app.settle();
+        assertTrue(server.mediaRequests.isEmpty());
     }
 }
