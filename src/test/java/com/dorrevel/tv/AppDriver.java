@@ -17,7 +17,6 @@ import unnamed.FocusChangeElement;
 import unnamed.LayoutNode;
 import unnamed.NavigationHost;
 import unnamed.NavigatorController;
-import unnamed.i10;
 import unnamed.TextFields;
 
 /**
@@ -114,6 +113,81 @@ public final class AppDriver {
         return null;
     }
 
+    /** The app's singleton graph (DorrevelApp's component). */
+    public unnamed.ModuleContainer graph() {
+        return (unnamed.ModuleContainer) ((DorrevelApp) activity.getApplication()).getComponent();
+    }
+
+    /**
+     * Logs in as the app does: the backend's login through UserRepository, the session kept in the session
+     * store and restored, then the user (and VIP state) refreshed from the backend.
+     */
+    public void logIn(String username, String password) throws InterruptedException {
+        unnamed.UserRepository users = (unnamed.UserRepository) graph().userRepositoryProvider.get();
+        unnamed.UserSessionManager sessions = (unnamed.UserSessionManager) graph().userSessionManagerProvider.get();
+        com.dorrevel.tv.data.local.datastore.UserSessionDataStore store =
+                (com.dorrevel.tv.data.local.datastore.UserSessionDataStore) graph().userSessionDataStoreProvider.get();
+        com.dorrevel.tv.data.remote.model.user.AuthData auth = ((com.dorrevel.tv.data.remote.ApiResult.Success<com.dorrevel.tv.data.remote.model.user.AuthData>)
+                await(c -> users.login(new com.dorrevel.tv.data.remote.model.request.LoginRequest(username, password, null, null, null), c))).getData();
+        await(c -> store.saveSession(auth.getUser(), auth.getToken(), true, c));
+        await(sessions::restoreSession);
+        await(c -> sessions.refreshUser(users, c));
+        settle();
+    }
+
+    /** Runs a suspend call of the app to its end on this thread. */
+    @SuppressWarnings("unchecked")
+    public static <T> T await(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation, Object> call) throws InterruptedException {
+        return (T) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> call.invoke(continuation));
+    }
+
+    /** Opens a route of the root navigation, as a screen's navigate call does. */
+    public void navigate(String route) {
+        remembered(unnamed.NavigationHost.class).controller.navigate(route);
+        settle();
+    }
+
+    /** The first remembered value of the type in the composition (depth first). */
+    public <T> T remembered(Class<T> type) {
+        for (unnamed.i10 composition : unnamed.i10.live()) {
+            if (composition.root != root()) {
+                continue;
+            }
+            try {
+                java.lang.reflect.Field field = unnamed.i10.class.getDeclaredField("rootGroup");
+                field.setAccessible(true);
+                Object found = findSlot(field.get(composition), type);
+                if (found != null) {
+                    return type.cast(found);
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new AssertionError("Nothing of type " + type.getName() + " is remembered");
+    }
+
+    private static Object findSlot(Object group, Class<?> type) throws ReflectiveOperationException {
+        Class<?> groupClass = group.getClass();
+        java.lang.reflect.Field slots = groupClass.getDeclaredField("slots");
+        java.lang.reflect.Field children = groupClass.getDeclaredField("children");
+        slots.setAccessible(true);
+        children.setAccessible(true);
+        for (Object slot : (java.util.List<?>) slots.get(group)) {
+            if (type.isInstance(slot)) {
+                return slot;
+            }
+        }
+        for (Object child : (java.util.List<?>) children.get(group)) {
+            Object found = findSlot(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     public LayoutNode root() {
         ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         return host.getRoot();
@@ -196,37 +270,6 @@ public final class AppDriver {
 
     /** The app's navigation controller, found among the values that its root content remembers. */
     public NavigatorController navigator() {
-        try {
-            ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-            java.lang.reflect.Field rootGroup = i10.class.getDeclaredField("rootGroup");
-            rootGroup.setAccessible(true);
-            NavigationHost found = rememberedHost(rootGroup.get(host.getComposeViewContext$ui()));
-            if (found == null) {
-                throw new AssertionError("no navigation host in the composition");
-            }
-            return found.controller;
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static NavigationHost rememberedHost(Object group) throws ReflectiveOperationException {
-        Class<?> type = group.getClass();
-        java.lang.reflect.Field slots = type.getDeclaredField("slots");
-        java.lang.reflect.Field children = type.getDeclaredField("children");
-        slots.setAccessible(true);
-        children.setAccessible(true);
-        for (Object slot : (java.util.List<?>) slots.get(group)) {
-            if (slot instanceof NavigationHost) {
-                return (NavigationHost) slot;
-            }
-        }
-        for (Object child : (java.util.List<?>) children.get(group)) {
-            NavigationHost found = rememberedHost(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return remembered(NavigationHost.class).controller;
     }
 }
