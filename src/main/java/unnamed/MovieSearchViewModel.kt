@@ -12,6 +12,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.dorrevel.tv.data.remote.ApiResult.Error as ApiError
+import com.dorrevel.tv.data.remote.ApiResult.Success as ApiSuccess
 
 class MovieSearchViewModel(
     private val repository: SearchRepository
@@ -22,8 +24,8 @@ class MovieSearchViewModel(
      * Incremented for each request. A response is applied only while its id is still the latest.
      */
     private var requestSeq = 0
-    private val internalState = MutableStateFlow(SearchState("", emptyList(), false, false, false, 1, ""))
-    val state: StateFlow<SearchState> = internalState.asStateFlow()
+    private val internalState = MutableStateFlow(MovieSearchState("", emptyList(), false, false, false, 1, ""))
+    val state: StateFlow<MovieSearchState> = internalState.asStateFlow()
 
     fun updateQuery(query: String) {
         internalState.update { it.copy(query = query) }
@@ -41,6 +43,12 @@ class MovieSearchViewModel(
             delay(delayMillis)
             loadResults(true)
         }
+    }
+
+    /** Loads the next page of the current query (the list scrolled to its end). */
+    fun loadMore() {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch { loadResults(false) }
     }
 
     private suspend fun loadResults(isRefresh: Boolean) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.net.Uri
+import com.dorrevel.tv.data.local.TempDB
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -10,6 +11,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.dorrevel.tv.data.remote.ApiResult.Error as ErrorResult
+import com.dorrevel.tv.data.remote.ApiResult.Success as SuccessResult
 
 /**
  * Holds search state for one screen. Parameters come from the saved "query" argument, and results
@@ -61,6 +64,10 @@ class SearchViewModel2(
 
     val uiState: StateFlow<SearchState> = _uiState.asStateFlow()
 
+    /** The state as the screen reads it. */
+    @JvmField
+    val e = uiState
+
     private var searchJob: Job? = null
     private var nextPageJob: Job? = null
     private var searchCounter = 0
@@ -103,18 +110,18 @@ class SearchViewModel2(
             if (currentState.hasFilter) true else null
 
         val result = searchRepository.search(
-            query = null,
-            votes = votes,
-            isSerial = isSerial,
-            year = year,
-            minVotes = currentParams.minVotes,
-            maxVotes = currentParams.maxVotes,
-            minRuntime = currentParams.minRuntime,
-            maxRuntime = currentParams.maxRuntime,
-            country = currentParams.country,
-            language = currentParams.language,
-            genre = genre,
-            page = pageToLoad,
+            null,
+            votes,
+            isSerial,
+            year,
+            currentParams.minVotes,
+            currentParams.maxVotes,
+            currentParams.minRuntime,
+            currentParams.maxRuntime,
+            currentParams.country,
+            currentParams.language,
+            genre,
+            pageToLoad,
             14
         )
 
@@ -161,5 +168,40 @@ class SearchViewModel2(
 
     fun reset() {
         _uiState.update { it.copy(sortOption = null) }
+    }
+
+    /** The list scrolled near its end: the next page, unless a search or page load is running. */
+    fun loadNextPage() {
+        val state = _uiState.value
+        if (!state.hasMore || state.isLoading || state.resetResults) return
+        nextPageJob = viewModelScope.launch { performSearch(isNewSearch = false) }
+    }
+
+    fun onDubbedOnlyToggle() {
+        _uiState.update { it.copy(hasFilter = !it.hasFilter) }
+        restartSearch()
+    }
+
+    /** An option of the open dialog chosen: it becomes that filter's value and the list starts again. */
+    fun onFilterOptionSelected(value: String) {
+        _uiState.update {
+            when (it.sortOption) {
+                FilterType.SORT -> it.copy(genre = value, sortOption = null)
+                FilterType.GENRE -> it.copy(yearText = value, sortOption = null)
+                FilterType.IMDB_RATE -> it.copy(ratingText = value, sortOption = null)
+                null -> it
+            }
+        }
+        restartSearch()
+    }
+
+    fun dismissFilterDialog() {
+        reset()
+    }
+
+    /** A dialog opened before the filter options came: they are fetched and kept for every screen. */
+    suspend fun loadFilterOptions() {
+        val result = searchRepository.fetchSearchFilters()
+        if (result is SuccessResult) TempDB.setSearchFilters(result.data)
     }
 }

@@ -21,7 +21,10 @@ public final class ViewModelComponentBuilder {
     /** The app's view models, by class name. */
     public static final Set<String> KEYS = new HashSet<>(Arrays.asList(
             MainScreenModel.class.getName(),
-            UpdateRepository.class.getName()));
+            UpdateRepository.class.getName(),
+            MovieSearchViewModel.class.getName(),
+            ArchiveCategoriesViewModel.class.getName(),
+            SearchViewModel2.class.getName()));
 
     public final ModuleContainer singletons;
     public SavedStateHandle handle;
@@ -46,6 +49,12 @@ public final class ViewModelComponentBuilder {
                 (UserRepository) singletons.userRepositoryProvider.get(),
                 (SearchRepository) singletons.searchRepositoryProvider.get(),
                 (MovieRepository) singletons.movieRepositoryProvider.get()));
+        map.put(MovieSearchViewModel.class.getName(), () -> new MovieSearchViewModel(
+                (SearchRepository) singletons.searchRepositoryProvider.get()));
+        map.put(ArchiveCategoriesViewModel.class.getName(), () -> new ArchiveCategoriesViewModel(
+                (ArchiveRepository) singletons.archiveRepositoryProvider.get()));
+        map.put(SearchViewModel2.class.getName(), () -> new SearchViewModel2(handle,
+                (SearchRepository) singletons.searchRepositoryProvider.get()));
         return map;
     }
 }

@@ -8,7 +8,10 @@ import java.net.InetAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -22,6 +25,9 @@ import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
+
+import okhttp3.HttpUrl;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -119,6 +125,10 @@ public final class StandInServer extends Dispatcher {
                 return ok(mainPage());
             case "GET /api/search-filters":
                 return ok(data.get("search_filters"));
+            case "GET /api/search":
+                return search(request.getRequestUrl());
+            case "GET /api/archive/categories":
+                return ok(data.get("archive_categories"));
             case "POST /api/login":
                 return login(gson.fromJson(request.getBody().readUtf8(), JsonObject.class));
             case "POST /api/login/easy-auth": {
@@ -217,6 +227,52 @@ public final class StandInServer extends Dispatcher {
             }
         }
         return result;
+    }
+
+    /** The movies matching the query's parameters (absent ones match all), one page of them. */
+    private MockResponse search(HttpUrl url) {
+        List<JsonObject> found = new ArrayList<>();
+        String keyword = url.queryParameter("s") == null ? "" : url.queryParameter("s").toLowerCase(Locale.ROOT);
+        for (JsonElement element : data.getAsJsonArray("movies")) {
+            JsonObject movie = element.getAsJsonObject();
+            boolean matches = (movie.get("title").getAsString().toLowerCase(Locale.ROOT).contains(keyword)
+                    || (movie.has("fa_title") && movie.get("fa_title").getAsString().contains(keyword)))
+                    && same(url, "type", movie, "type") && same(url, "category", movie, "category")
+                    && same(url, "country", movie, "country") && same(url, "language", movie, "language")
+                    && same(url, "network", movie, "network") && same(url, "is_dubbed", movie, "is_dubbed")
+                    && (url.queryParameter("genre") == null
+                        || movie.getAsJsonArray("genre_ids").contains(new JsonPrimitive(Integer.parseInt(url.queryParameter("genre")))))
+                    && (url.queryParameter("imdb_rate") == null
+                        || movie.get("imdb_rate").getAsFloat() >= Float.parseFloat(url.queryParameter("imdb_rate")));
+            if (matches) {
+                found.add(movie);
+            }
+        }
+        if ("imdb_rate".equals(url.queryParameter("sort"))) {
+            found.sort((a, b) -> Float.compare(b.get("imdb_rate").getAsFloat(), a.get("imdb_rate").getAsFloat()));
+        }
+        int page = url.queryParameter("page") == null ? 1 : Integer.parseInt(url.queryParameter("page"));
+        int limit = url.queryParameter("limit") == null ? 12 : Integer.parseInt(url.queryParameter("limit"));
+        JsonArray movies = new JsonArray();
+        found.stream().skip((long) (page - 1) * limit).limit(limit).forEach(movies::add);
+        JsonObject result = new JsonObject();
+        result.add("movies", movies);
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("has_more", page * limit < found.size());
+        pagination.addProperty("current_page", page);
+        pagination.addProperty("total_items", found.size());
+        pagination.addProperty("limit", limit);
+        JsonObject envelope = new JsonObject();
+        envelope.addProperty("status", true);
+        envelope.add("data", result);
+        envelope.add("pagination", pagination);
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(envelope));
+    }
+
+    /** A query parameter absent, or equal to the movie's field as text. */
+    private static boolean same(HttpUrl url, String parameter, JsonObject movie, String field) {
+        String wanted = url.queryParameter(parameter);
+        return wanted == null || (movie.has(field) && movie.get(field).getAsString().equals(wanted));
     }
 
     private static JsonObject publicUser(JsonObject user) {
