@@ -394,6 +394,10 @@ public final class Composer {
         return changed(value);
     }
 
+    public boolean d(int value) {
+        return changed(value);
+    }
+
     public boolean g(boolean value) {
         return changed(value);
     }
@@ -432,6 +436,14 @@ public final class Composer {
 
     public boolean y() {
         return getDefaultsInvalid();
+    }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
     }
 
     public boolean changedBoolean(boolean value) {

@@ -14,6 +14,12 @@ public final class HttpCall {
         this.request = request;
     }
 
+    public boolean canceled;
+
+    public void cancel() {
+        canceled = true;
+    }
+
     public HttpResponse execute() throws IOException {
         return new HttpResponse(client.newCall(request.request).execute());
     }

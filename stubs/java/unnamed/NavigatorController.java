@@ -16,7 +16,11 @@ public final class NavigatorController {
     private final ViewModelStoreOwner host;
     private final Application application;
 
+    /** The controller made last: the app's (the tests read its back stack). */
+    public static NavigatorController latest;
+
     public NavigatorController(ViewModelStoreOwner host, Application application) {
+        latest = this;
         this.host = host;
         this.application = application;
     }

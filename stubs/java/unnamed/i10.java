@@ -100,17 +100,26 @@ public final class i10 {
 
     /** Called when a state is written: every live composition composes again on the main looper. */
     public static void invalidateAll() {
-        if (scheduled) {
+        // A pass posted to a main looper that has since been dropped (a test that ended before it ran) no longer counts.
+        if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
+            handler = new Handler(Looper.getMainLooper());
+            scheduled = false;
+        }
+        if (scheduled && handler.hasCallbacks(PASS)) {
             return;
         }
         scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (i10 composition : live) {
-                composition.recompose();
-            }
-        });
+        handler.post(PASS);
     }
+
+    private static Handler handler;
+
+    private static final Runnable PASS = () -> {
+        scheduled = false;
+        for (i10 composition : live) {
+            composition.recompose();
+        }
+    };
 
     public mb1 s(lm2 scope, Object instance) {
         invalidateAll();

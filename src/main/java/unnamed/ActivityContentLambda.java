@@ -88,7 +88,7 @@ public final class ActivityContentLambda implements ComposeLambda2 {
                     return kotlin.Unit.INSTANCE;
                 },
                 (Function1<Object, Object>) query -> {
-                    host.controller.navigate("archive?query=" + android.net.Uri.encode(String.valueOf(query)));
+                    host.controller.navigate("archive?query=" + android.net.Uri.encode(JsonMapper.gson.toJson(query)));
                     return kotlin.Unit.INSTANCE;
                 },
                 (Function3<Object, Object, Object, Object>) (movieId, season, episode) -> {

@@ -10,12 +10,16 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves many small callbacks; kind picks the branch, and target and source must have
  * the types that branch casts them to, or a ClassCastException follows. The HTTP callbacks always
  * treat source as a PendingContinuation.
  */
-public final class ArchiveCategoryMapper implements ConnectionProvider, ResponseCallback {
+public final class ArchiveCategoryMapper implements Function1<Object, Object>, ResponseCallback {
     // Selects which of the small callbacks sharing this class runs.
     public final int kind;
     public final Object target;
@@ -25,7 +29,7 @@ public final class ArchiveCategoryMapper implements ConnectionProvider, Response
      * Kind is fixed to 1, so invoke builds search params from the group and passes them to the
      * api.
      */
-    public ArchiveCategoryMapper(ConnectionProvider api, CallerScope scope, ArchiveCategoryGroup group) {
+    public ArchiveCategoryMapper(Function1 api, CallerScope scope, ArchiveCategoryGroup group) {
         this.kind = 1;
         this.target = api;
         this.source = group;
@@ -37,13 +41,13 @@ public final class ArchiveCategoryMapper implements ConnectionProvider, Response
         switch (this.kind) {
             case 0: {
                 int index = ((Number) x).intValue();
-                return ((MappingFunction)this.target).invoke(index, ((List)this.source).get(index));
+                return ((ComposeLambda2)this.target).invoke(index, ((List)this.source).get(index));
             }
             case 1: {
                 ArchiveCategoryItem item = (ArchiveCategoryItem) x;
                 // Throws NullPointerException on a null item before any work.
                 item.getClass();
-                ConnectionProvider apiService = (ConnectionProvider)this.target;
+                Function1 apiService = (Function1)this.target;
                 String str = ((ArchiveCategoryGroup)this.source).getType();
                 // A null group type throws here instead of reaching the switch.
                 str.getClass();
@@ -94,15 +98,15 @@ public final class ArchiveCategoryMapper implements ConnectionProvider, Response
             }
             case 2: {
                 int index = ((Number) x).intValue();
-                return ((MappingFunction)this.target).invoke(index, ((List)this.source).get(index));
+                return ((ComposeLambda2)this.target).invoke(index, ((List)this.source).get(index));
             }
             case 3: {
                 int index = ((Number) x).intValue();
-                return ((IndexedCallback)this.target).invoke(index, ((List)this.source).get(index));
+                return ((Function2)this.target).invoke(index, ((List)this.source).get(index));
             }
             case 4: {
                 int index = ((Number) x).intValue();
-                return ((ItemFunction)this.target).invoke(((List)this.source).get(index));
+                return ((Function1)this.target).invoke(((List)this.source).get(index));
             }
             case 5: {
                 // Whatever the cause, the call is cancelled, and any error from cancel is dropped
@@ -127,19 +131,19 @@ public final class ArchiveCategoryMapper implements ConnectionProvider, Response
             }
             case 7: {
                 int index = ((Number) x).intValue();
-                return ((ItemFunction)this.target).invoke(((List)this.source).get(index));
+                return ((Function1)this.target).invoke(((List)this.source).get(index));
             }
             case 8: {
                 int index = ((Number) x).intValue();
-                return ((MappingFunction)this.target).invoke(index, ((List)this.source).get(index));
+                return ((ComposeLambda2)this.target).invoke(index, ((List)this.source).get(index));
             }
             case 9: {
                 int index = ((Number) x).intValue();
-                return ((MappingFunction)this.target).invoke(index, ((List)this.source).get(index));
+                return ((ComposeLambda2)this.target).invoke(index, ((List)this.source).get(index));
             }
             case 10: {
                 int index = ((Number) x).intValue();
-                return ((MappingFunction)this.target).invoke(index, ((List)this.source).get(index));
+                return ((ComposeLambda2)this.target).invoke(index, ((List)this.source).get(index));
             }
             case 11: {
                 IdSet idSet = (IdSet) x;
@@ -148,8 +152,8 @@ public final class ArchiveCategoryMapper implements ConnectionProvider, Response
                 synchronized (Snapshots.lock) {
                     id = Snapshots.nextId++;
                 }
-                ConnectionProvider ctx = (ConnectionProvider)this.target;
-                ConnectionProvider parentCtx = (ConnectionProvider)this.source;
+                Function1 ctx = (Function1)this.target;
+                Function1 parentCtx = (Function1)this.source;
                 return new MutableSourceJob(id, idSet, ctx, parentCtx);
             }
             case 12: {
@@ -165,7 +169,7 @@ public final class ArchiveCategoryMapper implements ConnectionProvider, Response
             }
             case 13: {
                 android.view.KeyEvent keyEvent = ((KeyEventHolder)x).nativeKeyEvent;
-                ConnectionProvider sink = (ConnectionProvider)this.target;
+                Function1 sink = (Function1)this.target;
                 keyEvent.getClass();
                 // Only action 0 (key down) is handled; any other action is left unconsumed.
                 if (keyEvent.getAction() != 0) {
@@ -178,30 +182,30 @@ public final class ArchiveCategoryMapper implements ConnectionProvider, Response
                     return (Boolean)sink.invoke(-1);
                 }
                 if (keyCode == 20) {
-                    ((ValueSetter)this.source).setValue(Boolean.FALSE);
+                    ((MutableState)this.source).setValue(Boolean.FALSE);
                     return (Boolean)sink.invoke(1);
                 }
                 return Boolean.FALSE;
             }
             case 14: {
                 int index = ((Number) x).intValue();
-                return ((MappingFunction)this.target).invoke(index, ((List)this.source).get(index));
+                return ((ComposeLambda2)this.target).invoke(index, ((List)this.source).get(index));
             }
             case 15: {
                 int index = ((Number) x).intValue();
-                return ((ItemMapper)this.target).invoke(((List)this.source).get(index));
+                return ((Function1)this.target).invoke(((List)this.source).get(index));
             }
             case 16: {
                 int index = ((Number) x).intValue();
-                return ((ItemMapper)this.target).invoke(((List)this.source).get(index));
+                return ((Function1)this.target).invoke(((List)this.source).get(index));
             }
             case 17: {
                 int index = ((Number) x).intValue();
-                return ((MappingFunction)this.target).invoke(index, ((List)this.source).get(index));
+                return ((ComposeLambda2)this.target).invoke(index, ((List)this.source).get(index));
             }
             case 18: {
                 int index = ((Number) x).intValue();
-                return ((IndexedContentFunction)this.target).invoke(index, ((List)this.source).get(index));
+                return ((Function2)this.target).invoke(index, ((List)this.source).get(index));
             }
             case 19: {
                 android.view.KeyEvent keyEvent = ((KeyEventHolder)x).nativeKeyEvent;
@@ -236,7 +240,7 @@ public final class ArchiveCategoryMapper implements ConnectionProvider, Response
             // bad index throws IndexOutOfBoundsException.
             default: {
                 int index = ((Number) x).intValue();
-                return ((IndexedContentFunction)this.target).invoke(index, ((List)this.source).get(index));
+                return ((Function2)this.target).invoke(index, ((List)this.source).get(index));
             }
         }
     }

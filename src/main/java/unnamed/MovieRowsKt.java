@@ -498,14 +498,14 @@ public abstract class MovieRowsKt {
                     composer.W(583037012);
                     // $dirty & 896 keeps onProfileSelected's slot (bits 7 to 9) in the place of
                     // q6.v's third argument. The 6 presets the first slot, for fillModifier.
-                    q6.v(fillModifier, null, onProfileSelected, composer, $dirty & 896 | 6);
+                    SearchScreenKt.SearchScreen(fillModifier, null, onProfileSelected, composer, $dirty & 896 | 6);
                     composer.p(false);
                     break;
                 case 2:
                     composer.W(584539055);
                     // $dirty >> 3 & 896 moves onDrawerStateChange's slot from bits 10 to 12 into
                     // bits 7 to 9, its place as os.a's third argument.
-                    os.a(fillModifier, null, onDrawerStateChange, composer, $dirty >> 3 & 896 | 6);
+                    ArchiveCategoriesScreenKt.CategoriesScreen(fillModifier, null, onDrawerStateChange, composer, $dirty >> 3 & 896 | 6);
                     composer.p(false);
                     break;
                 case 3:

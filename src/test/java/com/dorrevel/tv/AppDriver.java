@@ -8,8 +8,14 @@ import android.view.ViewGroup;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import unnamed.Clickable;
+import unnamed.ComposeContext;
 import unnamed.ComposeHostView;
+import unnamed.FocusChangeElement;
 import unnamed.LayoutNode;
+import unnamed.NavBackStackEntry;
+import unnamed.NavigatorController;
+import unnamed.TextFields;
 
 /**
  * Drives the app as its host does: starts MainActivity through DorrevelApp, lets the main looper settle
@@ -66,6 +72,70 @@ public final class AppDriver {
             }
         }
         settle();
+    }
+
+    /** Clicks the node whose text is exactly the given text: the nearest click handler at or above it. */
+    public void click(String text) {
+        for (LayoutNode node = findExact(root(), text); node != null; node = node.parent) {
+            java.util.List<Clickable> clickables = node.elements(Clickable.class);
+            if (!clickables.isEmpty()) {
+                clickables.get(0).onClick.invoke();
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("No click handler at \"" + text + "\":\n" + tree());
+    }
+
+    /** Types into the text field that shows the given text (its label or value): calls its on-change handler. */
+    @SuppressWarnings("unchecked")
+    public void type(String field, String value) {
+        for (LayoutNode node = findExact(root(), field); node != null; node = node.parent) {
+            java.util.List<TextFields.Element> fields = node.elements(TextFields.Element.class);
+            if (!fields.isEmpty()) {
+                fields.get(0).onValueChange.invoke(value);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("No text field at \"" + field + "\":\n" + tree());
+    }
+
+    /** Moves focus to the node whose text is exactly the given text: the nearest node at or above it that takes focus. */
+    public void focus(String text) {
+        for (LayoutNode node = findExact(root(), text); node != null; node = node.parent) {
+            if (!node.elements(FocusChangeElement.class).isEmpty()) {
+                ComposeContext.moveFocus(node);
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("Nothing takes focus at \"" + text + "\":\n" + tree());
+    }
+
+    /** Lets the main looper's clock run on (delayed work such as a debounce falls due), then settles. */
+    public void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        settle();
+    }
+
+    /** The entry on top of the app's back stack: its destination's route and its arguments. */
+    public NavBackStackEntry currentEntry() {
+        return (NavBackStackEntry) NavigatorController.latest.current.getValue();
+    }
+
+    /** The first node, depth first, whose text (or image description) is exactly the given text. */
+    public static LayoutNode findExact(LayoutNode node, String text) {
+        if (node == null || text.equals(node.text) || (node.image != null && node.image.startsWith(text + " ("))) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = findExact(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     public LayoutNode root() {

@@ -1,0 +1,5 @@
+// Stand-in for Compose runtime's SnapshotIdSet (the ids a snapshot may not see).
+package unnamed;
+
+public class IdSet {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's TextToolbar.
+package unnamed;
+
+public interface TextToolbar {
+}
