@@ -25,4 +25,28 @@ public final class Alignments {
             Composer composer, int changed) {
         return new ButtonBorderSpec(border, focusedBorder);
     }
+
+    // The same under the archive screen's short names.
+    public static final Alignment k = topStart;
+    public static final Alignment l = new Alignment("topCenter");
+    public static final Alignment n = centerStart;
+    public static final Alignment o = center;
+    public static final VerticalAlignment u = centerVertically;
+    public static final HorizontalAlignment v = start;
+    public static final HorizontalAlignment w = centerHorizontally;
+
+    public static ButtonBorder g(long container, long content, long focusedContainer, long focusedContent,
+            long pressedContainer, long pressedContent, long disabled, Composer composer, int changed, int defaults) {
+        return buttonColors(container, content, focusedContainer, focusedContent, pressedContainer, pressedContent,
+                disabled, composer, changed, defaults);
+    }
+
+    public static ButtonElevation j(float focusedScale) {
+        return buttonScale(focusedScale);
+    }
+
+    public static ButtonBorderSpec f(BorderSpec border, BorderSpec focusedBorder, Object pressed, Composer composer,
+            int changed) {
+        return buttonBorder(border, focusedBorder, pressed, composer, changed);
+    }
 }

@@ -37,4 +37,9 @@ public final class ArrayUtils {
     public static <T> List<T> immutableCopy(List<T> builder) {
         return java.util.Collections.unmodifiableList(builder);
     }
+
+    /** tween(durationMillis, easing): an animation spec (animations end at once here). */
+    public static Object b0(int durationMillis, int defaults, Object easing) {
+        return durationMillis;
+    }
 }

@@ -38,4 +38,12 @@ public final class Assertions {
     }
 
     public static void abort(String a0) {}
+
+    public static void c() {
+        noWhenBranchMatched();
+    }
+
+    public static void l(String message) {
+        fail(message);
+    }
 }

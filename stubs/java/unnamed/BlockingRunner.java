@@ -46,4 +46,22 @@ public final class BlockingRunner {
     public static Modifier combine(Modifier modifier, long color, Object shape) {
         return background(modifier, color, shape);
     }
+
+    public static Modifier Q(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier u(Modifier modifier, long color, Object shape) {
+        return background(modifier, color, shape);
+    }
+
+    /** Modifier.offset(x, y) (passed through, no layout). */
+    public static Modifier T(Modifier modifier, float x, float y, int defaults) {
+        return modifier;
+    }
+
+    /** Color(argb): the packed colour. */
+    public static long d(long argb) {
+        return argb << 32;
+    }
 }

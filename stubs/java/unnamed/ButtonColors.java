@@ -1,7 +1,7 @@
 // Stand-in for tv-material's ButtonShape (shapes of each state).
 package unnamed;
 
-public final class ButtonColors {
+public class ButtonColors {
     public final Object shape;
 
     public ButtonColors(Object shape, Object focusedShape, Object pressedShape, Object disabledShape,

@@ -16,4 +16,11 @@ public final class Buttons {
     public static float coerceIn(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
     }
+
+    public static void e(ClickAction onClick, Modifier modifier, boolean onLongClick, ButtonColors shape,
+            ButtonBorder colors, ButtonElevation scale, ButtonBorderSpec border, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        button(onClick, modifier, onLongClick, shape, colors, scale, border, interactionSource, content, composer,
+                changed, defaults);
+    }
 }

@@ -48,4 +48,13 @@ public final class ComposeMath {
     public static Modifier paddedModifier(int vertical, Composer composer, Modifier modifier, float horizontal) {
         return LaunchUtils.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    public static ComposableLambda c0(int key, Object block, Composer composer) {
+        return ComposableFns.composableLambda(key, block, composer);
+    }
+
+    /** Modifier.blur(radius) (passed through, no drawing). */
+    public static Modifier G(Modifier modifier, float radius) {
+        return modifier;
+    }
 }

@@ -366,7 +366,7 @@ public final class Composer {
         startRestartGroup(key);
     }
 
-    public lm2 r() {
+    public RecomposeScope r() {
         return endRestartGroup();
     }
 

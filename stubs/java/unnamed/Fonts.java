@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Fonts {
     public static final TextAlignment Default = TextDecorations.family;
+
+    public static final TextAlignment a = Default;
 }

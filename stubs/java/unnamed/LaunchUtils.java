@@ -23,4 +23,21 @@ public final class LaunchUtils {
     public static Modifier paddingAll(Modifier modifier, float all) {
         return modifier;
     }
+
+    public static Modifier P(Modifier modifier, float all) {
+        return paddingAll(modifier, all);
+    }
+
+    public static void i(ComposeLambda2 block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    public static void k(Object key1, Object key2, Object key3, ComposeLambda2 block, Composer composer) {
+        LaunchedEffect.launch(composer, block, key1, key2, key3);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with defaults (passed through, no layout). */
+    public static PaddingValues s(float start, float top, float end, float bottom, int defaults) {
+        return new Padding(start, top, end, bottom);
+    }
 }

@@ -13,4 +13,8 @@ public final class ListUtil {
     public static GradientStroke gradientFor(float width, long color) {
         return new GradientStroke(width, color);
     }
+
+    public static Object a(float width, long color) {
+        return stroke(width, color);
+    }
 }

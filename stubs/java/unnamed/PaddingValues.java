@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's PaddingValues (passed through, no layout).
 package unnamed;
 
-public final class PaddingValues {
+public class PaddingValues {
 }

@@ -7,4 +7,8 @@ public final class Reflection {
     public static ClassReference getOrCreateKotlinClass(Class<?> type) {
         return (ClassReference) kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(type);
     }
+
+    public static ClassReference a(Class<?> type) {
+        return getOrCreateKotlinClass(type);
+    }
 }

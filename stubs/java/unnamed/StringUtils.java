@@ -42,4 +42,8 @@ public final class StringUtils {
     public static String trimStart(String text, char character) {
         return StringsKt.trimStart(text, new char[] {character});
     }
+
+    public static boolean T(String text) {
+        return isBlank(text);
+    }
 }

@@ -11,4 +11,8 @@ public final class Strings {
     public static String stringResource(int id, Object[] formatArgs, Composer composer) {
         return ((Context) composer.consume(Locals.context)).getString(id, formatArgs);
     }
+
+    public static String w(int id, Composer composer) {
+        return stringResource(id, composer);
+    }
 }

@@ -66,7 +66,12 @@ public final class ActivityContentLambda implements ComposeLambda2 {
         graph.destinations.add(new NavDestination("player/{movieId}/{season}/{episode}?versionType={versionType}",
                 playerArguments, (entry, composer) -> DestinationRoot.show(ModifierCompanion.INSTANCE, composer)));
         graph.destinations.add(new NavDestination("archive?query={query}", Collections.singletonMap("query", "string"),
-                (entry, composer) -> DestinationRoot.show(ModifierCompanion.INSTANCE, composer)));
+                (entry, composer) -> ArchiveComposablesKt.FavoritesFilterScreen(ModifierCompanion.INSTANCE, null,
+                        movie -> {
+                            host.controller.navigate("details/" + ((MovieMainData) movie).getId());
+                            return kotlin.Unit.INSTANCE;
+                        },
+                        host.controller::popBackStack, composer, 0)));
         host.controller.setStart(START_ROUTE);
         return host;
     }

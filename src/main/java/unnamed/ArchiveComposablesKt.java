@@ -7,6 +7,13 @@ import com.dorrevel.tv.data.remote.model.search.SearchFilters;
 
 import java.util.List;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Favorites archive UI: a filter bar of pills and chips, a result grid with loading, error and
  * empty states, and a toggle. Every function takes a change mask in which each parameter owns a
@@ -39,9 +46,9 @@ public abstract class ArchiveComposablesKt {
             float end = Dimensions.t(16, composer);
             float top = Dimensions.t(dp14, composer);
             float bottom = Dimensions.t(dp14, composer);
-            Padding padding = new Padding(start, top, end, bottom);
-            Brush content = ComposeMath.c0(-14906793, new af(0, selected), composer);
-            EmptyModifier emptyModifier = EmptyModifier.a;
+            PaddingValues padding = new Padding(start, top, end, bottom);
+            ComposableLambda content = ComposeMath.c0(-14906793, new af(0, selected), composer);
+            ModifierCompanion emptyModifier = EmptyModifier.a;
             // The pill is always built with EmptyModifier. The modifier parameter is only handed
             // on when the body is not run.
             ArchivePill(onClick, false, orange500, padding, emptyModifier, content, composer,
@@ -62,14 +69,14 @@ public abstract class ArchiveComposablesKt {
         composer.Y(1952838706);
         int dirty = flags | (composer.f(modifier) ? 4 : 2);
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            HorizontalAlignment horizontalAlignment = Defaults.w;
+            HorizontalAlignment horizontalAlignment = Alignments.w;
             // Column spacing is 48, the icon 140, and the message uses 20 for both font size and
             // line height.
             float spacing = Dimensions.t(48, composer);
-            MeasurePolicy column = TypeProvider.a(new SpacedArrangement(spacing, false, new Assertions(7)),
+            ColumnPolicy column = Columns.measurePolicy(new SpacedArrangement(spacing, false, new Assertions(7)),
                     horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            CompositionContext localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier materialized = BlockingRunner.Q(composer, modifier);
             NodeFactory factory = UiNodeCompanion.b;
             composer.a0();
@@ -86,15 +93,15 @@ public abstract class ArchiveComposablesKt {
             Updater.y(UiNodeCompanion.f, composer, keyHashValue);
             Updater.v(composer, UiNodeCompanion.g);
             Updater.y(UiNodeCompanion.c, composer, materialized);
-            Painter icon = Resources.u(R.drawable.favorites_empty_icon, composer, 0);
-            EmptyModifier emptyModifier = EmptyModifier.a;
+            ImagePainter icon = Resources.u(R.drawable.favorites_empty_icon, composer, 0);
+            ModifierCompanion emptyModifier = EmptyModifier.a;
             Icon.c(icon, null, ComposeHelpers.f(140, composer, emptyModifier), null, ScaleModes.b, 0.0F, null, composer,
                     24632, 104);
             String message = Strings.w(R.string.archive_empty, composer);
             long textColor = ColorPalette.O;
             long fontSize = Dimensions.u(sp20, composer);
-            TextWeight weight = TextWeight.q;
-            TextFont family = Fonts.a;
+            FontFamilies weight = TextWeight.q;
+            TextAlignment family = Fonts.a;
             long lineHeight = Dimensions.u(sp20, composer);
             Text.b(message, SizeModifiers.b(emptyModifier, 1.0F), textColor, fontSize, weight, family, 0L,
                     new TextAlign(3), lineHeight, 0, false, 0, 0, null, null, composer, 196656, 0, 129424);
@@ -222,9 +229,9 @@ public abstract class ArchiveComposablesKt {
             ClickAction onSortClick,
             ClickAction onGenreClick,
             ClickAction onImdbClick,
-            Option sortFocus,
-            Option genreFocus,
-            Option imdbFocus,
+            ComposeContext sortFocus,
+            ComposeContext genreFocus,
+            ComposeContext imdbFocus,
             Composer composer,
             int changed
     ) {
@@ -241,14 +248,14 @@ public abstract class ArchiveComposablesKt {
                 | (composer.h(onImdbClick) ? 131072 : 65536);
         // Mask 0x2492493 covers all nine fields; 38347922 is 0x2492492.
         if (composer.O(dirty & 1, (0x2492493 & dirty) != 38347922)) {
-            EmptyModifier emptyModifier = EmptyModifier.a;
+            ModifierCompanion emptyModifier = EmptyModifier.a;
             Modifier rowModifier = ComposeHelpers.h(8, composer, SizeModifiers.b(emptyModifier, 1.0F),
                     Dimensions.t(dp16, composer));
-            SharedInstance arrangement = UiHelpers.i;
-            VerticalAlignment verticalAlignment = Defaults.u;
-            RowMeasurePolicy row = RowLayout.a(arrangement, verticalAlignment, composer, 54);
+            WeightSpec arrangement = UiHelpers.i;
+            VerticalAlignment verticalAlignment = Alignments.u;
+            RowPolicy row = RowLayout.a(arrangement, verticalAlignment, composer, 54);
             int keyHash = Long.hashCode(composer.T);
-            CompositionContext localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier materialized = BlockingRunner.Q(composer, rowModifier);
             NodeFactory factory = UiNodeCompanion.b;
             composer.a0();
@@ -257,22 +264,22 @@ public abstract class ArchiveComposablesKt {
             } else {
                 composer.k0();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.e;
+            NodeProperty setMeasurePolicy = UiNodeCompanion.e;
             Updater.y(setMeasurePolicy, composer, row);
-            NodeSetter setLocalMap = UiNodeCompanion.d;
+            NodeProperty setLocalMap = UiNodeCompanion.d;
             Updater.y(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeCompanion.f;
+            NodeProperty setKeyHash = UiNodeCompanion.f;
             Updater.y(setKeyHash, composer, keyHashValue);
-            HashSetter applyKeyHash = UiNodeCompanion.g;
+            NodeUpdate applyKeyHash = UiNodeCompanion.g;
             Updater.v(composer, applyKeyHash);
-            NodeSetter setModifier = UiNodeCompanion.c;
+            NodeProperty setModifier = UiNodeCompanion.c;
             Updater.y(setModifier, composer, materialized);
             float titleSpacing = Dimensions.t(24, composer);
-            RowMeasurePolicy titleRow = RowLayout.a(new SpacedArrangement(titleSpacing, true, new Assertions(6)),
+            RowPolicy titleRow = RowLayout.a(new SpacedArrangement(titleSpacing, true, new Assertions(6)),
                     verticalAlignment, composer, 48);
             int titleKeyHash = Long.hashCode(composer.T);
-            CompositionContext titleLocalMap = composer.l();
+            CompositionLocalMap titleLocalMap = composer.l();
             Modifier titleMaterialized = BlockingRunner.Q(composer, emptyModifier);
             composer.a0();
             if (composer.S) {
@@ -290,16 +297,16 @@ public abstract class ArchiveComposablesKt {
             composer.p(false);
             long titleColor = Color.c;
             long titleSize = Dimensions.u(sp32, composer);
-            TextWeight weight = TextWeight.q;
-            TextFont family = Fonts.a;
+            FontFamilies weight = TextWeight.q;
+            TextAlignment family = Fonts.a;
             long lineHeight = Dimensions.u(sp32, composer);
             Text.b(titleText, null, titleColor, titleSize, weight, family, 0L, new TextAlign(5), lineHeight, 0, false, 1,
                     0, null, null, composer, 196992, 3072, 121234);
             float chipSpacing = Dimensions.t(dp16, composer);
-            RowMeasurePolicy chipRow = RowLayout.a(new SpacedArrangement(chipSpacing, true, new Assertions(6)),
+            RowPolicy chipRow = RowLayout.a(new SpacedArrangement(chipSpacing, true, new Assertions(6)),
                     verticalAlignment, composer, 48);
             int chipKeyHash = Long.hashCode(composer.T);
-            CompositionContext chipLocalMap = composer.l();
+            CompositionLocalMap chipLocalMap = composer.l();
             Modifier chipMaterialized = BlockingRunner.Q(composer, emptyModifier);
             composer.a0();
             if (composer.S) {
@@ -358,9 +365,9 @@ public abstract class ArchiveComposablesKt {
             ClickAction onClick,
             boolean selected,
             long color,
-            Padding padding,
+            PaddingValues padding,
             Modifier modifier,
-            Brush content,
+            ComposableLambda content,
             Composer composer,
             int changed
     ) {
@@ -390,7 +397,7 @@ public abstract class ArchiveComposablesKt {
         if (composer.O(dirty & 1, (dirty & 0x12493) != 74898)) {
             // Focus state is created once, starting false, and kept for later runs.
             Object focusedSlot = composer.L();
-            SharedInstance emptySlot = ComposerCompanion.a;
+            BrushFactory emptySlot = ComposerCompanion.a;
             if (focusedSlot == emptySlot) {
                 focusedSlot = MutableStates.B(Boolean.FALSE);
                 composer.h0(focusedSlot);
@@ -403,7 +410,7 @@ public abstract class ArchiveComposablesKt {
                     : ComposeHelpers.a(composer, -1177248182, 1, composer, false);
             long borderColor = ((Boolean) focused.getValue()).booleanValue() ? ColorPalette.m : ColorPalette.I;
             // Scale animates toward 1.08 while focused and back to 1.0.
-            State scale = Animations.b(((Boolean) focused.getValue()).booleanValue() ? 1.08F : 1.0F,
+            MutableState scale = Animations.b(((Boolean) focused.getValue()).booleanValue() ? 1.08F : 1.0F,
                     ArrayUtils.b0(150, 6, null), "archivePillScale", composer, 3120, 20);
             Modifier wrapped = SizeModifiers.j(modifier);
             // Built once, since it captures only the remembered focus state.
@@ -412,7 +419,7 @@ public abstract class ArchiveComposablesKt {
                 focusCallback = new qa(focused, 1);
                 composer.h0(focusCallback);
             }
-            Modifier focusModifier = Icon.G(wrapped, (ConnectionProvider) focusCallback);
+            Modifier focusModifier = Icon.G(wrapped, (Function1) focusCallback);
             boolean scaleChanged = composer.f(scale);
             Object layerCallback = composer.L();
             // Rebuilt whenever the scale state object differs, so the layer always reads the
@@ -421,17 +428,17 @@ public abstract class ArchiveComposablesKt {
                 layerCallback = new bf(scale, 0);
                 composer.h0(layerCallback);
             }
-            Modifier scaledModifier = LayerModifiers.A(focusModifier, (ConnectionProvider) layerCallback);
+            Modifier scaledModifier = LayerModifiers.A(focusModifier, (Function1) layerCallback);
             ButtonShapes shapes = new ButtonShapes(shape, shape, shape, shape, shape);
-            ButtonScale buttonScale = Defaults.j(1.0F);
+            ButtonElevation buttonScale = Alignments.j(1.0F);
             long buttonColor = Color.f;
             // The button's own colors are all Color.f and both borders are 0 wide. Shape,
             // selected, color, border and padding go to the content block instead. dirty & 0xe
             // passes only the onClick field.
             Buttons.e(onClick, scaledModifier, false, shapes,
-                    Defaults.g(buttonColor, 0L, buttonColor, 0L, buttonColor, 0L, 0L, composer, 100688262, 234),
+                    Alignments.g(buttonColor, 0L, buttonColor, 0L, buttonColor, 0L, 0L, composer, 100688262, 234),
                     buttonScale,
-                    Defaults.f(new BorderSpec(ListUtil.a(Dimensions.t(dp0, composer), buttonColor), shape, 0),
+                    Alignments.f(new BorderSpec(ListUtil.a(Dimensions.t(dp0, composer), buttonColor), shape, 0),
                             new BorderSpec(ListUtil.a(Dimensions.t(dp0, composer), buttonColor), shape, 0), null,
                             composer, 28),
                     null,
@@ -453,8 +460,8 @@ public abstract class ArchiveComposablesKt {
      * the ViewModelStoreOwner.
      */
     public static final void FavoritesFilterScreen(Modifier modifier, SearchViewModel2 searchViewModel,
-            ConnectionProvider onItemClick, ClickAction onBack, Composer composer, int changed) {
-        BoxAlignment boxAlignment = Defaults.o;
+            Function1 onItemClick, ClickAction onBack, Composer composer, int changed) {
+        Alignment boxAlignment = Alignments.o;
         Integer dp12 = 12;
         Integer dp48 = 48;
         Integer dp32 = 32;
@@ -481,7 +488,7 @@ public abstract class ArchiveComposablesKt {
                     Assertions.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                KoinScope koinScope = KoinHelpers.b0(ViewModelHelpers.t(owner), composer);
+                ViewModelProvider.Factory koinScope = KoinHelpers.b0(ViewModelHelpers.t(owner), composer);
                 CreationExtras extras = ViewModelHelpers.s(owner);
                 viewModel = (SearchViewModel2) Numbers.F(Reflection.a(SearchViewModel2.class), owner, koinScope, extras,
                         composer);
@@ -491,13 +498,13 @@ public abstract class ArchiveComposablesKt {
             MutableState state = MutableStates.j(viewModel.e, composer);
             MutableState filters = MutableStates.j(TempDB.Companion.getSearchFilters(), composer);
             Object sortSlot = composer.L();
-            SharedInstance emptySlot = ComposerCompanion.a;
-            Option sortFocus = (Option) (sortSlot == emptySlot ? ComposeHelpers.e(composer) : sortSlot);
+            BrushFactory emptySlot = ComposerCompanion.a;
+            ComposeContext sortFocus = (ComposeContext) (sortSlot == emptySlot ? ComposeHelpers.e(composer) : sortSlot);
             Object genreSlot = composer.L();
-            Option genreFocus = (Option) (genreSlot == emptySlot ? ComposeHelpers.e(composer) : genreSlot);
+            ComposeContext genreFocus = (ComposeContext) (genreSlot == emptySlot ? ComposeHelpers.e(composer) : genreSlot);
             Object imdbSlot = composer.L();
-            Option imdbFocus = (Option) (imdbSlot == emptySlot ? ComposeHelpers.e(composer) : imdbSlot);
-            GridState gridState = SearchCoroutine.a(composer);
+            ComposeContext imdbFocus = (ComposeContext) (imdbSlot == emptySlot ? ComposeHelpers.e(composer) : imdbSlot);
+            GridState gridState = LazyGrids.rememberState(composer);
             Object lastFilterSlot = composer.L();
             if (lastFilterSlot == emptySlot) {
                 lastFilterSlot = MutableStates.B(null);
@@ -513,7 +520,7 @@ public abstract class ArchiveComposablesKt {
                 composer.h0(focusEffect);
             }
             // Keyed on the constant Unit.a, so the key never changes.
-            LaunchUtils.i((ComposeLambda2) focusEffect, composer, Unit.a);
+            LaunchUtils.i((ComposeLambda2) focusEffect, composer, Unit.INSTANCE);
             SearchFilters currentFilters = (SearchFilters) filters.getValue();
             boolean filtersChanged = composer.h(viewModel) | composer.f(filters);
             Object filtersEffect = composer.L();
@@ -544,11 +551,11 @@ public abstract class ArchiveComposablesKt {
             }
             // Keyed on the open filter type. It receives all three focus options and lastFilter.
             LaunchUtils.i((ComposeLambda2) dialogEffect, composer, openFilter);
-            FillElement fillMaxSize = SizeModifiers.c;
+            FillModifier fillMaxSize = SizeModifiers.c;
             Modifier background = BlockingRunner.u(modifier.f(fillMaxSize), ColorPalette.k, KoinHelpers.n);
-            BoxMeasurePolicy rootBox = Box.d(Defaults.k, false);
+            MeasureLayout rootBox = Box.d(Alignments.k, false);
             int keyHash = Long.hashCode(composer.T);
-            CompositionContext localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier materialized = BlockingRunner.Q(composer, background);
             NodeFactory factory = UiNodeCompanion.b;
             composer.a0();
@@ -557,23 +564,23 @@ public abstract class ArchiveComposablesKt {
             } else {
                 composer.k0();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.e;
+            NodeProperty setMeasurePolicy = UiNodeCompanion.e;
             Updater.y(setMeasurePolicy, composer, rootBox);
-            NodeSetter setLocalMap = UiNodeCompanion.d;
+            NodeProperty setLocalMap = UiNodeCompanion.d;
             Updater.y(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeCompanion.f;
+            NodeProperty setKeyHash = UiNodeCompanion.f;
             Updater.y(setKeyHash, composer, keyHashValue);
-            HashSetter applyKeyHash = UiNodeCompanion.g;
+            NodeUpdate applyKeyHash = UiNodeCompanion.g;
             Updater.v(composer, applyKeyHash);
-            NodeSetter setModifier = UiNodeCompanion.c;
+            NodeProperty setModifier = UiNodeCompanion.c;
             Updater.y(setModifier, composer, materialized);
-            BoxAlignment topAlignment = Defaults.l;
+            Alignment topAlignment = Alignments.l;
             BoxScope boxScope = BoxScope.a;
-            EmptyModifier emptyModifier = EmptyModifier.a;
+            ModifierCompanion emptyModifier = EmptyModifier.a;
             ViewModelHelpers.a(0, composer, boxScope.a(emptyModifier, topAlignment));
             Modifier columnModifier = LaunchUtils.P(fillMaxSize, Dimensions.t(dp48, composer));
-            HorizontalAlignment horizontalAlignment = Defaults.v;
+            HorizontalAlignment horizontalAlignment = Alignments.v;
             float spacing;
             // Gap is 12 while there are no items and 32 once items exist.
             if (((SearchState) state.getValue()).b.isEmpty()) {
@@ -584,10 +591,10 @@ public abstract class ArchiveComposablesKt {
                 spacing = Dimensions.t(dp32, composer);
             }
             composer.p(false);
-            MeasurePolicy column = TypeProvider.a(new SpacedArrangement(spacing, true, new Assertions(6)),
+            ColumnPolicy column = Columns.measurePolicy(new SpacedArrangement(spacing, true, new Assertions(6)),
                     horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.T);
-            CompositionContext columnLocalMap = composer.l();
+            CompositionLocalMap columnLocalMap = composer.l();
             Modifier columnMaterialized = BlockingRunner.Q(composer, columnModifier);
             composer.a0();
             if (composer.S) {
@@ -638,9 +645,9 @@ public abstract class ArchiveComposablesKt {
                 // Loading indicator while the first page is fetched
                 composer.W(-1942005377);
                 Modifier loadingModifier = FocusModifiers.a(SizeModifiers.b(emptyModifier, 1.0F));
-                BoxMeasurePolicy loadingBox = Box.d(boxAlignment, false);
+                MeasureLayout loadingBox = Box.d(boxAlignment, false);
                 int loadingKeyHash = Long.hashCode(composer.T);
-                CompositionContext loadingLocalMap = composer.l();
+                CompositionLocalMap loadingLocalMap = composer.l();
                 Modifier loadingMaterialized = BlockingRunner.Q(composer, loadingModifier);
                 composer.a0();
                 if (composer.S) {
@@ -661,9 +668,9 @@ public abstract class ArchiveComposablesKt {
                 // Error message when nothing could be loaded
                 composer.W(-1941400412);
                 Modifier errorModifier = FocusModifiers.a(SizeModifiers.b(emptyModifier, 1.0F));
-                BoxMeasurePolicy errorBox = Box.d(boxAlignment, false);
+                MeasureLayout errorBox = Box.d(boxAlignment, false);
                 int errorKeyHash = Long.hashCode(composer.T);
-                CompositionContext errorLocalMap = composer.l();
+                CompositionLocalMap errorLocalMap = composer.l();
                 Modifier errorMaterialized = BlockingRunner.Q(composer, errorModifier);
                 composer.a0();
                 if (composer.S) {
@@ -693,7 +700,7 @@ public abstract class ArchiveComposablesKt {
                 float itemGap = Dimensions.t(dp32, composer);
                 SpacedArrangement itemSpacing = new SpacedArrangement(itemGap, true, new Assertions(6));
                 float bottomPadding = Dimensions.t(24, composer);
-                Padding contentPadding = LaunchUtils.s(0.0F, Dimensions.t(dp12, composer), 0.0F, bottomPadding, 5);
+                PaddingValues contentPadding = LaunchUtils.s(0.0F, Dimensions.t(dp12, composer), 0.0F, bottomPadding, 5);
                 // The onItemClick field equals 256 (value 2) only when composer.h(onItemClick)
                 // returned true. A value of 1, or 3 set by the caller, does not rebuild the item
                 // block.
@@ -704,7 +711,7 @@ public abstract class ArchiveComposablesKt {
                     composer.h0(itemsSlot);
                 }
                 LazyGrids.a(columns, gridModifier, gridState, contentPadding, itemSpacing, lineSpacing, null, false, null,
-                        (ConnectionProvider) itemsSlot, composer, 0, 912);
+                        (Function1) itemsSlot, composer, 0, 912);
                 composer.p(false);
             }
             composer.p(true);
@@ -768,7 +775,7 @@ public abstract class ArchiveComposablesKt {
                     composer.W(1653409075);
                     // Selection and dismissal go to onFilterOptionSelected and dismissFilterDialog
                     // on the same view model.
-                    String dialogTitle = ComposeMath.M(dialogFilter, composer);
+                    String dialogTitle = FilterOptionsDialogKt.filterTitle(dialogFilter, composer);
                     boolean selectChanged = composer.h(viewModel);
                     Object selectSlot = composer.L();
                     if (selectChanged || selectSlot == emptySlot) {
@@ -777,7 +784,7 @@ public abstract class ArchiveComposablesKt {
                         composer.h0(selectReference);
                         selectSlot = selectReference;
                     }
-                    ConnectionProvider onOptionSelected = (ConnectionProvider) selectSlot;
+                    Function1 onOptionSelected = (Function1) selectSlot;
                     boolean dismissChanged = composer.h(viewModel);
                     Object dismissSlot = composer.L();
                     usedViewModel = viewModel;
@@ -787,7 +794,7 @@ public abstract class ArchiveComposablesKt {
                         composer.h0(dismissReference);
                         dismissSlot = dismissReference;
                     }
-                    ComposeMath.m(dialogTitle, options, selectedOption, onOptionSelected, (ClickAction) dismissSlot,
+                    FilterOptionsDialogKt.FilterOptionsDialog(dialogTitle, options, selectedOption, onOptionSelected, (ClickAction) dismissSlot,
                             null, composer, 0);
                     composer.p(false);
                 }
@@ -821,18 +828,18 @@ public abstract class ArchiveComposablesKt {
             float knobInset = Dimensions.t(2.5F, composer);
             // The track is 50 wide with a 22 knob inset 2.5. On, the knob sits at 50 - 22 - 2.5 =
             // 25.5; off, it sits at 2.5.
-            State knobOffset = Animations.a(selected ? trackWidth - knobSize - knobInset : knobInset,
+            MutableState knobOffset = Animations.a(selected ? trackWidth - knobSize - knobInset : knobInset,
                     ArrayUtils.b0(180, 6, null), "archiveToggleKnob", composer);
             RoundedShape shape = Shapes.a();
-            EmptyModifier emptyModifier = EmptyModifier.a;
+            ModifierCompanion emptyModifier = EmptyModifier.a;
             usedModifier = emptyModifier;
             Modifier track = SizeModifiers.c(SizeModifiers.h(emptyModifier, trackWidth), trackHeight);
             long trackColor = ColorPalette.I;
             Modifier trackModifier = Icon.j(BlockingRunner.u(track, trackColor, shape), Dimensions.t(1, composer),
                     trackColor, shape);
-            BoxMeasurePolicy trackBox = Box.d(Defaults.n, false);
+            MeasureLayout trackBox = Box.d(Alignments.n, false);
             int keyHash = Long.hashCode(composer.T);
-            CompositionContext localMap = composer.l();
+            CompositionLocalMap localMap = composer.l();
             Modifier materialized = BlockingRunner.Q(composer, trackModifier);
             NodeFactory factory = UiNodeCompanion.b;
             composer.a0();
@@ -841,22 +848,22 @@ public abstract class ArchiveComposablesKt {
             } else {
                 composer.k0();
             }
-            NodeSetter setMeasurePolicy = UiNodeCompanion.e;
+            NodeProperty setMeasurePolicy = UiNodeCompanion.e;
             Updater.y(setMeasurePolicy, composer, trackBox);
-            NodeSetter setLocalMap = UiNodeCompanion.d;
+            NodeProperty setLocalMap = UiNodeCompanion.d;
             Updater.y(setLocalMap, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeCompanion.f;
+            NodeProperty setKeyHash = UiNodeCompanion.f;
             Updater.y(setKeyHash, composer, keyHashValue);
-            HashSetter applyKeyHash = UiNodeCompanion.g;
+            NodeUpdate applyKeyHash = UiNodeCompanion.g;
             Updater.v(composer, applyKeyHash);
-            NodeSetter setModifier = UiNodeCompanion.c;
+            NodeProperty setModifier = UiNodeCompanion.c;
             Updater.y(setModifier, composer, materialized);
             Modifier knobModifier = SizeModifiers.f(
                     BlockingRunner.T(emptyModifier, ((KnobState) knobOffset.getValue()).i, 0.0F, 2), knobSize);
-            BoxMeasurePolicy knobBox = Box.d(Defaults.o, false);
+            MeasureLayout knobBox = Box.d(Alignments.o, false);
             int knobKeyHash = Long.hashCode(composer.T);
-            CompositionContext knobLocalMap = composer.l();
+            CompositionLocalMap knobLocalMap = composer.l();
             Modifier knobMaterialized = BlockingRunner.Q(composer, knobModifier);
             composer.a0();
             if (composer.S) {

@@ -27,4 +27,13 @@ public final class ColorPalette {
     public static final long Rose = 0xFFE11D48L << 32;
     public static final long Border = 0xFFB4BACBL << 32;
     public static final long ItemOutline = 0xFF2E3650L << 32;
+
+    // The same colours under the archive screen's short names.
+    public static final long k = splashBackground;
+    public static final long m = primary;
+    public static final long n = primary;
+    public static final long I = cardBorder;
+    public static final long O = secondaryText;
+    public static final long T = highlight;
+    public static final long V = cardGradientStart;
 }

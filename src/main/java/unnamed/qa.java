@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Focus lambdas of the main screen, chosen by id, keeping whether the sidebar has focus: 12 takes
- * the flag, 13 a FocusState.
+ * Focus lambdas, chosen by id, keeping a focused flag: 1 an archive pill's (a FocusState), and the main
+ * screen's whether the sidebar has focus: 12 takes the flag, 13 a FocusState.
  */
 public final class qa implements Function1<Object, Object> {
     public final MutableState focused;
@@ -18,6 +18,9 @@ public final class qa implements Function1<Object, Object> {
     @Override
     public Object invoke(Object argument) {
         switch (id) {
+            case 1:
+                focused.setValue(((FocusState) argument).isFocused());
+                return kotlin.Unit.INSTANCE;
             case 12:
                 focused.setValue(argument);
                 return kotlin.Unit.INSTANCE;

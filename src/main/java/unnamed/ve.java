@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart blocks of composables taking a modifier, chosen by id. Case 4: the scroll arrow.
+ * Restart blocks of composables taking a modifier, chosen by id. Case 0: the archive's empty state; case 4: the scroll arrow.
  */
 public final class ve implements ComposeLambda2 {
     public final Modifier modifier;
@@ -17,6 +17,9 @@ public final class ve implements ComposeLambda2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         switch (id) {
+            case 0:
+                ArchiveComposablesKt.EmptyArchiveState(changed | 1, (Composer) composer, modifier);
+                return kotlin.Unit.INSTANCE;
             case 4:
                 MovieRowsKt.ScrollArrow(changed | 1, (Composer) composer, modifier);
                 return kotlin.Unit.INSTANCE;

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Launched effects of the archive's grid, chosen by id. Case 5: keyed on the grid, the item count and whether more
+ * pages remain, the next page is loaded once the last item is shown.
+ */
+public final class p implements ComposeLambda2 {
+    public final GridState gridState;
+    public final SearchViewModel2 viewModel;
+    public final int id;
+
+    public p(GridState gridState, SearchViewModel2 viewModel, Continuation completion, int id) {
+        this.gridState = gridState;
+        this.viewModel = viewModel;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        switch (id) {
+            case 5: {
+                SearchState state = viewModel.getUiState().getValue();
+                int lastShown = ((Number) gridState.lastVisibleItemIndex.getValue()).intValue();
+                if (state.getHasMore() && !state.getMovies().isEmpty() && lastShown >= state.getMovies().size() - 1) {
+                    viewModel.loadNextPage();
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

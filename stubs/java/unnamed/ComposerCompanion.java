@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's Composer.Companion: its Empty marker.
+package unnamed;
+
+public final class ComposerCompanion {
+    public static final BrushFactory a = Composer.Empty;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's focusGroup modifier (passed through; the stand-in keeps no focus groups).
+package unnamed;
+
+public final class FocusModifiers {
+    public static Modifier a(Modifier modifier) {
+        return modifier;
+    }
+}

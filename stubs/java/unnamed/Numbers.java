@@ -1,0 +1,16 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel(class, owner, factory, extras) under the archive screen's name.
+package unnamed;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.reflect.KClass;
+
+public final class Numbers {
+    public static ViewModel F(KClass<?> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            CreationExtras extras, Composer composer) {
+        return ViewModelLib.resolve(modelClass, owner, factory, extras, composer);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's Updater under the archive screen's name.
+package unnamed;
+
+public final class Updater {
+    public static void y(NodeProperty property, Composer composer, Object value) {
+        ComposeUpdater.set(property, composer, value);
+    }
+
+    public static void v(Composer composer, NodeUpdate update) {
+        ComposeUpdater.apply(composer, update);
+    }
+}
