@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Restart blocks of composables taking a modifier, chosen by id. Case 0: the archive's empty state; case 4: the scroll arrow.
+ * Restart blocks of composables taking a modifier, chosen by id. Case 0: the archive's empty state; case 4: the
+ * scroll arrow.
  */
 public final class ve implements ComposeLambda2 {
     public final Modifier modifier;
