@@ -366,7 +366,7 @@ public final class Composer {
         startRestartGroup(key);
     }
 
-    public lm2 r() {
+    public RecomposeScope r() {
         return endRestartGroup();
     }
 
@@ -436,6 +436,14 @@ public final class Composer {
 
     public boolean y() {
         return getDefaultsInvalid();
+    }
+
+    public boolean c(float value) {
+        return changed(value);
+    }
+
+    public boolean e(long value) {
+        return changed(value);
     }
 
     public boolean changedBoolean(boolean value) {

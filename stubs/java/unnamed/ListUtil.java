@@ -19,4 +19,8 @@ public final class ListUtil {
             boolean noSelection, ClickAction onClick, Modifier modifier, Composer composer, int changed) {
         LoginScreenKt.DeviceItem(device, isSelected, noSelection, onClick, modifier, composer, changed);
     }
+
+    public static Object a(float width, long color) {
+        return stroke(width, color);
+    }
 }

@@ -66,7 +66,12 @@ public final class ActivityContentLambda implements ComposeLambda2 {
         graph.destinations.add(new NavDestination("player/{movieId}/{season}/{episode}?versionType={versionType}",
                 playerArguments, (entry, composer) -> PlayerScreenKt.PlayerScreen(host, entry, composer, 0)));
         graph.destinations.add(new NavDestination("archive?query={query}", Collections.singletonMap("query", "string"),
-                (entry, composer) -> DestinationRoot.show(ModifierCompanion.INSTANCE, composer)));
+                (entry, composer) -> ArchiveComposablesKt.FavoritesFilterScreen(ModifierCompanion.INSTANCE, null,
+                        movie -> {
+                            host.controller.navigate("details/" + ((MovieMainData) movie).getId());
+                            return kotlin.Unit.INSTANCE;
+                        },
+                        host.controller::popBackStack, composer, 0)));
         host.controller.setStart(START_ROUTE);
         return host;
     }
@@ -88,7 +93,7 @@ public final class ActivityContentLambda implements ComposeLambda2 {
                     return kotlin.Unit.INSTANCE;
                 },
                 (Function1<Object, Object>) query -> {
-                    host.controller.navigate("archive?query=" + android.net.Uri.encode(String.valueOf(query)));
+                    host.controller.navigate("archive?query=" + android.net.Uri.encode(JsonMapper.gson.toJson(query)));
                     return kotlin.Unit.INSTANCE;
                 },
                 (Function3<Object, Object, Object, Object>) (movieId, season, episode) -> {

@@ -25,7 +25,10 @@ public final class ViewModelComponentBuilder {
             MainScreenModel.class.getName(),
             LoginViewModel.class.getName(),
             UpdateRepository.class.getName(),
-            MoviePlayerViewModel.class.getName()));
+            MoviePlayerViewModel.class.getName(),
+            MovieSearchViewModel.class.getName(),
+            ArchiveCategoriesViewModel.class.getName(),
+            SearchViewModel2.class.getName()));
 
     public final ModuleContainer singletons;
     public SavedStateHandle handle;
@@ -60,6 +63,12 @@ public final class ViewModelComponentBuilder {
                 (SettingsDatastore) singletons.settingsDatastoreProvider.get(),
                 new DownloadRepository(singletons.appContextModule.context),
                 singletons.appContextModule.context));
+        map.put(MovieSearchViewModel.class.getName(), () -> new MovieSearchViewModel(
+                (SearchRepository) singletons.searchRepositoryProvider.get()));
+        map.put(ArchiveCategoriesViewModel.class.getName(), () -> new ArchiveCategoriesViewModel(
+                (ArchiveRepository) singletons.archiveRepositoryProvider.get()));
+        map.put(SearchViewModel2.class.getName(), () -> new SearchViewModel2(handle,
+                (SearchRepository) singletons.searchRepositoryProvider.get()));
         return map;
     }
 }

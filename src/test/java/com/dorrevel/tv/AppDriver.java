@@ -16,6 +16,7 @@ import unnamed.ComposeHostView;
 import unnamed.FocusChangeElement;
 import unnamed.LayoutNode;
 import unnamed.NavigationHost;
+import unnamed.NavBackStackEntry;
 import unnamed.NavigatorController;
 import unnamed.TextFields;
 
@@ -97,6 +98,17 @@ public final class AppDriver {
             }
         }
         throw new AssertionError("No text field at \"" + field + "\":\n" + tree());
+    }
+
+    /** Lets the main looper's clock run on (delayed work such as a debounce falls due), then settles. */
+    public void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(millis));
+        settle();
+    }
+
+    /** The entry on top of the app's back stack: its destination's route and its arguments. */
+    public NavBackStackEntry currentEntry() {
+        return (NavBackStackEntry) NavigatorController.latest.current.getValue();
     }
 
     /** The first node, depth first, whose text (or image description) is exactly the given text. */
