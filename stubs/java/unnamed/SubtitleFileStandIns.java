@@ -19,11 +19,3 @@ final class FileUtils {
 final class TextCharsets {
     static final Charset DEFAULT = StandardCharsets.UTF_8;
 }
-
-final class ErrorWrapper {
-    final Throwable exception;
-
-    ErrorWrapper(Throwable exception) {
-        this.exception = exception;
-    }
-}
