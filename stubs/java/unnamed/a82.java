@@ -6,10 +6,15 @@ import java.util.Objects;
 public final class a82 {
     public final Object first;
     public final Object second;
+    /** The same values under the names the profile screens read. */
+    public final Object i;
+    public final Object j;
 
     public a82(Object first, Object second) {
         this.first = first;
         this.second = second;
+        this.i = first;
+        this.j = second;
     }
 
     @Override

@@ -20,4 +20,9 @@ public final class ei2 {
     public static ComposeContext e(Composer composer) {
         return ComposeMath.newContext(composer);
     }
+
+    /** Modifier.padding(horizontal = value.dp, vertical) (passed through, no layout) */
+    public static Modifier h(int value, Composer composer, Modifier modifier, float vertical) {
+        return modifier;
+    }
 }

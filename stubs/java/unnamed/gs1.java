@@ -3,4 +3,10 @@ package unnamed;
 
 public final class gs1 {
     public static final RectShape n = LayoutUtils.rectangleShape;
+
+    /** hiltViewModel's factory: the owner's factory as the composition keeps it. */
+    public static androidx.lifecycle.ViewModelProvider.Factory b0(androidx.lifecycle.ViewModelProvider.Factory factory,
+            Composer composer) {
+        return LayoutUtils.storeHandle(factory, composer);
+    }
 }

@@ -100,17 +100,21 @@ public final class i10 {
 
     /** Called when a state is written: every live composition composes again on the main looper. */
     public static void invalidateAll() {
-        if (scheduled) {
+        Handler main = new Handler(Looper.getMainLooper());
+        // A pass the looper dropped (a test host clears its queue at the end of a test) counts as not scheduled.
+        if (scheduled && main.hasCallbacks(PASS)) {
             return;
         }
         scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (i10 composition : live) {
-                composition.recompose();
-            }
-        });
+        main.post(PASS);
     }
+
+    private static final Runnable PASS = () -> {
+        scheduled = false;
+        for (i10 composition : live) {
+            composition.recompose();
+        }
+    };
 
     public mb1 s(lm2 scope, Object instance) {
         invalidateAll();

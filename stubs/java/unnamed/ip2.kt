@@ -1,9 +1,21 @@
-// Stand-in for an R8-merged class: i(value) is kotlinx.coroutines' MutableStateFlow(value); g(...) is Compose
+// Stand-in for an R8-merged class: b is the account screen's logout card content; i(value) is kotlinx.coroutines' MutableStateFlow(value); g(...) is Compose
 // foundation's LazyRow: a node whose children are the items the content declares, each in a group of its key
 // (all composed: nothing is measured).
 package unnamed
 
 object ip2 {
+    /** The account screen's logout card content (the app's ComposableSingletons lambda). */
+    @JvmField
+    val b = ComposableLambda(-1094, false, object : Function3<Any?, Any?, Any?, Any?> {
+        // ScreenContentLambda's case 9 (that class is not in the build yet): the logout text.
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            val c = composer as Composer
+            se3.b(jm1.w(com.dorrevel.tv.R.string.profile_logout, c), null, ColorPalette.logoutTextColor, jk3.u(18, c),
+                vv0.s, kk3.a, 0L, null, 0L, 0, false, 1, 0, null, null, c, 196608, 3072, 122768)
+            return Unit
+        }
+    })
+
     @JvmStatic
     fun i(value: Any?): jy1 = d63(value)
 

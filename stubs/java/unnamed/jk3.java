@@ -30,4 +30,14 @@ public final class jk3 {
     public static Modifier B(Modifier modifier, Function1<Object, Object> onKey) {
         return modifier.then(new KeyHandler(onKey));
     }
+
+    /** rememberScrollState() */
+    public static Object L(Composer composer) {
+        return "scroll";
+    }
+
+    /** Modifier.verticalScroll(state, enabled) (passed through: every child is in the tree) */
+    public static Modifier N(Modifier modifier, Object state, boolean enabled) {
+        return modifier;
+    }
 }

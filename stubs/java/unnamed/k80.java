@@ -3,4 +3,7 @@ package unnamed;
 
 public final class k80 {
     public static final WeightSpec f = new WeightSpec(0.0F, false, null);
+
+    /** Arrangement.Center */
+    public static final WeightSpec j = new WeightSpec(0.0F, false, null);
 }

@@ -7,4 +7,9 @@ public final class po {
     public Modifier a(Modifier modifier, Alignment alignment) {
         return modifier;
     }
+
+    /** Modifier.matchParentSize() */
+    public Modifier b() {
+        return ModifierCompanion.INSTANCE;
+    }
 }

@@ -12,4 +12,9 @@ public final class sq1 {
     public sq1(int id) {
         this.id = id;
     }
+
+    /** Kotlin's error(): throws IllegalStateException. */
+    public static void l(String message) {
+        throw new IllegalStateException(message);
+    }
 }

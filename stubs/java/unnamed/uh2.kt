@@ -1,4 +1,5 @@
-// Stand-in for androidx.datastore's preferencesDataStore delegate: one store per name, in files/datastore.
+// Stand-in for androidx.datastore's preferencesDataStore delegate: one store per name, in files/datastore (kept per
+// files folder, so that a test's fresh app, whose folder is new, does not reach the store of an earlier one).
 package unnamed
 
 import android.content.Context
@@ -6,12 +7,10 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import java.io.File
 
 class uh2(private val name: String) : fl2 {
-    @Volatile
-    private var instance: h70? = null
+    private val instances = HashMap<File, h70>()
 
-    fun a(context: Context, property: vc1): Any = instance ?: synchronized(this) {
-        instance ?: h70(PreferenceDataStoreFactory.create {
-            File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
-        }).also { instance = it }
+    fun a(context: Context, property: vc1): Any = synchronized(this) {
+        val file = File(context.applicationContext.filesDir, "datastore/$name.preferences_pb")
+        instances.getOrPut(file) { h70(PreferenceDataStoreFactory.create { file }) }
     }
 }

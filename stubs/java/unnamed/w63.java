@@ -17,4 +17,14 @@ public final class w63 {
     public static CharSequence i0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** isBlank() */
+    public static boolean T(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** padStart(length, '0') */
+    public static String X(String text, int length) {
+        return kotlin.text.StringsKt.padStart(text, length, '0');
+    }
 }

@@ -13,4 +13,9 @@ public final class zn {
     public static Modifier G(Modifier modifier, Function1<Object, Object> onFocusChanged) {
         return modifier.then(new FocusChangeElement(onFocusChanged));
     }
+
+    /** Modifier.border(width, color, shape) */
+    public static Modifier k(Modifier modifier, float width, long color, Shape shape) {
+        return Images.border(modifier, width, color, shape);
+    }
 }

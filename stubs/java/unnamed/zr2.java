@@ -3,4 +3,14 @@ package unnamed;
 
 public final class zr2 {
     public static final Shape a = new Shape("circle");
+
+    /** RoundedCornerShape(50%) */
+    public static RoundedShape a() {
+        return ShapeFactory.pill();
+    }
+
+    /** RoundedCornerShape(radius) */
+    public static RoundedShape b(float radius) {
+        return ShapeFactory.rounded(radius);
+    }
 }

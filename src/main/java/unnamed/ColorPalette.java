@@ -27,4 +27,31 @@ public final class ColorPalette {
     public static final long Rose = 0xFFE11D48L << 32;
     public static final long Border = 0xFFB4BACBL << 32;
     public static final long ItemOutline = 0xFF2E3650L << 32;
+    // account and subscription screens
+    public static final long divider = 0xFF2E3650L << 32;
+    public static final long accent = 0xFFF5B301L << 32;
+    public static final long focus = 0xFFFFFFFFL << 32;
+    public static final long selected = 0xFFF5B301L << 32;
+    public static final long border = 0xFF3A4158L << 32;
+    public static final long cardBackground = 0xFF121622L << 32;
+    public static final long vipRing = 0xFFF5B301L << 32;
+    public static final long regularRing = 0xFF6B7288L << 32;
+    public static final long vipGlow = 0xFFF5B301L << 32;
+    public static final long regularGlow = 0xFF3D5AFEL << 32;
+    public static final long gradientStart = 0xFF2A3044L << 32;
+    public static final long gradientEnd = 0xFF1C2233L << 32;
+    public static final long vipGradientStart = 0xFFF5B301L << 32;
+    public static final long vipGradientEnd = 0xFFE0701BL << 32;
+    public static final long unitLabelBackground = 0xFF2A3044L << 32;
+    public static final long unitLabelText = 0xFFB4BACBL << 32;
+    public static final long logoutTextColor = 0xFFE11D48L << 32;
+    // settings option gradients (as the options code names them)
+    public static final long S = 0xFF000000L << 32;
+    public static final long K = 0xFF1C2233L << 32;
+    public static final long I = 0xFF3A4158L << 32;
+    public static final long Q = 0xFFD9DDE8L << 32;
+    public static final long x = 0xFFFFE066L << 32;
+    public static final long y = 0xFFF5B301L << 32;
+    public static final long O0 = 0xFF6C8BFFL << 32;
+    public static final long w = 0xFF3D5AFEL << 32;
 }

@@ -565,7 +565,7 @@ public abstract class MovieRowsKt {
                             logout = new wn1(coordinator, 1);
                             composer.h0(logout);
                         }
-                        nj2.f(fillModifier, null, (ClickAction) logout, composer, 6);
+                        ProfileSettingsKt.ProfileScreen(fillModifier, null, (ClickAction) logout, composer, 6);
                         composer.p(false);
                         break;
                     }

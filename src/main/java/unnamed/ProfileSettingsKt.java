@@ -6,12 +6,18 @@ import com.dorrevel.tv.data.local.model.PlayerSettingsState;
 import com.dorrevel.tv.data.remote.model.VipInfo;
 import com.dorrevel.tv.data.remote.model.user.UserInfo;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function1;
+
 public abstract class ProfileSettingsKt {
-    public static final void profileBackground(int changedFlags, my0 composer) {
+    public static final void profileBackground(int changedFlags, Composer composer) {
         composer.Y(-1224066005);
         if (composer.O(changedFlags & 1, changedFlags != 0)) {
             long background = ColorPalette.divider;
-            eu1 modifier = ei2.g(1, composer, i13.b(bu1.a, 1.0F));
+            Modifier modifier = ei2.g(1, composer, i13.b(bu1.a, 1.0F));
             boolean changed = composer.e(background);
             Object rememberedValue = composer.L();
             // The d7 carrying the divider colour is rebuilt when composer.e(background) is true or
@@ -20,7 +26,7 @@ public abstract class ProfileSettingsKt {
                 rememberedValue = new d7(background, 5);
                 composer.h0(rememberedValue);
             }
-            ko.a(0, composer, np1.q(modifier, (fx0) rememberedValue));
+            ko.a(0, composer, np1.q(modifier, (Function1) rememberedValue));
         } else {
             composer.R();
         }
@@ -30,7 +36,7 @@ public abstract class ProfileSettingsKt {
         }
     }
 
-    public static final void profileCard(dx0 clickAction, my0 composer, int changedFlags) {
+    public static final void profileCard(ClickAction clickAction, Composer composer, int changedFlags) {
         composer.Y(-2029346971);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -40,30 +46,30 @@ public abstract class ProfileSettingsKt {
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
             Object rememberedValue = composer.L();
-            d4 brushFactory = w00.a;
+            BrushFactory brushFactory = w00.a;
             if (rememberedValue == brushFactory) {
                 // The focus flag starts false and is stored only on the first pass. The qa built
                 // from it is likewise created once.
                 rememberedValue = im1.B(Boolean.FALSE);
                 composer.h0(rememberedValue);
             }
-            iy1 valueSetter = (iy1) rememberedValue;
-            yr2 shape = zr2.a();
+            MutableState valueSetter = (MutableState) rememberedValue;
+            Shape shape = zr2.a();
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == brushFactory) {
                 rememberedValue2 = new qa(valueSetter, 22);
                 composer.h0(rememberedValue2);
             }
-            fx0 onFocusChanged = (fx0) rememberedValue2;
-            eu1 modifier = zn.G(bu1.a, onFocusChanged);
-            xu shapes = new xu(shape, shape, shape, shape, shape);
+            Function1 onFocusChanged = (Function1) rememberedValue2;
+            Modifier modifier = zn.G(bu1.a, onFocusChanged);
+            ButtonColors shapes = new ButtonColors(shape, shape, shape, shape, shape);
             // The card grows to 1.04, while option rows use 1.0 here and take their focus scale
             // from userToggleModifier instead.
-            wu scale = dq.j(1.04F);
+            ButtonElevation scale = dq.j(1.04F);
             long transparent = dw.f;
             long accent = ColorPalette.accent;
             bj1.e(clickAction, modifier, false, shapes, dq.g(transparent, accent, dw.b(0.12F, accent), accent, dw.b(0.18F, accent), accent, 0L, composer, 100663302, 192), scale,
-                    dq.f(new rn(iq.a(jk3.t(1, composer), dw.b(0.8F, accent)), shape, 0), new rn(iq.a(jk3.t(2, composer), accent), shape, 0), null,
+                    dq.f(new BorderSpec(iq.a(jk3.t(1, composer), dw.b(0.8F, accent)), shape, 0), new BorderSpec(iq.a(jk3.t(2, composer), accent), shape, 0), null,
                     composer, 28), null, ip2.b, composer, dirty & 0xe, 1564);
         } else {
             composer.R();
@@ -74,34 +80,34 @@ public abstract class ProfileSettingsKt {
         }
     }
 
-    public static final void colorSwatch(xj1 brush, boolean selected, dx0 clickAction, my0 composer, int changedFlags) {
+    public static final void colorSwatch(Object brush, boolean selected, ClickAction clickAction, Composer composer, int changedFlags) {
         Integer borderWidth = 2;
         composer.Y(1176811707);
         int dirty = changedFlags | (composer.f(brush) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(clickAction) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedValue = composer.L();
-            d4 brushFactory = w00.a;
+            BrushFactory brushFactory = w00.a;
             if (rememberedValue == brushFactory) {
                 rememberedValue = im1.B(Boolean.FALSE);
                 composer.h0(rememberedValue);
             }
-            iy1 valueSetter = (iy1) rememberedValue;
-            yr2 shape = zr2.a;
+            MutableState valueSetter = (MutableState) rememberedValue;
+            Shape shape = zr2.a;
             // Selection wins over focus. An unselected, unfocused swatch has a transparent border.
             long borderColor = selected ? ColorPalette.selected : ((Boolean) valueSetter.getValue()).booleanValue() ? ColorPalette.focus : dw.f;
-            eu1 sized = ei2.f(62, composer, bu1.a);
+            Modifier sized = ei2.f(62, composer, bu1.a);
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == brushFactory) {
                 rememberedValue2 = new qa(valueSetter, 23);
                 composer.h0(rememberedValue2);
             }
-            eu1 modifier = userToggleModifier(zn.G(sized, (fx0) rememberedValue2), (Boolean) valueSetter.getValue(), composer);
-            xu shapes = new xu(shape, shape, shape, shape, shape);
-            wu scale = dq.j(1.0F);
+            Modifier modifier = userToggleModifier(zn.G(sized, (Function1) rememberedValue2), (Boolean) valueSetter.getValue(), composer);
+            ButtonColors shapes = new ButtonColors(shape, shape, shape, shape, shape);
+            ButtonElevation scale = dq.j(1.0F);
             long transparent = dw.f;
             // dirty >> 6 & 0xe moves the clickAction slot (bits 7 to 9) into slot 0 of bj1.e.
             bj1.e(clickAction, modifier, false, shapes, dq.g(transparent, 0L, transparent, 0L, transparent, 0L, 0L, composer, 100688262, 234), scale,
-                    dq.f(new rn(iq.a(jk3.t(borderWidth, composer), borderColor), shape, 0), new rn(iq.a(jk3.t(borderWidth, composer), ColorPalette.focus), shape, 0),
+                    dq.f(new BorderSpec(iq.a(jk3.t(borderWidth, composer), borderColor), shape, 0), new BorderSpec(iq.a(jk3.t(borderWidth, composer), ColorPalette.focus), shape, 0),
                     null, composer, 28), null, q6.c0(-64452, new be2(brush, shape, 1), composer), composer, dirty >> 6 & 0xe, 1564);
         } else {
             composer.R();
@@ -117,7 +123,7 @@ public abstract class ProfileSettingsKt {
      * bits 4 to 6 (0x70), and so on. A slot the caller already filled is kept. Otherwise it gets
      * 4·8^i when the composer check returns true and 2·8^i when it returns false.
      */
-    public static final void profileHeader(String name, String contact, int avatar, VipInfo vipInfo, dx0 clickAction, eu1 modifier, my0 composer, int changedFlags) {
+    public static final void profileHeader(String name, String contact, int avatar, VipInfo vipInfo, ClickAction clickAction, Modifier modifier, Composer composer, int changedFlags) {
         Integer spacing = 32;
         composer.Y(1691266592);
         int dirty;
@@ -157,48 +163,48 @@ public abstract class ProfileSettingsKt {
             }
             long ringColor = isVip ? ColorPalette.vipRing : ColorPalette.regularRing;
             long glowColor = isVip ? ColorPalette.vipGlow : ColorPalette.regularGlow;
-            yr2 shape = zr2.b(jk3.t(spacing, composer));
+            Shape shape = zr2.b(jk3.t(spacing, composer));
             // Only positive avatar numbers map to an asset path, for example 3 gives
             // avatars/3.webp. Zero, which ProfileScreen passes when there is no user, and
             // negatives give a null URL.
             String avatarUrl = avatar > 0 ? AssetUrls.resolve("avatars/" + avatar + ".webp") : null;
-            eu1 boxModifier = i13.b(modifier, 1.0F);
-            xp1 boxPolicy = ko.d(dq.o, false);
+            Modifier boxModifier = i13.b(modifier, 1.0F);
+            MeasureLayout boxPolicy = ko.d(dq.o, false);
             int hashCode = Long.hashCode(composer.T);
-            ya2 localMap = composer.l();
-            eu1 materialized = ab1.Q(composer, boxModifier);
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = ab1.Q(composer, boxModifier);
             q00.c.getClass();
-            m10 factory = p00.b;
+            NodeFactory factory = p00.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            nb setMeasurePolicy = p00.e;
+            NodeProperty setMeasurePolicy = p00.e;
             sk1.y(setMeasurePolicy, composer, boxPolicy);
-            nb setLocalMap = p00.d;
+            NodeProperty setLocalMap = p00.d;
             sk1.y(setLocalMap, composer, localMap);
             Integer compositeKeyHash = hashCode;
-            nb setCompositeKeyHash = p00.f;
+            NodeProperty setCompositeKeyHash = p00.f;
             sk1.y(setCompositeKeyHash, composer, compositeKeyHash);
-            v5 applyUpdates = p00.g;
+            NodeUpdate applyUpdates = p00.g;
             sk1.v(composer, applyUpdates);
-            nb setModifier = p00.c;
+            NodeProperty setModifier = p00.c;
             sk1.y(setModifier, composer, materialized);
             po boxScope = po.a;
             ko.a(0, composer, ab1.u(q6.G(boxScope.b(), jk3.t(50, composer)), dw.b(0.14F, glowColor), shape));
             ko.a(0, composer, ab1.u(q6.G(boxScope.b(), jk3.t(28, composer)), dw.b(0.1F, glowColor), shape));
-            bu1 modifierCompanion = bu1.a;
-            eu1 fullWidth = i13.b(modifierCompanion, 1.0F);
-            yn border = iq.a(jk3.t(2, composer), ringColor);
-            eu1 cardModifier = f52.Q(ab1.u(zn.k(fullWidth, border.a, border.b, shape), ColorPalette.cardBackground, shape), jk3.t(48, composer), jk3.t(spacing, composer));
-            pm centerVertically = dq.u;
+            ModifierCompanion modifierCompanion = bu1.a;
+            Modifier fullWidth = i13.b(modifierCompanion, 1.0F);
+            GradientStroke border = iq.a(jk3.t(2, composer), ringColor);
+            Modifier cardModifier = f52.Q(ab1.u(zn.k(fullWidth, border.a, border.b, shape), ColorPalette.cardBackground, shape), jk3.t(48, composer), jk3.t(spacing, composer));
+            VerticalAlignment centerVertically = dq.u;
             float rowSpacing = jk3.t(spacing, composer);
-            fs2 rowPolicy = es2.a(new yf(rowSpacing, true, new sq1(6)), centerVertically, composer, 48);
+            RowPolicy rowPolicy = es2.a(new yf(rowSpacing, true, new sq1(6)), centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            ya2 localMap1 = composer.l();
-            eu1 materialized1 = ab1.Q(composer, cardModifier);
+            CompositionLocalMap localMap1 = composer.l();
+            Modifier materialized1 = ab1.Q(composer, cardModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -209,12 +215,12 @@ public abstract class ProfileSettingsKt {
             sk1.y(setLocalMap, composer, localMap1);
             ei2.u(hashCode1, composer, setCompositeKeyHash, composer, applyUpdates);
             sk1.y(setModifier, composer, materialized1);
-            eu1 weighted = gs2.a(1.0F);
+            Modifier weighted = gs2.a(1.0F);
             float innerSpacing = jk3.t(spacing, composer);
-            fs2 innerPolicy = es2.a(new yf(innerSpacing, true, new sq1(6)), centerVertically, composer, 48);
+            RowPolicy innerPolicy = es2.a(new yf(innerSpacing, true, new sq1(6)), centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
-            ya2 localMap2 = composer.l();
-            eu1 materialized2 = ab1.Q(composer, weighted);
+            CompositionLocalMap localMap2 = composer.l();
+            Modifier materialized2 = ab1.Q(composer, weighted);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -252,13 +258,13 @@ public abstract class ProfileSettingsKt {
                 progress = vipInfo.isVip() && vipInfo.getDaysLeft() > 0 ? 1.0F : 0.0F;
             }
             ProfileAvatar.vipAvatar(avatarUrl, isVip, avatarDescription, null, progress, composer, 0);
-            eu1 weighted1 = gs2.a(1.0F);
-            om alignStart = dq.v;
+            Modifier weighted1 = gs2.a(1.0F);
+            HorizontalAlignment alignStart = dq.v;
             float textSpacing = jk3.t(6, composer);
-            vw columnPolicy = tw.a(new yf(textSpacing, true, new sq1(6)), alignStart, composer, 48);
+            ColumnPolicy columnPolicy = tw.a(new yf(textSpacing, true, new sq1(6)), alignStart, composer, 48);
             int hashCode3 = Long.hashCode(composer.T);
-            ya2 localMap3 = composer.l();
-            eu1 materialized3 = ab1.Q(composer, weighted1);
+            CompositionLocalMap localMap3 = composer.l();
+            Modifier materialized3 = ab1.Q(composer, weighted1);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -274,8 +280,8 @@ public abstract class ProfileSettingsKt {
             String displayName = w63.T(name) ? "\u2014" : name;
             long white = dw.c;
             long nameSize = jk3.u(spacing, composer);
-            vv0 weight = vv0.q;
-            yu0 fontFamily = kk3.a;
+            FontFamilies weight = vv0.q;
+            TextAlignment fontFamily = kk3.a;
             se3.b(displayName, null, white, nameSize, weight, fontFamily, 0L, new wb3(5), 0L, 2, false, 1, 0, null, null, composer, 196992, 3120, 120210);
             if (!w63.T(contact)) {
                 composer.W(-1382128268);
@@ -311,7 +317,7 @@ public abstract class ProfileSettingsKt {
         }
     }
 
-    public static final void actionButton(String str, boolean selected, dx0 clickAction, SubtitleBackgroundMode subtitleBackgroundMode, lp contentBrush, my0 composer, int changedFlags, int defaultFlags) {
+    public static final void actionButton(String str, boolean selected, ClickAction clickAction, SubtitleBackgroundMode subtitleBackgroundMode, Object contentBrush, Composer composer, int changedFlags, int defaultFlags) {
         composer.Y(892973672);
         int dirty = changedFlags | (composer.f(str) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(clickAction) ? 256 : 128);
         // Bit 0x8 of defaultFlags means subtitleBackgroundMode was not supplied, and Filled is
@@ -328,7 +334,7 @@ public abstract class ProfileSettingsKt {
         }
         int brushDefault = defaultFlags & 0x10;
         int dirty3;
-        lp brush;
+        Object brush;
         if (brushDefault != 0) {
             dirty3 = dirty2 | 0x6000;
             brush = contentBrush;
@@ -347,20 +353,20 @@ public abstract class ProfileSettingsKt {
                 brush = null;
             }
             Object rememberedValue = composer.L();
-            d4 brushFactory = w00.a;
+            BrushFactory brushFactory = w00.a;
             if (rememberedValue == brushFactory) {
                 rememberedValue = im1.B(Boolean.FALSE);
                 composer.h0(rememberedValue);
             }
-            iy1 valueSetter = (iy1) rememberedValue;
-            yr2 shape = zr2.a();
+            MutableState valueSetter = (MutableState) rememberedValue;
+            Shape shape = zr2.a();
             dw[] vipColors = new dw[2];
             long vipStart = ColorPalette.vipGradientStart;
             vipColors[0] = new dw(vipStart);
             long vipEnd = ColorPalette.vipGradientEnd;
             vipColors[1] = new dw(vipEnd);
-            xj1 vipGradient = d4.D(za1.Q(vipColors));
-            lp gradient;
+            Object vipGradient = d4.D(za1.Q(vipColors));
+            Object gradient;
             // A brush from the caller replaces the default gradient. The VIP gradient is built
             // either way and passed alongside.
             if (brush == null) {
@@ -381,14 +387,14 @@ public abstract class ProfileSettingsKt {
                 rememberedValue2 = new qa(valueSetter, 24);
                 composer.h0(rememberedValue2);
             }
-            fx0 onFocusChanged = (fx0) rememberedValue2;
-            eu1 modifier = userToggleModifier(zn.G(bu1.a, onFocusChanged), (Boolean) valueSetter.getValue(), composer);
-            xu shapes = new xu(shape, shape, shape, shape, shape);
-            wu scale = dq.j(1.0F);
+            Function1 onFocusChanged = (Function1) rememberedValue2;
+            Modifier modifier = userToggleModifier(zn.G(bu1.a, onFocusChanged), (Boolean) valueSetter.getValue(), composer);
+            ButtonColors shapes = new ButtonColors(shape, shape, shape, shape, shape);
+            ButtonElevation scale = dq.j(1.0F);
             long transparent = dw.f;
             long white = dw.c;
             bj1.e(clickAction, modifier, false, shapes, dq.g(transparent, white, transparent, white, transparent, white, 0L, composer, 100887990, 192), scale,
-                    dq.f(new rn(iq.a(jk3.t(1, composer), borderColor), shape, 0), new rn(iq.a(jk3.t(2, composer), ColorPalette.focus), shape, 0), null, composer, 28),
+                    dq.f(new BorderSpec(iq.a(jk3.t(1, composer), borderColor), shape, 0), new BorderSpec(iq.a(jk3.t(2, composer), ColorPalette.focus), shape, 0), null, composer, 28),
                     null, q6.c0(1140443881, new wd2(selected, mode, vipGradient, gradient, shape, str, 1), composer), composer, dirty3 >> 6 & 0xe, 1564);
         } else {
             // When the body is skipped, mode and brush keep the values as passed, with defaults
@@ -402,7 +408,7 @@ public abstract class ProfileSettingsKt {
         }
     }
 
-    public static final void ProfileScreen(eu1 modifier, ProfileState profileState, dx0 clickAction, my0 composer, int changedFlags) {
+    public static final void ProfileScreen(Modifier modifier, ProfileState profileState, ClickAction clickAction, Composer composer, int changedFlags) {
         composer.Y(1098694206);
         // The profileState slot is forced to 0x10, its 2·8^i pattern, and cleared again with ~0x70
         // below. So the skip test never depends on comparing profileState.
@@ -419,31 +425,31 @@ public abstract class ProfileSettingsKt {
                 dirty2 = dirty & ~0x70;
                 viewModel = profileState;
             } else {
-                sp3 owner = ol1.a(composer);
+                ViewModelStoreOwner owner = ol1.a(composer);
                 // With no owner, sq1.l is called with the message and the method returns before
                 // the end block, so end.d is not assigned for this call.
                 if (owner == null) {
                     sq1.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                pp3 factory = gs1.b0(rk1.t(owner), composer);
-                t50 extras = rk1.s(owner);
+                ViewModelProvider.Factory factory = gs1.b0(rk1.t(owner), composer);
+                CreationExtras extras = rk1.s(owner);
                 viewModel = (ProfileState) lk1.F(eo2.a(ProfileState.class), owner, factory, extras, composer);
                 dirty2 = dirty & ~0x70;
             }
             composer.q();
             TempDB.Companion companion = TempDB.Companion;
-            a63 userState = im1.j(companion.getUser(), composer);
-            a63 vipState = im1.j(companion.getVipInfo(), composer);
-            a63 settingsState = im1.j(viewModel.settings, composer);
-            eu1 screenModifier = f52.P(jk3.N(ab1.u(modifier.f(i13.c), ColorPalette.cardBackground, gs1.n), jk3.L(composer), true), jk3.t(48, composer));
+            MutableState userState = im1.j(companion.getUser(), composer);
+            MutableState vipState = im1.j(companion.getVipInfo(), composer);
+            MutableState settingsState = im1.j(viewModel.settings, composer);
+            Modifier screenModifier = f52.P(jk3.N(ab1.u(modifier.f(i13.c), ColorPalette.cardBackground, gs1.n), jk3.L(composer), true), jk3.t(48, composer));
             float spacing = jk3.t(24, composer);
-            vw columnPolicy = tw.a(new yf(spacing, true, new sq1(6)), dq.w, composer, 48);
+            ColumnPolicy columnPolicy = tw.a(new yf(spacing, true, new sq1(6)), dq.w, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            ya2 localMap = composer.l();
-            eu1 materialized = ab1.Q(composer, screenModifier);
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = ab1.Q(composer, screenModifier);
             q00.c.getClass();
-            m10 nodeFactory = p00.b;
+            NodeFactory nodeFactory = p00.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -508,13 +514,13 @@ public abstract class ProfileSettingsKt {
             // the stored ga is reused.
             boolean changed = composer.h(viewModel) | (dirty2 & 0x380) == 256;
             Object rememberedValue = composer.L();
-            d4 brushFactory = w00.a;
+            BrushFactory brushFactory = w00.a;
             if (changed || rememberedValue == brushFactory) {
                 rememberedValue = new ga(21, viewModel, clickAction);
                 composer.h0(rememberedValue);
             }
-            dx0 onCardClick = (dx0) rememberedValue;
-            bu1 modifierCompanion = bu1.a;
+            ClickAction onCardClick = (ClickAction) rememberedValue;
+            ModifierCompanion modifierCompanion = bu1.a;
             profileHeader(username, email, avatar, vipInfo, onCardClick, f52.P(i13.b(modifierCompanion, 1.0F), jk3.t(8, composer)), composer, VipInfo.$stable << 9);
             PlayerSettingsState value5 = (PlayerSettingsState) settingsState.getValue();
             boolean changed2 = composer.h(viewModel);
@@ -529,7 +535,7 @@ public abstract class ProfileSettingsKt {
             }
             // 0x180 fills the modifier slot (bits 7 to 9) of playerSettingsList, so that method
             // skips its own composer.f(modifier) check.
-            playerSettingsList(value5, (fx0) (ey0) settingsList, i13.b(modifierCompanion, 1.0F), composer, PlayerSettingsState.$stable | 0x180);
+            playerSettingsList(value5, (Function1) (CallableRef) settingsList, i13.b(modifierCompanion, 1.0F), composer, PlayerSettingsState.$stable | 0x180);
             composer.p(true);
         } else {
             composer.R();
@@ -541,7 +547,7 @@ public abstract class ProfileSettingsKt {
         }
     }
 
-    public static final void settingSwitch(String label, boolean enabled, String description, dx0 clickAction, my0 composer, int changedFlags) {
+    public static final void settingSwitch(String label, boolean enabled, String description, ClickAction clickAction, Composer composer, int changedFlags) {
         Integer borderWidth = 1;
         composer.Y(-1524369146);
         int dirty;
@@ -561,17 +567,17 @@ public abstract class ProfileSettingsKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             Object rememberedValue = composer.L();
-            d4 brushFactory = w00.a;
+            BrushFactory brushFactory = w00.a;
             if (rememberedValue == brushFactory) {
                 rememberedValue = im1.B(Boolean.FALSE);
                 composer.h0(rememberedValue);
             }
-            iy1 valueSetter = (iy1) rememberedValue;
-            yr2 shape = zr2.a();
+            MutableState valueSetter = (MutableState) rememberedValue;
+            Shape shape = zr2.a();
             // A disabled switch always shows the divider colour, even with focus. An enabled one
             // shows focus while focused and the border colour otherwise.
             long borderColor = !enabled ? ColorPalette.divider : ((Boolean) valueSetter.getValue()).booleanValue() ? ColorPalette.focus : ColorPalette.border;
-            eu1 sized = ei2.f(56, composer, bu1.a);
+            Modifier sized = ei2.f(56, composer, bu1.a);
             Object rememberedValue2 = composer.L();
             if (rememberedValue2 == brushFactory) {
                 rememberedValue2 = new qa(valueSetter, 25);
@@ -579,7 +585,7 @@ public abstract class ProfileSettingsKt {
             }
             // The scale-up applies only while focused and enabled, so a disabled switch keeps its
             // size under focus.
-            eu1 scaled = userToggleModifier(zn.G(sized, (fx0) rememberedValue2), ((Boolean) valueSetter.getValue()).booleanValue() && enabled, composer);
+            Modifier scaled = userToggleModifier(zn.G(sized, (Function1) rememberedValue2), ((Boolean) valueSetter.getValue()).booleanValue() && enabled, composer);
             // 256 in the description slot means composer.f(description) returned true or the
             // caller set that bit. Only then, or when nothing is stored, is the x61 rebuilt.
             boolean descriptionChanged = (dirty & 0x380) == 256;
@@ -588,15 +594,15 @@ public abstract class ProfileSettingsKt {
                 rememberedValue3 = new x61(description, 20);
                 composer.h0(rememberedValue3);
             }
-            eu1 modifier = qx2.a(scaled, (fx0) rememberedValue3);
-            xu shapes = new xu(shape, shape, shape, shape, shape);
-            wu scale = dq.j(1.0F);
+            Modifier modifier = qx2.a(scaled, (Function1) rememberedValue3);
+            ButtonColors shapes = new ButtonColors(shape, shape, shape, shape, shape);
+            ButtonElevation scale = dq.j(1.0F);
             long transparent = dw.f;
             // dirty >> 9 & 0xe moves clickAction into slot 0. dirty << 6 & 0x1c00 moves enabled
             // (slot 1) into bits 10 to 12 of the bj1.e flags.
             bj1.e(clickAction, modifier, enabled, shapes, dq.g(transparent, 0L, transparent, 0L, transparent, 0L, transparent, composer, 102261126, 170), scale,
-                    dq.f(new rn(iq.a(jk3.t(borderWidth, composer), borderColor), shape, 0), new rn(iq.a(jk3.t(2, composer), ColorPalette.focus), shape, 0),
-                    new rn(iq.a(jk3.t(borderWidth, composer), ColorPalette.divider), shape, 0), composer, 20), null,
+                    dq.f(new BorderSpec(iq.a(jk3.t(borderWidth, composer), borderColor), shape, 0), new BorderSpec(iq.a(jk3.t(2, composer), ColorPalette.focus), shape, 0),
+                    new BorderSpec(iq.a(jk3.t(borderWidth, composer), ColorPalette.divider), shape, 0), composer, 20), null,
                     q6.c0(579541861, new ee0(2, label, enabled), composer), composer, dirty >> 9 & 0xe | dirty << 6 & 0x1c00, 1556);
         } else {
             composer.R();
@@ -607,7 +613,7 @@ public abstract class ProfileSettingsKt {
         }
     }
 
-    public static final void seekJumpSetting(int seconds, dx0 onDecrease, dx0 onIncrease, my0 composer, int changedFlags) {
+    public static final void seekJumpSetting(int seconds, ClickAction onDecrease, ClickAction onIncrease, Composer composer, int changedFlags) {
         composer.Y(1143421322);
         int dirty = changedFlags | (composer.d(seconds) ? 4 : 2) | (composer.h(onDecrease) ? 32 : 16) | (composer.h(onIncrease) ? 256 : 128);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
@@ -618,13 +624,13 @@ public abstract class ProfileSettingsKt {
             boolean canDecrease = coerceSeekJumpSeconds > 5;
             boolean canIncrease = coerceSeekJumpSeconds < 120;
             float spacing = jk3.t(12, composer);
-            fs2 rowPolicy = es2.a(new yf(spacing, true, new sq1(6)), dq.u, composer, 48);
+            RowPolicy rowPolicy = es2.a(new yf(spacing, true, new sq1(6)), dq.u, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            ya2 localMap = composer.l();
-            bu1 modifierCompanion = bu1.a;
-            eu1 materialized = ab1.Q(composer, modifierCompanion);
+            CompositionLocalMap localMap = composer.l();
+            ModifierCompanion modifierCompanion = bu1.a;
+            Modifier materialized = ab1.Q(composer, modifierCompanion);
             q00.c.getClass();
-            m10 factory = p00.b;
+            NodeFactory factory = p00.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -644,8 +650,8 @@ public abstract class ProfileSettingsKt {
             String label = jm1.x(R.string.profile_seek_jump_seconds, new Object[]{coerceSeekJumpSeconds}, composer);
             long white = dw.c;
             long textSize = jk3.u(24, composer);
-            vv0 weight = vv0.s;
-            yu0 fontFamily = kk3.a;
+            FontFamilies weight = vv0.s;
+            TextAlignment fontFamily = kk3.a;
             se3.b(label, f52.R(modifierCompanion, jk3.t(8, composer), 0.0F, 2), white, textSize, weight, fontFamily, 0L, new wb3(3), 0L, 0, false, 0, 0, null, null, composer,
                     196992, 0, 130448);
             // dirty << 3 & 0x1c00 does the same for the onIncrease slot (bits 7 to 9).
@@ -660,7 +666,7 @@ public abstract class ProfileSettingsKt {
         }
     }
 
-    public static final void playerSettingsList(PlayerSettingsState playerSettingsState, fx0 onUpdate, eu1 modifier, my0 composer, int changedFlags) {
+    public static final void playerSettingsList(PlayerSettingsState playerSettingsState, Function1 onUpdate, Modifier modifier, Composer composer, int changedFlags) {
         composer.Y(-601966186);
         int dirty;
         // Bit 8 of changedFlags picks composer.h over composer.f for playerSettingsState.
@@ -676,16 +682,16 @@ public abstract class ProfileSettingsKt {
             dirty |= composer.f(modifier) ? 256 : 128;
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            yr2 shape = zr2.b(jk3.t(32, composer));
-            yn border = iq.a(jk3.t(2, composer), ColorPalette.border);
-            eu1 cardModifier = f52.P(ab1.u(zn.k(modifier, border.a, border.b, shape), ColorPalette.cardBackground, shape), jk3.t(24, composer));
+            Shape shape = zr2.b(jk3.t(32, composer));
+            GradientStroke border = iq.a(jk3.t(2, composer), ColorPalette.border);
+            Modifier cardModifier = f52.P(ab1.u(zn.k(modifier, border.a, border.b, shape), ColorPalette.cardBackground, shape), jk3.t(24, composer));
             float spacing = jk3.t(16, composer);
-            vw columnPolicy = tw.a(new yf(spacing, true, new sq1(6)), dq.v, composer, 0);
+            ColumnPolicy columnPolicy = tw.a(new yf(spacing, true, new sq1(6)), dq.v, composer, 0);
             int hashCode = Long.hashCode(composer.T);
-            ya2 localMap = composer.l();
-            eu1 materialized = ab1.Q(composer, cardModifier);
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = ab1.Q(composer, cardModifier);
             q00.c.getClass();
-            m10 factory = p00.b;
+            NodeFactory factory = p00.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -739,45 +745,45 @@ public abstract class ProfileSettingsKt {
         }
     }
 
-    public static final void settingItem(String title, int iconRes, hz content, my0 composer, int changedFlags) {
+    public static final void settingItem(String title, int iconRes, ComposableLambda content, Composer composer, int changedFlags) {
         Integer padding = 12;
         composer.Y(-86837177);
         Integer contentSpacing = 6;
         int dirty = changedFlags | (composer.f(title) ? 4 : 2) | (composer.d(iconRes) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            bu1 modifierCompanion = bu1.a;
-            eu1 rowModifier = f52.Q(i13.b(modifierCompanion, 1.0F), jk3.t(padding, composer), jk3.t(padding, composer));
-            pm centerVertically = dq.u;
+            ModifierCompanion modifierCompanion = bu1.a;
+            Modifier rowModifier = f52.Q(i13.b(modifierCompanion, 1.0F), jk3.t(padding, composer), jk3.t(padding, composer));
+            VerticalAlignment centerVertically = dq.u;
             float spacing = jk3.t(16, composer);
-            fs2 rowPolicy = es2.a(new yf(spacing, true, new sq1(6)), centerVertically, composer, 48);
+            RowPolicy rowPolicy = es2.a(new yf(spacing, true, new sq1(6)), centerVertically, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            ya2 localMap = composer.l();
-            eu1 materialized = ab1.Q(composer, rowModifier);
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = ab1.Q(composer, rowModifier);
             q00.c.getClass();
-            m10 factory = p00.b;
+            NodeFactory factory = p00.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            nb setMeasurePolicy = p00.e;
+            NodeProperty setMeasurePolicy = p00.e;
             sk1.y(setMeasurePolicy, composer, rowPolicy);
-            nb setLocalMap = p00.d;
+            NodeProperty setLocalMap = p00.d;
             sk1.y(setLocalMap, composer, localMap);
             Integer compositeKeyHash = hashCode;
-            nb setCompositeKeyHash = p00.f;
+            NodeProperty setCompositeKeyHash = p00.f;
             sk1.y(setCompositeKeyHash, composer, compositeKeyHash);
-            v5 applyUpdates = p00.g;
+            NodeUpdate applyUpdates = p00.g;
             sk1.v(composer, applyUpdates);
-            nb setModifier = p00.c;
+            NodeProperty setModifier = p00.c;
             sk1.y(setModifier, composer, materialized);
-            eu1 weighted = gs2.a(1.0F);
+            Modifier weighted = gs2.a(1.0F);
             float titleSpacing = jk3.t(padding, composer);
-            fs2 titlePolicy = es2.a(new yf(titleSpacing, true, new sq1(6)), centerVertically, composer, 48);
+            RowPolicy titlePolicy = es2.a(new yf(titleSpacing, true, new sq1(6)), centerVertically, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            ya2 localMap1 = composer.l();
-            eu1 materialized1 = ab1.Q(composer, weighted);
+            CompositionLocalMap localMap1 = composer.l();
+            Modifier materialized1 = ab1.Q(composer, weighted);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -788,19 +794,19 @@ public abstract class ProfileSettingsKt {
             sk1.y(setLocalMap, composer, localMap1);
             ei2.u(hashCode1, composer, setCompositeKeyHash, composer, applyUpdates);
             sk1.y(setModifier, composer, materialized1);
-            x72 icon = ao1.u(iconRes, composer, dirty >> 3 & 0xe);
-            eu1 iconModifier = ei2.f(44, composer, modifierCompanion);
+            ImagePainter icon = ao1.u(iconRes, composer, dirty >> 3 & 0xe);
+            Modifier iconModifier = ei2.f(44, composer, modifierCompanion);
             long tint = ColorPalette.focus;
             zn.c(icon, null, iconModifier, null, null, 0.0F, new gn(tint, 5), composer, 56, 56);
             se3.b(title, gs2.a(1.0F), dw.c, jk3.u(24, composer), vv0.s, kk3.a, 0L, new wb3(5), 0L, 0, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0x30180, 3072, 122256);
             composer.p(true);
-            eu1 contentModifier = f52.T(f52.R(modifierCompanion, 0.0F, jk3.t(contentSpacing, composer), 1), jk3.t(8, composer), 0.0F, 0.0F, 0.0F, 14);
+            Modifier contentModifier = f52.T(f52.R(modifierCompanion, 0.0F, jk3.t(contentSpacing, composer), 1), jk3.t(8, composer), 0.0F, 0.0F, 0.0F, 14);
             float optionSpacing = jk3.t(contentSpacing, composer);
-            fs2 contentPolicy = es2.a(new yf(optionSpacing, true, new sq1(6)), centerVertically, composer, 48);
+            RowPolicy contentPolicy = es2.a(new yf(optionSpacing, true, new sq1(6)), centerVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
-            ya2 localMap2 = composer.l();
-            eu1 materialized2 = ab1.Q(composer, contentModifier);
+            CompositionLocalMap localMap2 = composer.l();
+            Modifier materialized2 = ab1.Q(composer, contentModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -823,9 +829,9 @@ public abstract class ProfileSettingsKt {
         }
     }
 
-    public static final void vipStatusBadge(boolean active, my0 composer, int changedFlags) {
+    public static final void vipStatusBadge(boolean active, Composer composer, int changedFlags) {
         Integer textSize = 20;
-        qm center = dq.o;
+        Alignment center = dq.o;
         Integer verticalPadding = 12;
         Integer horizontalPadding = 24;
         composer.Y(-1986662523);
@@ -836,8 +842,8 @@ public abstract class ProfileSettingsKt {
             dirty = changedFlags;
         }
         if (composer.O(dirty & 1, (dirty & 3) != 2)) {
-            yr2 shape = zr2.a();
-            bu1 modifierCompanion = bu1.a;
+            Shape shape = zr2.a();
+            ModifierCompanion modifierCompanion = bu1.a;
             // Each branch has its own W key. The active badge uses the VIP gradient with white
             // text, and the inactive one uses a 1-unit accent border at 0.8 alpha with accent
             // text.
@@ -848,13 +854,13 @@ public abstract class ProfileSettingsKt {
                 colors[0] = new dw(vipStart);
                 long vipEnd = ColorPalette.vipGradientEnd;
                 colors[1] = new dw(vipEnd);
-                eu1 badgeModifier = f52.Q(ab1.t(modifierCompanion, d4.D(za1.Q(colors)), shape, 4), jk3.t(horizontalPadding, composer), jk3.t(verticalPadding, composer));
-                xp1 boxPolicy = ko.d(center, false);
+                Modifier badgeModifier = f52.Q(ab1.t(modifierCompanion, d4.D(za1.Q(colors)), shape, 4), jk3.t(horizontalPadding, composer), jk3.t(verticalPadding, composer));
+                MeasureLayout boxPolicy = ko.d(center, false);
                 int hashCode = Long.hashCode(composer.T);
-                ya2 localMap = composer.l();
-                eu1 materialized = ab1.Q(composer, badgeModifier);
+                CompositionLocalMap localMap = composer.l();
+                Modifier materialized = ab1.Q(composer, badgeModifier);
                 q00.c.getClass();
-                m10 factory = p00.b;
+                NodeFactory factory = p00.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);
@@ -875,14 +881,14 @@ public abstract class ProfileSettingsKt {
                 composer.W(-13095016);
                 float borderWidth = jk3.t(1, composer);
                 long accent = ColorPalette.accent;
-                yn border = iq.a(borderWidth, dw.b(0.8F, accent));
-                eu1 badgeModifier = f52.Q(zn.k(modifierCompanion, border.a, border.b, shape), jk3.t(horizontalPadding, composer), jk3.t(verticalPadding, composer));
-                xp1 boxPolicy = ko.d(center, false);
+                GradientStroke border = iq.a(borderWidth, dw.b(0.8F, accent));
+                Modifier badgeModifier = f52.Q(zn.k(modifierCompanion, border.a, border.b, shape), jk3.t(horizontalPadding, composer), jk3.t(verticalPadding, composer));
+                MeasureLayout boxPolicy = ko.d(center, false);
                 int hashCode = Long.hashCode(composer.T);
-                ya2 localMap = composer.l();
-                eu1 materialized = ab1.Q(composer, badgeModifier);
+                CompositionLocalMap localMap = composer.l();
+                Modifier materialized = ab1.Q(composer, badgeModifier);
                 q00.c.getClass();
-                m10 factory = p00.b;
+                NodeFactory factory = p00.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory);
@@ -909,7 +915,7 @@ public abstract class ProfileSettingsKt {
         }
     }
 
-    public static final void expiryCountdown(Countdown countdown, long color, my0 composer, int changedFlags) {
+    public static final void expiryCountdown(Countdown countdown, long color, Composer composer, int changedFlags) {
         Integer labelSize = 14;
         Integer digitSize = 40;
         composer.Y(-1508395931);
@@ -930,14 +936,14 @@ public abstract class ProfileSettingsKt {
             String dayLabel = jm1.w(R.string.profile_unit_day, composer);
             units[3] = new a82(days, dayLabel);
             Iterable iterable = za1.Q(units);
-            bu1 modifierCompanion = bu1.a;
-            eu1 rowModifier = ei2.h(16, composer, i13.b(modifierCompanion, 1.0F), jk3.t(digitSize, composer));
-            fs2 rowPolicy = es2.a(k80.j, dq.u, composer, 54);
+            ModifierCompanion modifierCompanion = bu1.a;
+            Modifier rowModifier = ei2.h(16, composer, i13.b(modifierCompanion, 1.0F), jk3.t(digitSize, composer));
+            RowPolicy rowPolicy = es2.a(k80.j, dq.u, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            ya2 localMap = composer.l();
-            eu1 materialized = ab1.Q(composer, rowModifier);
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = ab1.Q(composer, rowModifier);
             q00.c.getClass();
-            m10 factory = p00.b;
+            NodeFactory factory = p00.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -976,42 +982,42 @@ public abstract class ProfileSettingsKt {
                     composer.W(2064590876);
                     composer.p(false);
                 }
-                om centerHorizontally = dq.w;
+                HorizontalAlignment centerHorizontally = dq.w;
                 float spacing = jk3.t(10, composer);
-                vw columnPolicy = tw.a(new yf(spacing, true, new sq1(6)), centerHorizontally, composer, 48);
+                ColumnPolicy columnPolicy = tw.a(new yf(spacing, true, new sq1(6)), centerHorizontally, composer, 48);
                 int hashCode1 = Long.hashCode(composer.T);
-                ya2 localMap1 = composer.l();
-                eu1 materialized1 = ab1.Q(composer, modifierCompanion);
+                CompositionLocalMap localMap1 = composer.l();
+                Modifier materialized1 = ab1.Q(composer, modifierCompanion);
                 q00.c.getClass();
-                m10 factory1 = p00.b;
+                NodeFactory factory1 = p00.b;
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory1);
                 } else {
                     composer.k0();
                 }
-                nb setMeasurePolicy = p00.e;
+                NodeProperty setMeasurePolicy = p00.e;
                 sk1.y(setMeasurePolicy, composer, columnPolicy);
-                nb setLocalMap = p00.d;
+                NodeProperty setLocalMap = p00.d;
                 sk1.y(setLocalMap, composer, localMap1);
                 Integer compositeKeyHash1 = hashCode1;
-                nb setCompositeKeyHash = p00.f;
+                NodeProperty setCompositeKeyHash = p00.f;
                 sk1.y(setCompositeKeyHash, composer, compositeKeyHash1);
-                v5 applyUpdates = p00.g;
+                NodeUpdate applyUpdates = p00.g;
                 sk1.v(composer, applyUpdates);
-                nb setModifier = p00.c;
+                NodeProperty setModifier = p00.c;
                 sk1.y(setModifier, composer, materialized1);
                 String digits = w63.X(String.valueOf(intValue), 2);
                 long digitTextSize = jk3.u(digitSize, composer);
-                vv0 weight = vv0.s;
-                yu0 fontFamily = kk3.a;
+                FontFamilies weight = vv0.s;
+                TextAlignment fontFamily = kk3.a;
                 se3.b(digits, null, color, digitTextSize, weight, fontFamily, 0L, new wb3(3), 0L, 0, false, 0, 0, null, null, composer,
                         dirty << 3 & 0x380 | 0x30000, 0, 130450);
-                eu1 labelModifier = ei2.h(4, composer, ab1.u(modifierCompanion, ColorPalette.unitLabelBackground, zr2.a()), jk3.t(labelSize, composer));
-                xp1 boxPolicy = ko.d(dq.k, false);
+                Modifier labelModifier = ei2.h(4, composer, ab1.u(modifierCompanion, ColorPalette.unitLabelBackground, zr2.a()), jk3.t(labelSize, composer));
+                MeasureLayout boxPolicy = ko.d(dq.k, false);
                 int hashCode2 = Long.hashCode(composer.T);
-                ya2 localMap2 = composer.l();
-                eu1 materialized2 = ab1.Q(composer, labelModifier);
+                CompositionLocalMap localMap2 = composer.l();
+                Modifier materialized2 = ab1.Q(composer, labelModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(factory1);
@@ -1039,7 +1045,7 @@ public abstract class ProfileSettingsKt {
         }
     }
 
-    public static final void vipInfoSection(VipInfo vipInfo, boolean isVip, eu1 modifier, my0 composer, int changedFlags) {
+    public static final void vipInfoSection(VipInfo vipInfo, boolean isVip, Modifier modifier, Composer composer, int changedFlags) {
         Integer textSize = 24;
         composer.Y(1648873121);
         int dirty;
@@ -1056,7 +1062,7 @@ public abstract class ProfileSettingsKt {
         }
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
             Object rememberedValue = composer.L();
-            d4 brushFactory = w00.a;
+            BrushFactory brushFactory = w00.a;
             if (rememberedValue == brushFactory) {
                 // The clock is seeded with System.currentTimeMillis() only when nothing is stored
                 // yet, not on every pass.
@@ -1071,7 +1077,7 @@ public abstract class ProfileSettingsKt {
                 rememberedValue2 = new mj2(clockState, null, 0);
                 composer.h0(rememberedValue2);
             }
-            f52.i((tx0) rememberedValue2, composer, endTimestampKey);
+            f52.i((ComposeLambda2) rememberedValue2, composer, endTimestampKey);
             long endTimestamp = vipInfo.getEndTimestamp();
             int daysLeft = vipInfo.getDaysLeft();
             long now = clockState.k();
@@ -1114,36 +1120,36 @@ public abstract class ProfileSettingsKt {
                 composer.h0(rememberedValue3);
             }
             Countdown countdown = (Countdown) rememberedValue3;
-            om centerHorizontally = dq.w;
+            HorizontalAlignment centerHorizontally = dq.w;
             float spacing = jk3.t(8, composer);
-            vw columnPolicy = tw.a(new yf(spacing, true, new sq1(6)), centerHorizontally, composer, 48);
+            ColumnPolicy columnPolicy = tw.a(new yf(spacing, true, new sq1(6)), centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            ya2 localMap = composer.l();
-            eu1 materialized = ab1.Q(composer, modifier);
+            CompositionLocalMap localMap = composer.l();
+            Modifier materialized = ab1.Q(composer, modifier);
             q00.c.getClass();
-            m10 factory = p00.b;
+            NodeFactory factory = p00.b;
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
             } else {
                 composer.k0();
             }
-            nb setMeasurePolicy = p00.e;
+            NodeProperty setMeasurePolicy = p00.e;
             sk1.y(setMeasurePolicy, composer, columnPolicy);
-            nb setLocalMap = p00.d;
+            NodeProperty setLocalMap = p00.d;
             sk1.y(setLocalMap, composer, localMap);
             Integer compositeKeyHash = hashCode;
-            nb setCompositeKeyHash = p00.f;
+            NodeProperty setCompositeKeyHash = p00.f;
             sk1.y(setCompositeKeyHash, composer, compositeKeyHash);
-            v5 applyUpdates = p00.g;
+            NodeUpdate applyUpdates = p00.g;
             sk1.v(composer, applyUpdates);
-            nb setModifier = p00.c;
+            NodeProperty setModifier = p00.c;
             sk1.y(setModifier, composer, materialized);
             float rowSpacing = jk3.t(textSize, composer);
-            fs2 rowPolicy = es2.a(new yf(rowSpacing, true, new sq1(6)), dq.u, composer, 48);
+            RowPolicy rowPolicy = es2.a(new yf(rowSpacing, true, new sq1(6)), dq.u, composer, 48);
             int hashCode1 = Long.hashCode(composer.T);
-            ya2 localMap1 = composer.l();
-            eu1 materialized1 = ab1.Q(composer, bu1.a);
+            CompositionLocalMap localMap1 = composer.l();
+            Modifier materialized1 = ab1.Q(composer, bu1.a);
             composer.a0();
             if (composer.S) {
                 composer.k(factory);
@@ -1188,14 +1194,14 @@ public abstract class ProfileSettingsKt {
      * profileOptionFocusScale. The bf wrapper is rebuilt only when composer.f(scale) reports a
      * change or nothing is stored.
      */
-    public static final eu1 userToggleModifier(eu1 modifier, boolean focused, my0 composer) {
-        a63 scale = wb.b(focused ? 1.08F : 1.0F, za1.b0(150, 6, null), "profileOptionFocusScale", composer, 3120, 20);
+    public static final Modifier userToggleModifier(Modifier modifier, boolean focused, Composer composer) {
+        MutableState scale = wb.b(focused ? 1.08F : 1.0F, za1.b0(150, 6, null), "profileOptionFocusScale", composer, 3120, 20);
         boolean changed = composer.f(scale);
         Object rememberedValue = composer.L();
         if (changed || rememberedValue == w00.a) {
             rememberedValue = new bf(scale, 2);
             composer.h0(rememberedValue);
         }
-        return np1.A(modifier, (fx0) rememberedValue);
+        return np1.A(modifier, (Function1) rememberedValue);
     }
 }

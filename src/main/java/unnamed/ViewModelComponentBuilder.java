@@ -4,6 +4,8 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import com.dorrevel.tv.data.local.database.WatchProgressStore;
+import com.dorrevel.tv.data.local.datastore.SettingsDatastore;
+import com.dorrevel.tv.data.local.datastore.UserSessionDataStore;
 import com.dorrevel.tv.repo.AppRepository;
 
 import java.util.Arrays;
@@ -21,6 +23,7 @@ public final class ViewModelComponentBuilder {
     /** The app's view models, by class name. */
     public static final Set<String> KEYS = new HashSet<>(Arrays.asList(
             MainScreenModel.class.getName(),
+            ProfileState.class.getName(),
             UpdateRepository.class.getName()));
 
     public final ModuleContainer singletons;
@@ -38,6 +41,10 @@ public final class ViewModelComponentBuilder {
     public Map<String, Supplier<ViewModel>> build() {
         Map<String, Supplier<ViewModel>> map = new HashMap<>();
         map.put(MainScreenModel.class.getName(), MainScreenModel::new);
+        map.put(ProfileState.class.getName(), () -> new ProfileState(
+                (SettingsDatastore) singletons.settingsDatastoreProvider.get(),
+                (UserRepository) singletons.userRepositoryProvider.get(),
+                (UserSessionDataStore) singletons.userSessionDataStoreProvider.get()));
         map.put(UpdateRepository.class.getName(), () -> new UpdateRepository(
                 (AppContextHolder) singletons.appContextHolderProvider.get(),
                 (AppRepository) singletons.appRepositoryProvider.get(),

@@ -37,4 +37,19 @@ public final class f52 {
     public static void p(Modifier modifier, Object viewModel, ClickAction onLoggedIn, Composer composer, int changed) {
         DestinationRoot.show(modifier, composer);
     }
+
+    /** Modifier.padding(all) (passed through, no layout) */
+    public static Modifier P(Modifier modifier, float all) {
+        return modifier;
+    }
+
+    /** Modifier.padding(horizontal, vertical) (passed through, no layout) */
+    public static Modifier Q(Modifier modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void i(ComposeLambda2 block, Composer composer, Object key) {
+        LaunchedEffect.launch(composer, block, key);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dorrevel.tv.data.remote.model.MovieMainData;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The hero banner's text for the movie in it (title, year and rating, genres, summary), and the
  * bouncing arrow's infinite transition (held still: nothing animates in this build).
@@ -51,5 +53,15 @@ public final class np1 {
             composer.updateRememberedValue(remembered);
         }
         return (InfiniteAnimation) remembered;
+    }
+
+    /** Modifier.drawBehind(block) (passed through, no drawing) */
+    public static Modifier q(Modifier modifier, Function1 block) {
+        return modifier;
+    }
+
+    /** Modifier.graphicsLayer(block) (passed through, no drawing) */
+    public static Modifier A(Modifier modifier, Function1 block) {
+        return modifier;
     }
 }

@@ -15,4 +15,9 @@ public final class q6 {
     public static void v(Modifier modifier, Object viewModel, Function1 onMovieClick, Composer composer, int changed) {
         DestinationRoot.show(modifier, composer);
     }
+
+    /** Modifier.blur(radius) (passed through, no drawing) */
+    public static Modifier G(Modifier modifier, float radius) {
+        return modifier;
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Focus lambdas of the main screen, chosen by id, keeping whether the sidebar has focus: 12 takes
- * the flag, 13 a FocusState.
+ * the flag, 13 a FocusState; 22 to 25 keep whether a control of the account screen has focus.
  */
 public final class qa implements Function1<Object, Object> {
     public final MutableState focused;
@@ -22,6 +22,10 @@ public final class qa implements Function1<Object, Object> {
                 focused.setValue(argument);
                 return kotlin.Unit.INSTANCE;
             case 13:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
                 focused.setValue(((FocusState) argument).getHasFocus());
                 return kotlin.Unit.INSTANCE;
             default:

@@ -135,6 +135,13 @@ public final class StandInServer extends Dispatcher {
                 break;
         }
         JsonObject user = sessions.get(String.valueOf(request.getHeader("Authorization")).replaceFirst("^Bearer ", ""));
+        if (method.equals("GET") && path.equals("/api/logout")) {
+            if (user == null) {
+                return error(401, "Unauthenticated.");
+            }
+            sessions.remove(String.valueOf(request.getHeader("Authorization")).replaceFirst("^Bearer ", ""));
+            return ok(null);
+        }
         if (path.startsWith("/api/users/") && user == null) {
             return error(401, "Unauthenticated.");
         }

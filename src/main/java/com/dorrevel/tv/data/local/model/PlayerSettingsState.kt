@@ -79,6 +79,10 @@ data class PlayerSettingsState(
     }
 
     companion object {
+        /** Compose's stability flag, as the compiled screens read it. */
+        @JvmField
+        val `$stable`: Int = 0
+
         const val SeekJumpDefault = 15
         const val SeekJumpMin = 5
         const val SeekJumpMax = 120

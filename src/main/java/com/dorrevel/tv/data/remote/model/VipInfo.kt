@@ -23,4 +23,10 @@ data class VipInfo(
 
     @SerializedName("end_timestamp")
     val endTimestamp: Long = 0
-)
+) {
+    companion object {
+        /** Compose's stability flag, as the compiled screens read it. */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}

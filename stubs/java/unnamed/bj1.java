@@ -1,0 +1,10 @@
+// Stand-in for tv-material's Button under the name the profile screens use: hands on to Buttons.button.
+package unnamed;
+
+public final class bj1 {
+    public static void e(ClickAction onClick, Modifier modifier, boolean enabled, ButtonColors shape, ButtonBorder colors,
+            ButtonElevation scale, ButtonBorderSpec border, Object glow, Object content, Composer composer, int changed,
+            int defaults) {
+        Buttons.button(onClick, modifier, enabled, shape, colors, scale, border, glow, content, composer, changed, defaults);
+    }
+}
