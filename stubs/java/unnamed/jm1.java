@@ -1,4 +1,5 @@
-// Stand-in for navigation-compose's LocalOwnersProvider: the entry's content, composed under its owners.
+// Stand-in for an R8-merged class: navigation-compose's LocalOwnersProvider (the entry's content, composed
+// under its owners) and Compose UI's stringResource under the name the profile screens use.
 package unnamed;
 
 public final class jm1 {
@@ -6,5 +7,13 @@ public final class jm1 {
         composer.startProvider(ViewModelLocal.local, entry);
         content.invoke(composer, 0);
         composer.endProvider();
+    }
+
+    public static String w(int id, Composer composer) {
+        return Strings.stringResource(id, composer);
+    }
+
+    public static String x(int id, Object[] formatArgs, Composer composer) {
+        return Strings.stringResource(id, formatArgs, composer);
     }
 }

@@ -8,4 +8,6 @@ public final class k80 {
     public static Modifier k(Modifier modifier, ComposeContext requester) {
         return InputUtils.focusRequester(modifier, requester);
     }
+    /** Arrangement.Center */
+    public static final WeightSpec j = new WeightSpec(0.0F, false, null);
 }

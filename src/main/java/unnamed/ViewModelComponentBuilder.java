@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel;
 import com.dorrevel.tv.data.local.database.WatchProgressStore;
 import com.dorrevel.tv.data.remote.EasyAuthSocketClient;
 import com.dorrevel.tv.data.local.datastore.SettingsDatastore;
+import com.dorrevel.tv.data.local.datastore.SettingsDatastore;
+import com.dorrevel.tv.data.local.datastore.UserSessionDataStore;
 import com.dorrevel.tv.repo.AppRepository;
 
 import java.util.Arrays;
@@ -28,7 +30,8 @@ public final class ViewModelComponentBuilder {
             MoviePlayerViewModel.class.getName(),
             MovieSearchViewModel.class.getName(),
             ArchiveCategoriesViewModel.class.getName(),
-            SearchViewModel2.class.getName()));
+            SearchViewModel2.class.getName(),
+            ProfileState.class.getName()));
 
     public final ModuleContainer singletons;
     public SavedStateHandle handle;
@@ -49,6 +52,10 @@ public final class ViewModelComponentBuilder {
                 (EasyAuthSocketClient) singletons.easyAuthSocketClientProvider.get(),
                 (UserRepository) singletons.userRepositoryProvider.get(),
                 (UserSessionManager) singletons.userSessionManagerProvider.get()));
+        map.put(ProfileState.class.getName(), () -> new ProfileState(
+                (SettingsDatastore) singletons.settingsDatastoreProvider.get(),
+                (UserRepository) singletons.userRepositoryProvider.get(),
+                (UserSessionDataStore) singletons.userSessionDataStoreProvider.get()));
         map.put(UpdateRepository.class.getName(), () -> new UpdateRepository(
                 (AppContextHolder) singletons.appContextHolderProvider.get(),
                 (AppRepository) singletons.appRepositoryProvider.get(),

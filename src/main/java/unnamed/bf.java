@@ -2,7 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** graphicsLayer blocks, chosen by id. Case 0: a pill's scale (nothing is drawn here, so the block only reads it). */
+/**
+ * Graphics-layer lambdas of the app, chosen by id: 0 a pill's scale, 2 an account option's animated focus
+ * scale (nothing is drawn in this build, so the layer is passed through).
+ */
 public final class bf implements Function1<Object, Object> {
     public final MutableState scale;
     public final int id;
@@ -16,6 +19,7 @@ public final class bf implements Function1<Object, Object> {
     public Object invoke(Object layer) {
         switch (id) {
             case 0:
+            case 2:
                 scale.getValue();
                 return kotlin.Unit.INSTANCE;
             default:

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Focus lambdas, chosen by id, keeping a focused flag: 1 an archive pill's (a FocusState), and the main
- * screen's whether the sidebar has focus: 12 takes the flag, 13 a FocusState.
+ * Focus lambdas, chosen by id, keeping a focused flag: 1 an archive pill's (a FocusState), the main
+ * screen's whether the sidebar has focus (12 takes the flag, 13 a FocusState), and 22 to 25 whether a
+ * control of the account screen has focus.
  */
 public final class qa implements Function1<Object, Object> {
     public final MutableState focused;
@@ -25,6 +26,10 @@ public final class qa implements Function1<Object, Object> {
                 focused.setValue(argument);
                 return kotlin.Unit.INSTANCE;
             case 13:
+            case 22:
+            case 23:
+            case 24:
+            case 25:
                 focused.setValue(((FocusState) argument).getHasFocus());
                 return kotlin.Unit.INSTANCE;
             default:
