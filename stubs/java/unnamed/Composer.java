@@ -469,14 +469,4 @@ public final class Composer {
     public void endGroup(boolean isNode) {
         end(isNode);
     }
-
-    /** changed(int) under the short name the profile screens use. */
-    public boolean d(int value) {
-        return changed(value);
-    }
-
-    /** changed(long) under the short name the profile screens use. */
-    public boolean e(long value) {
-        return changed(value);
-    }
 }

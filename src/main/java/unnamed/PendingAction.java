@@ -3,14 +3,26 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Settings updates of the player's settings panel, chosen by id (27 to 29); they come in with the
- * player screen.
+ * An R8-merged class: built with an id, the settings updates of the player's settings panel (27 to 29,
+ * they come in with the player screen's panel); built with an action, a deferred action that an effect
+ * runs once its list has items.
  */
 public final class PendingAction implements Function1<Object, Object> {
     public final int id;
+    public final ClickAction action;
 
     public PendingAction(int id) {
         this.id = id;
+        this.action = null;
+    }
+
+    public PendingAction(ClickAction action) {
+        this.id = -1;
+        this.action = action;
+    }
+
+    public static void run(PendingAction pending) {
+        pending.action.invoke();
     }
 
     @Override

@@ -33,7 +33,7 @@ public class AccountTest {
     }
 
     @Test
-    public void accountShowsTheUserAndVipStateAndSavesAPlayerSetting() {
+    public void accountShowsTheUserAndVipStateAndSavesAPlayerSetting() throws Exception {
         server.setVip("sara", 20);
         AppDriver app = new AppDriver();
         app.waitFor("New movies");
@@ -61,7 +61,7 @@ public class AccountTest {
     }
 
     @Test
-    public void anUnpaidUserSeesNoSubscriptionOnTheAccount() {
+    public void anUnpaidUserSeesNoSubscriptionOnTheAccount() throws Exception {
         AppDriver app = new AppDriver();
         app.waitFor("New movies");
         app.logIn("omid", "omid-pass-2");
@@ -71,7 +71,7 @@ public class AccountTest {
     }
 
     @Test
-    public void logOutReturnsToTheLoggedOutSidebarAndTheNextStartIsLoggedOut() {
+    public void logOutReturnsToTheLoggedOutSidebarAndTheNextStartIsLoggedOut() throws Exception {
         AppDriver app = new AppDriver();
         app.waitFor("New movies");
         app.logIn("sara", "sara-pass-1");

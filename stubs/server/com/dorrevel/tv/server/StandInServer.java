@@ -196,12 +196,12 @@ public final class StandInServer extends Dispatcher {
         JsonObject user = sessions.get(bearer);
         if (user == null && path.startsWith("/api/users/devices")) {
             user = deviceSessions.get(bearer);
-        JsonObject user = sessions.get(String.valueOf(request.getHeader("Authorization")).replaceFirst("^Bearer ", ""));
+        }
         if (method.equals("GET") && path.equals("/api/logout")) {
             if (user == null) {
                 return error(401, "Unauthenticated.");
             }
-            sessions.remove(String.valueOf(request.getHeader("Authorization")).replaceFirst("^Bearer ", ""));
+            sessions.remove(bearer);
             return ok(null);
         }
         if (path.startsWith("/api/users/") && user == null) {
