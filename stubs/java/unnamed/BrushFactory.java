@@ -12,4 +12,14 @@ public final class BrushFactory {
     public static Object gradient(List<?> colors) {
         return colors;
     }
+
+    /** Brush.verticalGradient(colorStops): passed through (no drawing). */
+    public static Object gradient(GradientStop[] stops) {
+        return stops;
+    }
+
+    /** Brush.horizontalGradient(colorStops): passed through (no drawing). */
+    public static Object gradientOf(GradientStop[] stops) {
+        return stops;
+    }
 }

@@ -48,4 +48,28 @@ public final class ComposeMath {
     public static Modifier paddedModifier(int vertical, Composer composer, Modifier modifier, float horizontal) {
         return LaunchUtils.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** Modifier.height(value.dp) */
+    public static Modifier heightOf(int value, Composer composer, Modifier modifier) {
+        return SizeFactory.height(modifier, value);
+    }
+
+    /** Modifier.size(value.dp) */
+    public static Modifier sizeOf(int value, Composer composer, Modifier modifier) {
+        return SizeFactory.size(modifier, value);
+    }
+
+    /** Modifier.padding(horizontal, vertical.dp) */
+    public static Modifier paddedBy(int vertical, Composer composer, Modifier modifier, float horizontal) {
+        return LaunchUtils.paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static ComposeContext rememberFocusHandle(Composer composer) {
+        return newContext(composer);
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, NodeProperty property, Composer same,
+            NodeUpdate update) {
+        applyCompositeKeyHash(hash, composer, property, same, update);
+    }
 }

@@ -65,6 +65,8 @@ public final class Composer {
     /** inserting and compoundKeyHash under the short names some callers read. */
     public boolean S;
     public long T;
+    /** compoundKeyHash under the details screen's name. */
+    public long currentCompositeKeyHash;
     private boolean pendingNode;
 
     Composer(i10 composition, Group root, LayoutNode rootNode, CompositionLocalMap rootLocals) {
@@ -107,6 +109,7 @@ public final class Composer {
         inserting = insert;
         S = insert;
         T = compoundKeyHash;
+        currentCompositeKeyHash = compoundKeyHash;
     }
 
     public void startGroup(int key) {
@@ -130,6 +133,7 @@ public final class Composer {
         inserting = top().inserting;
         S = inserting;
         T = compoundKeyHash;
+        currentCompositeKeyHash = compoundKeyHash;
     }
 
     public void startRestartGroup(int key) {
@@ -456,5 +460,17 @@ public final class Composer {
 
     public void endGroup(boolean isNode) {
         end(isNode);
+    }
+
+    public void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    public CompositionLocalMap getCurrentCompositionLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
+    public boolean d(int value) {
+        return changed(value);
     }
 }

@@ -3,4 +3,7 @@ package unnamed;
 
 public final class ContentScales {
     public static final Object Fit = ImageScales.fit;
+
+    public static final Object BANNER_SCALE = new Object();
+    public static final Object LOGO_SCALE = ImageScales.fit;
 }

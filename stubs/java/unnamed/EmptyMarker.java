@@ -3,4 +3,5 @@ package unnamed;
 
 public final class EmptyMarker {
     public static final BrushFactory Empty = Composer.Empty;
+    public static final BrushFactory EMPTY = Composer.Empty;
 }

@@ -13,4 +13,8 @@ public final class ListUtils {
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    public static List take(int count, List list) {
+        return CollectionsKt.take(list, count);
+    }
 }

@@ -11,4 +11,14 @@ public final class StateHelper {
     public static MutableState collectAsState(StateFlow<?> flow, Composer composer) {
         return StateUtils.collectAsState(flow, composer);
     }
+
+    /** rememberLazyListState() */
+    public static ListState rememberListState(Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new ListState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (ListState) remembered;
+    }
 }

@@ -9,7 +9,7 @@ public final class SwitchFns {
             CornerShapes shape, ItemColors colors, Object scale, BorderStates border, Object glow, Object content,
             Composer composer, int changed, int defaults) {
         composer.startContainer(modifier.then(new Clickable(onClick)));
-        ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+        ((Function3<Object, Object, Object, Object>) content).invoke(po.a, composer, 0);
         composer.endNode();
     }
 }

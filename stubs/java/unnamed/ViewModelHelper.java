@@ -11,4 +11,20 @@ public final class ViewModelHelper {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE);
     }
+
+    /** RectangleShape, as the details screen names it. */
+    public static final RectShape DEFAULT_SHAPE = LayoutUtils.rectangleShape;
+
+    /** hilt-navigation-compose's factory for an owner. */
+    public static androidx.lifecycle.ViewModelProvider.Factory factoryFor(androidx.lifecycle.ViewModelProvider.Factory ownerFactory,
+            Composer composer) {
+        return LayoutUtils.storeHandle(ownerFactory, composer);
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static void provide(ProvidedValue value, ComposableLambda content, Composer composer, int changed) {
+        composer.startProvider(value.local, value.value);
+        content.invoke(composer, changed);
+        composer.endProvider();
+    }
 }

@@ -32,4 +32,7 @@ public final class ab1 {
     public static Modifier T(Modifier modifier, float x, float y, int defaults) {
         return modifier;
     }
+
+    /** The episodes overlay's singleton lambda (ComposableSingletons) that R8 merged here: its close button's content. */
+    public static final ComposableLambda g = new ComposableLambda(-1681675944, false, new EpisodesBackContent());
 }

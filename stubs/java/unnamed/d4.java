@@ -7,4 +7,9 @@ public final class d4 {
     public static Object E(a82[] colorStops) {
         return BrushFactory.gradient(Arrays.asList(colorStops));
     }
+
+    /** Brush.horizontalGradient(colors) */
+    public static Object y(java.util.List<?> colors) {
+        return BrushFactory.gradient(colors);
+    }
 }

@@ -8,4 +8,25 @@ public final class dq {
     public static final VerticalAlignment t = new VerticalAlignment("top");
     public static final VerticalAlignment u = Alignments.centerVertically;
     public static final HorizontalAlignment v = Alignments.start;
+
+    public static final Alignment l = new Alignment("topEnd");
+    public static final HorizontalAlignment w = Alignments.centerHorizontally;
+
+    /** ClickableSurfaceDefaults.colors(...) */
+    public static ItemColors g(long container, long content, long focusedContainer, long focusedContent,
+            long pressedContainer, long pressedContent, long disabled, Composer composer, int changed, int defaults) {
+        return MaterialDefaults.itemColors(container, content, focusedContainer, focusedContent, pressedContainer,
+                pressedContent, disabled, composer, changed, defaults);
+    }
+
+    /** ClickableSurfaceDefaults.border(...) */
+    public static BorderStates f(BorderSpec border, BorderSpec focusedBorder, Object pressed, Composer composer,
+            int changed) {
+        return MaterialDefaults.borderStates(border, focusedBorder, pressed, composer, changed);
+    }
+
+    /** ClickableSurfaceDefaults.scale(focusedScale) */
+    public static Object j(float focusedScale) {
+        return MaterialDefaults.scale(focusedScale);
+    }
 }

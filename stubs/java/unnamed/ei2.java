@@ -20,4 +20,9 @@ public final class ei2 {
     public static ComposeContext e(Composer composer) {
         return ComposeMath.newContext(composer);
     }
+
+    /** Modifier.padding(horizontal, vertical.dp) */
+    public static Modifier h(int vertical, Composer composer, Modifier modifier, float horizontal) {
+        return ComposeMath.paddedBy(vertical, composer, modifier, horizontal);
+    }
 }

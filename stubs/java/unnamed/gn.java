@@ -1,10 +1,8 @@
-// Stand-in for Compose UI's ColorFilter.tint (passed through, no drawing).
+// Stand-in for Compose UI's ColorFilter.tint under the name the code uses.
 package unnamed;
 
-public final class gn {
-    public final long color;
-
+public final class gn extends IconColorFilter {
     public gn(long color, int blendMode) {
-        this.color = color;
+        super(color, blendMode);
     }
 }

@@ -18,4 +18,9 @@ public final class i13 {
     public static Modifier f(Modifier modifier, float size) {
         return SizeFactory.size(modifier, size);
     }
+
+    /** height(dp) */
+    public static Modifier c(Modifier modifier, float height) {
+        return SizeFactory.height(modifier, height);
+    }
 }

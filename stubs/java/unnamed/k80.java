@@ -3,4 +3,9 @@ package unnamed;
 
 public final class k80 {
     public static final WeightSpec f = new WeightSpec(0.0F, false, null);
+
+    /** Modifier.focusRequester(requester) */
+    public static Modifier k(Modifier modifier, ComposeContext requester) {
+        return InputUtils.focusRequester(modifier, requester);
+    }
 }

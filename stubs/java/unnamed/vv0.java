@@ -3,4 +3,6 @@ package unnamed;
 
 public final class vv0 {
     public static final FontFamilies q = FontFamilies.strong;
+
+    public static final FontFamilies s = new FontFamilies(600);
 }

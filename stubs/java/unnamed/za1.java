@@ -20,4 +20,9 @@ public final class za1 {
     public static Object L(Object animation, int repeatMode) {
         return animation;
     }
+
+    /** listOf(elements) */
+    public static List Q(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
 }

@@ -3,4 +3,14 @@ package unnamed;
 
 public final class zr2 {
     public static final Shape a = new Shape("circle");
+
+    /** RoundedCornerShape(radius) */
+    public static Shape b(float radius) {
+        return new RoundedShape(radius);
+    }
+
+    /** RectangleShape */
+    public static Shape a() {
+        return LayoutUtils.rectangleShape;
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 import com.dorrevel.tv.MainActivity;
 import com.dorrevel.tv.data.remote.model.MovieMainData;
+import com.dorrevel.tv.data.remote.model.TaxonomyInfo;
+import com.dorrevel.tv.ui.screen.main.component.TvNavDestination;
 
 import java.util.Collections;
 import java.util.HashMap;
@@ -57,7 +59,7 @@ public final class ActivityContentLambda implements ComposeLambda2 {
         graph.destinations.add(new NavDestination("MAIN", Collections.emptyMap(), (entry, composer) ->
                 mainRoute(host, composer, 0)));
         graph.destinations.add(new NavDestination("details/{movieId}", Collections.singletonMap("movieId", "long"),
-                (entry, composer) -> DestinationRoot.show(ModifierCompanion.INSTANCE, composer)));
+                (entry, composer) -> detailsRoute(host, composer, 0)));
         Map<String, String> playerArguments = new HashMap<>();
         playerArguments.put("movieId", "int");
         playerArguments.put("season", "int");
@@ -102,5 +104,58 @@ public final class ActivityContentLambda implements ComposeLambda2 {
         MovieRowsKt.MainContent(ModifierCompanion.INSTANCE, coordinator, (Function1) handlers[0],
                 (Function1) handlers[1], (Function3) handlers[2], composer, 0);
         composer.endRestartGroup();
+    }
+
+    /**
+     * The details screen: back leaves it; a related movie opens its details, a genre or a person the
+     * archive list, play the player; the access dialog's login and subscription go back to the main
+     * screen and select that destination.
+     */
+    public static void detailsRoute(NavigationHost host, Composer composer, int changed) {
+        composer.startRestartGroup(-1906341013);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = new Object[] {
+                (ClickAction) () -> host.controller.popBackStack(),
+                (Function1<Object, Object>) movie -> {
+                    host.controller.navigate("details/" + ((MovieMainData) movie).getId());
+                    return kotlin.Unit.INSTANCE;
+                },
+                (Function3<Object, Object, Object, Object>) (movieId, season, episode) -> {
+                    host.controller.navigate("player/" + movieId + "/" + season + "/" + episode + "?versionType=");
+                    return kotlin.Unit.INSTANCE;
+                },
+                (ComposeLambda2) (type, slug) -> {
+                    host.controller.navigate("archive?query=" + android.net.Uri.encode(
+                            "{\"" + type + "\":\"" + slug + "\"}"));
+                    return kotlin.Unit.INSTANCE;
+                },
+                (Function1<Object, Object>) genre -> {
+                    host.controller.navigate("archive?query=" + android.net.Uri.encode(
+                            "{\"genres\":[" + ((TaxonomyInfo) genre).getId() + "]}"));
+                    return kotlin.Unit.INSTANCE;
+                },
+                (ClickAction) () -> backToMain(host, composer, TvNavDestination.Login),
+                (ClickAction) () -> backToMain(host, composer, TvNavDestination.Subscription)
+            };
+            composer.updateRememberedValue(remembered);
+        }
+        Object[] handlers = (Object[]) remembered;
+        MovieDetailsScreenKt.MovieDetailsScreen((ClickAction) handlers[0], (Function1) handlers[1], (Function3) handlers[2],
+                (ComposeLambda2) handlers[3], (Function1) handlers[4], (ClickAction) handlers[5], (ClickAction) handlers[6],
+                ModifierCompanion.INSTANCE, null, composer, 0);
+        composer.endRestartGroup();
+    }
+
+    private static Object backToMain(NavigationHost host, Composer composer, TvNavDestination destination) {
+        while (!host.controller.backStack.get(host.controller.backStack.size() - 1).destination.route.equals("MAIN")
+                && host.controller.popBackStack()) {
+            // leave each screen above the main screen
+        }
+        NavBackStackEntry start = host.controller.backStackEntry(START_ROUTE);
+        MainScreenModel coordinator = (MainScreenModel) ViewModelLib.resolve(KClasses.of(MainScreenModel.class), start,
+                OwnerAccess.storeOf(start), OwnerAccess.extrasOf(start), null);
+        coordinator.selectNav(destination);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,4 +27,20 @@ public final class ColorPalette {
     public static final long Rose = 0xFFE11D48L << 32;
     public static final long Border = 0xFFB4BACBL << 32;
     public static final long ItemOutline = 0xFF2E3650L << 32;
+    // details screen
+    public static final long SCREEN_BACKGROUND = 0xFF0B0E17L << 32;
+    public static final long SURFACE = 0xFF1C2233L << 32;
+    public static final long HIGHLIGHT = 0xFFF5B301L << 32;
+    public static final long OUTLINE = 0xFF2E3650L << 32;
+    public static final long ACTIVE_OUTLINE = 0xFFF5B301L << 32;
+    public static final long BUTTON_BACKGROUND = 0xFF1C2233L << 32;
+    public static final long BUTTON_BORDER = 0xFF3A4158L << 32;
+    public static final long ICON_BUTTON_BACKGROUND = 0xFF262C3EL << 32;
+    public static final long CHIP_BACKGROUND = 0xFF262C3EL << 32;
+    public static final long BADGE_BORDER = 0xFF3A4158L << 32;
+    public static final long BADGE_TEXT = 0xFFC9CEDBL << 32;
+    public static final long LABEL_TEXT = 0xFF6B7288L << 32;
+    public static final long SECONDARY_TEXT = 0xFFB4BACBL << 32;
+    public static final long SUBTITLE_TEXT = 0xFFC9CEDBL << 32;
+    public static final long GRADIENT_END = 0xFF0B0E17L << 32;
 }

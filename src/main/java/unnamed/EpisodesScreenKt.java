@@ -4,12 +4,14 @@ import com.dorrevel.tv.R;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each function takes a composer plus an int of caller change flags (three bits per argument), and
  * registers itself at the end so it can re-run with the same arguments.
  */
 public abstract class EpisodesScreenKt {
-    public static final void EpisodeItem(Episode episode, String str, dx0 clickAction, eu1 modifier, my0 composer, int i) {
+    public static final void EpisodeItem(EpisodeUi episode, String str, ClickAction clickAction, Modifier modifier, Composer composer, int i) {
         Integer size = 20;
         composer.Y(1993247010);
         // Three bits per argument, where 4 means changed and 2 unchanged: episode 2/4, str 16/32,
@@ -21,24 +23,24 @@ public abstract class EpisodesScreenKt {
         if (composer.O(dirty & 1, (dirty & 0x493) != 1170)) {
             // remembered focus flag, toggled by the surface's focus callback
             Object focusedState = composer.L();
-            d4 empty = w00.a;
+            BrushFactory empty = w00.a;
             // Created once while the slot still holds the empty marker, then reused on later
             // passes, so the focus flag outlives each pass.
             if (focusedState == empty) {
                 focusedState = im1.B(Boolean.FALSE);
                 composer.h0(focusedState);
             }
-            iy1 focused = (iy1) focusedState;
-            yr2 shape = zr2.b(jk3.t(24, composer));
+            MutableState focused = (MutableState) focusedState;
+            Shape shape = zr2.b(jk3.t(24, composer));
             String label = jm1.x(R.string.episodes_item_format, new Object[]{episode.title, episode.number}, composer);
-            eu1 columnModifier = ei2.g(260, composer, i13.b(modifier, 1.0F));
-            om horizontalAlignment = dq.w;
+            Modifier columnModifier = ei2.g(260, composer, i13.b(modifier, 1.0F));
+            HorizontalAlignment horizontalAlignment = dq.w;
             float spacing = jk3.t(16, composer);
-            vw columnPolicy = tw.a(new yf(spacing, true, new sq1(6)), horizontalAlignment, composer, 48);
+            ColumnPolicy columnPolicy = tw.a(new yf(spacing, true, new sq1(6)), horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            ya2 locals = composer.l();
-            eu1 materialized = ab1.Q(composer, columnModifier);
-            m10 constructor = p00.b;
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ab1.Q(composer, columnModifier);
+            NodeFactory constructor = p00.b;
             // Node setup order is start, create or reuse, then policy, locals, key hash and
             // modifier. The box below repeats it, and both are closed by p(true) in reverse order.
             composer.a0();
@@ -49,23 +51,23 @@ public abstract class EpisodesScreenKt {
             } else {
                 composer.k0();
             }
-            nb setMeasurePolicy = p00.e;
+            NodeProperty setMeasurePolicy = p00.e;
             sk1.y(setMeasurePolicy, composer, columnPolicy);
-            nb setLocals = p00.d;
+            NodeProperty setLocals = p00.d;
             sk1.y(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            nb setKeyHash = p00.f;
+            NodeProperty setKeyHash = p00.f;
             sk1.y(setKeyHash, composer, keyHashValue);
-            v5 updateKeyHash = p00.g;
+            NodeUpdate updateKeyHash = p00.g;
             sk1.v(composer, updateKeyHash);
-            nb setModifier = p00.c;
+            NodeProperty setModifier = p00.c;
             sk1.y(setModifier, composer, materialized);
-            bu1 companion = bu1.a;
-            eu1 boxModifier = i13.b(companion, 1.0F).f(new ef1(1.0F, true));
-            xp1 boxPolicy = ko.d(dq.o, false);
+            ModifierCompanion companion = bu1.a;
+            Modifier boxModifier = i13.b(companion, 1.0F).f(new FractionModifierElement(1.0F, true));
+            MeasureLayout boxPolicy = ko.d(dq.o, false);
             int boxKeyHash = Long.hashCode(composer.T);
-            ya2 boxLocals = composer.l();
-            eu1 boxMaterialized = ab1.Q(composer, boxModifier);
+            CompositionLocalMap boxLocals = composer.l();
+            Modifier boxMaterialized = ab1.Q(composer, boxModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -86,16 +88,16 @@ public abstract class EpisodesScreenKt {
                 composer.W(176429660);
                 composer.p(false);
             }
-            er0 fillMaxSize = i13.c;
+            FillModifier fillMaxSize = i13.c;
             Object focusCallback = composer.L();
             if (focusCallback == empty) {
                 // Stored once so the surface modifier gets the same callback object on every pass.
                 focusCallback = new qa(focused, 6);
                 composer.h0(focusCallback);
             }
-            eu1 surfaceModifier = zn.G(fillMaxSize, (fx0) focusCallback);
+            Modifier surfaceModifier = zn.G(fillMaxSize, (Function1) focusCallback);
             xu shapes = new xu(shape, shape, shape, shape, shape);
-            wu scale = dq.j(1.0F);
+            Object scale = dq.j(1.0F);
             long containerColor = hw.k;
             // dirty >> 6 & 0xe moves clickAction's flags 128/256 down to 2/4, the first argument's
             // slot.
@@ -108,7 +110,7 @@ public abstract class EpisodesScreenKt {
             composer.p(true);
             long textColor = dw.c;
             long fontSize = jk3.u(size, composer);
-            vv0 fontWeight = vv0.q;
+            FontFamilies fontWeight = vv0.q;
             se3.b(label, i13.b(companion, 1.0F), textColor, fontSize, fontWeight, null, 0L, new wb3(3), 0L, 2, false, 1, 0,
                     null, null, composer, 197040, 3120, 120272);
             // Closes the column opened at 33.
@@ -124,8 +126,8 @@ public abstract class EpisodesScreenKt {
         }
     }
 
-    public static final void SeasonsSection(List seasons, int selected, fx0 onSelect, dx0 onClick, cu0 focusRequester,
-            my0 composer, int changed) {
+    public static final void SeasonsSection(List seasons, int selected, Function1 onSelect, ClickAction onClick, ComposeContext focusRequester,
+            Composer composer, int changed) {
         int notChanged = 16;
         Integer spacing = 16;
         composer.Y(1062570655);
@@ -151,16 +153,16 @@ public abstract class EpisodesScreenKt {
         }
         // All five unchanged sums to 2+16+128+1024+8192 = 9362.
         if (composer.O(dirty & 1, (dirty & 0x2493) != 9362)) {
-            bu1 companion = bu1.a;
-            eu1 rowModifier = ei2.h(8, composer, i13.b(companion, 1.0F), jk3.t(spacing, composer));
+            ModifierCompanion companion = bu1.a;
+            Modifier rowModifier = ei2.h(8, composer, i13.b(companion, 1.0F), jk3.t(spacing, composer));
             float rowSpacing = jk3.t(24, composer);
             yf rowArrangement = new yf(rowSpacing, true, new sq1(6));
-            pm verticalAlignment = dq.u;
-            fs2 rowPolicy = es2.a(rowArrangement, verticalAlignment, composer, 48);
+            VerticalAlignment verticalAlignment = dq.u;
+            RowPolicy rowPolicy = es2.a(rowArrangement, verticalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            ya2 locals = composer.l();
-            eu1 materialized = ab1.Q(composer, rowModifier);
-            m10 constructor = p00.b;
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ab1.Q(composer, rowModifier);
+            NodeFactory constructor = p00.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -175,9 +177,9 @@ public abstract class EpisodesScreenKt {
             sk1.y(p00.c, composer, materialized);
             se3.b(jm1.w(R.string.episodes_seasons_label, composer), null, dw.c, jk3.u(32, composer), vv0.q, null, 0L, null,
                     jk3.u(spacing, composer), 0, false, 1, 0, null, null, composer, 196992, 3072, 121810);
-            ef1 weight = new ef1(1.0F, true);
+            FractionModifierElement weight = new FractionModifierElement(1.0F, true);
             float itemSpacing = jk3.t(12, composer);
-            om horizontalAlignment = dq.v;
+            HorizontalAlignment horizontalAlignment = dq.v;
             yf listArrangement = new yf(itemSpacing, true, new m3(1, horizontalAlignment));
             // The list content is rebuilt only when selected (32), seasons or onSelect (256)
             // changed, or nothing is stored yet. Otherwise the stored lambda is reused.
@@ -189,12 +191,12 @@ public abstract class EpisodesScreenKt {
                 content = new hm0(seasons, selected, onSelect, 0);
                 composer.h0(content);
             }
-            ip2.g(weight, null, null, listArrangement, verticalAlignment, null, false, null, (fx0) content, composer, 196608, 462);
+            ip2.g(weight, null, null, listArrangement, verticalAlignment, null, false, null, (Function1) content, composer, 196608, 462);
             // EpisodeList passes seasonFocus here, the same requester it hands to its effect.
-            eu1 buttonModifier = k80.k(i13.f(companion, jk3.t(53, composer)), focusRequester);
-            yr2 shape = zr2.a;
+            Modifier buttonModifier = k80.k(i13.f(companion, jk3.t(53, composer)), focusRequester);
+            Shape shape = zr2.a;
             xu shapes = new xu(shape, shape, shape, shape, shape);
-            wu scale = dq.j(1.06F);
+            Object scale = dq.j(1.06F);
             long containerColor = hw.J;
             long focusedColor = hw.X;
             // dirty >> 9 & 0xe maps onClick's 1024/2048 to 2/4.
@@ -213,11 +215,11 @@ public abstract class EpisodesScreenKt {
         }
     }
 
-    public static final void EpisodeList(List list, int i, List list2, String str, boolean z, fx0 onSeasonSelected,
-            fx0 onEpisodeClick, dx0 clickAction, eu1 modifier, my0 composer, int i2) {
+    public static final void EpisodeList(List list, int i, List list2, String str, boolean z, Function1 onSeasonSelected,
+            Function1 onEpisodeClick, ClickAction clickAction, Modifier modifier, Composer composer, int i2) {
         Integer gridSpacing = 24;
         Integer messageSize = 20;
-        qm center = dq.o;
+        Alignment center = dq.o;
         Integer sectionSpacing = 32;
         // getClass() throws NullPointerException on null, so these four arguments fail fast.
         // list2, str and modifier are not checked.
@@ -234,12 +236,12 @@ public abstract class EpisodesScreenKt {
         // All unchanged, with modifier's unchanged bit supplied by i2, gives 38347922 (0x2492492).
         if (composer.O(dirty & 1, (dirty & 0x2492493) != 38347922)) {
             Object rememberedSeasonFocus = composer.L();
-            d4 empty = w00.a;
-            cu0 seasonFocus = (cu0) (rememberedSeasonFocus == empty ? ei2.e(composer) : rememberedSeasonFocus);
+            BrushFactory empty = w00.a;
+            ComposeContext seasonFocus = (ComposeContext) (rememberedSeasonFocus == empty ? ei2.e(composer) : rememberedSeasonFocus);
             Object rememberedGridFocus = composer.L();
-            cu0 gridFocus = (cu0) (rememberedGridFocus == empty ? ei2.e(composer) : rememberedGridFocus);
+            ComposeContext gridFocus = (ComposeContext) (rememberedGridFocus == empty ? ei2.e(composer) : rememberedGridFocus);
             Integer selectedKey = i;
-            Episode firstEpisode = (Episode) vv.q0(list2);
+            EpisodeUi firstEpisode = (EpisodeUi) vv.q0(list2);
             // firstNumber is null when q0 yields no episode.
             Integer firstNumber = firstEpisode != null ? Integer.valueOf(firstEpisode.number) : null;
             int episodesChanged = dirty & 0x380;
@@ -256,44 +258,44 @@ public abstract class EpisodesScreenKt {
                 composer.h0(effect);
             }
             // re-run when the selected season or the first episode changes
-            f52.j(selectedKey, firstNumber, (tx0) effect, composer);
-            er0 fillMaxSize = i13.c;
-            eu1 rootModifier = ab1.u(modifier.f(fillMaxSize), hw.i0, gs1.n);
-            xp1 rootPolicy = ko.d(dq.k, false);
+            f52.j(selectedKey, firstNumber, (ComposeLambda2) effect, composer);
+            FillModifier fillMaxSize = i13.c;
+            Modifier rootModifier = ab1.u(modifier.f(fillMaxSize), hw.i0, gs1.n);
+            MeasureLayout rootPolicy = ko.d(dq.k, false);
             int keyHash = Long.hashCode(composer.T);
-            ya2 locals = composer.l();
-            eu1 materialized = ab1.Q(composer, rootModifier);
-            m10 constructor = p00.b;
+            CompositionLocalMap locals = composer.l();
+            Modifier materialized = ab1.Q(composer, rootModifier);
+            NodeFactory constructor = p00.b;
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.k0();
             }
-            nb setMeasurePolicy = p00.e;
+            NodeProperty setMeasurePolicy = p00.e;
             sk1.y(setMeasurePolicy, composer, rootPolicy);
-            nb setLocals = p00.d;
+            NodeProperty setLocals = p00.d;
             sk1.y(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            nb setKeyHash = p00.f;
+            NodeProperty setKeyHash = p00.f;
             sk1.y(setKeyHash, composer, keyHashValue);
-            v5 updateKeyHash = p00.g;
+            NodeUpdate updateKeyHash = p00.g;
             sk1.v(composer, updateKeyHash);
-            nb setModifier = p00.c;
+            NodeProperty setModifier = p00.c;
             sk1.y(setModifier, composer, materialized);
-            x72 background = ao1.u(R.drawable.top_bg, composer, 0);
-            bu1 companion = bu1.a;
-            eu1 imageModifier = ei2.g(450, composer, i13.b(companion, 1.0F));
-            qm topAlignment = dq.l;
-            eu1 alignedImage = po.a.a(imageModifier, topAlignment);
+            ImagePainter background = ao1.u(R.drawable.top_bg, composer, 0);
+            ModifierCompanion companion = bu1.a;
+            Modifier imageModifier = ei2.g(450, composer, i13.b(companion, 1.0F));
+            Alignment topAlignment = dq.l;
+            Modifier alignedImage = po.a.a(imageModifier, topAlignment);
             float imageAlpha = hw.l0;
             zn.c(background, null, alignedImage, null, o30.a, imageAlpha, null, composer, 24632, 72);
-            eu1 contentModifier = f52.P(fillMaxSize, jk3.t(48, composer));
+            Modifier contentModifier = f52.P(fillMaxSize, jk3.t(48, composer));
             float contentSpacing = jk3.t(sectionSpacing, composer);
-            vw columnPolicy = tw.a(new yf(contentSpacing, true, new sq1(6)), dq.v, composer, 0);
+            ColumnPolicy columnPolicy = tw.a(new yf(contentSpacing, true, new sq1(6)), dq.v, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            ya2 columnLocals = composer.l();
-            eu1 columnMaterialized = ab1.Q(composer, contentModifier);
+            CompositionLocalMap columnLocals = composer.l();
+            Modifier columnMaterialized = ab1.Q(composer, contentModifier);
             composer.a0();
             if (composer.S) {
                 composer.k(constructor);
@@ -314,11 +316,11 @@ public abstract class EpisodesScreenKt {
             // episodes, and emptiness is checked only after.
             if (z) {
                 composer.W(-1177414617);
-                eu1 messageModifier = ww.a(i13.b(companion, 1.0F));
-                xp1 messagePolicy = ko.d(center, false);
+                Modifier messageModifier = ww.a(i13.b(companion, 1.0F));
+                MeasureLayout messagePolicy = ko.d(center, false);
                 int messageKeyHash = Long.hashCode(composer.T);
-                ya2 messageLocals = composer.l();
-                eu1 messageMaterialized = ab1.Q(composer, messageModifier);
+                CompositionLocalMap messageLocals = composer.l();
+                Modifier messageMaterialized = ab1.Q(composer, messageModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -335,11 +337,11 @@ public abstract class EpisodesScreenKt {
                 composer.p(false);
             } else if (list2.isEmpty()) {
                 composer.W(-1176860399);
-                eu1 messageModifier = ww.a(i13.b(companion, 1.0F));
-                xp1 messagePolicy = ko.d(center, false);
+                Modifier messageModifier = ww.a(i13.b(companion, 1.0F));
+                MeasureLayout messagePolicy = ko.d(center, false);
                 int messageKeyHash = Long.hashCode(composer.T);
-                ya2 messageLocals = composer.l();
-                eu1 messageMaterialized = ab1.Q(composer, messageModifier);
+                CompositionLocalMap messageLocals = composer.l();
+                Modifier messageMaterialized = ab1.Q(composer, messageModifier);
                 composer.a0();
                 if (composer.S) {
                     composer.k(constructor);
@@ -359,12 +361,12 @@ public abstract class EpisodesScreenKt {
                 // 4 is passed to k01. The grid gets the 32 spacing first and the 24 spacing
                 // second, and padding whose only non-zero value is 24.
                 k01 columns = new k01(4);
-                eu1 gridModifier = ww.a(i13.b(companion, 1.0F));
+                Modifier gridModifier = ww.a(i13.b(companion, 1.0F));
                 float narrowSpacing = jk3.t(gridSpacing, composer);
                 yf narrowArrangement = new yf(narrowSpacing, true, new sq1(6));
                 float wideSpacing = jk3.t(sectionSpacing, composer);
                 yf wideArrangement = new yf(wideSpacing, true, new sq1(6));
-                u72 contentPadding = f52.s(0.0F, 0.0F, 0.0F, jk3.t(gridSpacing, composer), 7);
+                PaddingValues contentPadding = f52.s(0.0F, 0.0F, 0.0F, jk3.t(gridSpacing, composer), 7);
                 // Grid content is rebuilt when list2, str (0x1c00 == 2048) or onEpisodeClick
                 // (0x380000 == 1048576) changed.
                 int gridInvalid = (episodesChanged != 256 ? 0 : 1) | ((dirty & 0x1c00) == 2048 ? 1 : 0)
@@ -376,7 +378,7 @@ public abstract class EpisodesScreenKt {
                     gridContent = content;
                 }
                 or2.a(columns, gridModifier, null, contentPadding, wideArrangement, narrowArrangement, null, false, null,
-                        (fx0) gridContent, composer, 0, 916);
+                        (Function1) gridContent, composer, 0, 916);
                 composer.p(false);
             }
             // Closes the content column, then the root box.
@@ -391,16 +393,16 @@ public abstract class EpisodesScreenKt {
         }
     }
 
-    public static final void StatusText(String text, boolean selected, dx0 onClick, my0 composer, int i) {
+    public static final void StatusText(String text, boolean selected, ClickAction onClick, Composer composer, int i) {
         composer.Y(-1875764228);
         int dirty = i | (composer.f(text) ? 4 : 2) | (composer.g(selected) ? 32 : 16) | (composer.h(onClick) ? 256 : 128);
         // All three unchanged gives 2+16+128 = 146.
         if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
-            yr2 shape = zr2.a();
+            Shape shape = zr2.a();
             float height = jk3.t(56, composer);
-            eu1 buttonModifier = i13.c(bu1.a, height);
+            Modifier buttonModifier = i13.c(bu1.a, height);
             xu shapes = new xu(shape, shape, shape, shape, shape);
-            wu scale = dq.j(1.04F);
+            Object scale = dq.j(1.04F);
             // When selected, hw.j0 fills every color and border slot. When unselected, the resting
             // color differs from the other two.
             bj1.e(onClick, buttonModifier, false, shapes,

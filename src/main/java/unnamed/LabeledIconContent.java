@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Content lambda for a fixed-size box. It holds a row with an optional icon and a single label.
  * The box gets a gradient background in the given shape only when $specialShape is set.
  */
-public final class LabeledIconContent implements ux0 {
+public final class LabeledIconContent implements Function3<Object, Object, Object, Object> {
     public final String $label;
     public final boolean $specialShape;
-    public final yr2 $specialShape$delegate;
+    public final Shape $specialShape$delegate;
     public final Integer $icon;
     public final float $iconAdjustment;
 
-    public LabeledIconContent(final boolean $special, final yr2 $special$delegate, final Integer $icon, final float $dx, final String $label) {
+    public LabeledIconContent(final boolean $special, final Shape $special$delegate, final Integer $icon, final float $dx, final String $label) {
         this.$specialShape = $special;
         this.$specialShape$delegate = $special$delegate;
         this.$icon = $icon;
@@ -20,11 +22,11 @@ public final class LabeledIconContent implements ux0 {
     }
 
     @Override
-    public final Object d(Object object, Object o, Object object3) {
+    public final Object invoke(Object object, Object o, Object object3) {
         int $changed = (int)object3;
         int $dirty = 28;
         final oo $this$stack = (oo)object;
-        final my0 $composer = (my0)o;
+        final Composer $composer = (Composer)o;
         $this$stack.getClass();
         // Nothing is emitted when the composer allows this call to be skipped; only R() runs.
         if (!$composer.O($changed & 0x1, ($changed & 0x11) != 0x10)) {
@@ -33,13 +35,13 @@ public final class LabeledIconContent implements ux0 {
         else {
             // 72 scaled dp, applied to the outer modifier together with the optional background.
             final float n = Dimensions.scaledDp(72, $composer);
-            final bu1 modifier4 = bu1.a;
-            final eu1 f = i13.c(modifier4, n);
-            eu1 background;
+            final ModifierCompanion modifier4 = bu1.a;
+            final Modifier f = i13.c(modifier4, n);
+            Modifier background;
             // The gradient runs between the two app colors. Without $specialShape the bare
             // modifier is used, so no background is drawn.
             if (this.$specialShape) {
-                final dw[] colors4 = new dw[2];
+                final PackedColor[] colors4 = new dw[2];
                 final long c0 = AppColors.gradientStart;
                 colors4[0] = new dw(c0);
                 final long d0 = AppColors.gradientEnd;
@@ -52,13 +54,13 @@ public final class LabeledIconContent implements ux0 {
             final float n2 = 0.0f;
             // $dirty holds 28 here. It is reused as a dp value both for this padding and for the
             // icon size below, so changing it moves both.
-            final eu1 paddingValues = f52.R(f.f(background), Dimensions.scaledDp($dirty, $composer), n2, 2);
-            final xp1 d5 = ko.d(dq.o, false);
+            final Modifier paddingValues = f52.R(f.f(background), Dimensions.scaledDp($dirty, $composer), n2, 2);
+            final MeasureLayout d5 = ko.d(dq.o, false);
             final int l = Long.hashCode($composer.T);
-            final ya2 l2 = $composer.l();
-            final eu1 c = ab1.Q($composer, paddingValues);
+            final CompositionLocalMap l2 = $composer.l();
+            final Modifier c = ab1.Q($composer, paddingValues);
             q00.c.getClass();
-            final m10 b3 = p00.b;
+            final NodeFactory b3 = p00.b;
             $composer.a0();
             if ($composer.S) {
                 $composer.k(b3);
@@ -68,18 +70,18 @@ public final class LabeledIconContent implements ux0 {
             }
             sk1.y(p00.e, $composer, d5);
             sk1.y(p00.d, $composer, l2);
-            final nb f3 = p00.f;
+            final NodeProperty f3 = p00.f;
             sk1.y(f3, $composer, l);
-            final v5 g = p00.g;
+            final NodeUpdate g = p00.g;
             sk1.v($composer, g);
-            final nb h = p00.c;
+            final NodeProperty h = p00.c;
             sk1.y(h, $composer, c);
             final float t2 = Dimensions.scaledDp(10, $composer);
             final yf yf = new yf(t2, true, new sq1(6));
-            final fs2 o4 = es2.a(yf, dq.u, $composer, 48);
+            final RowPolicy o4 = es2.a(yf, dq.u, $composer, 48);
             final int l3 = Long.hashCode($composer.T);
-            final ya2 l4 = $composer.l();
-            final eu1 c2 = ab1.Q($composer, modifier4);
+            final CompositionLocalMap l4 = $composer.l();
+            final Modifier c2 = ab1.Q($composer, modifier4);
             $composer.a0();
             if ($composer.S) {
                 $composer.k(b3);
@@ -100,11 +102,11 @@ public final class LabeledIconContent implements ux0 {
             else {
                 $composer.W(1847273572);
                 final Integer $icon = this.$icon;
-                final x72 u = ao1.u($icon, $composer, 0);
+                final ImagePainter u = ao1.u($icon, $composer, 0);
                 // The icon is 28 scaled dp, shifted by $iconAdjustment.
-                final eu1 q = ep1.q(i13.f(modifier4, Dimensions.scaledDp($dirty, $composer)), this.$iconAdjustment);
+                final Modifier q = ep1.q(i13.f(modifier4, Dimensions.scaledDp($dirty, $composer)), this.$iconAdjustment);
                 final long c3 = dw.c;
-                final gn colorFilter = new gn(c3, 5);
+                final IconColorFilter colorFilter = new gn(c3, 5);
                 zn.c(u, null, q, null, null, 0.0f, colorFilter, $composer, 1572920, 56);
                 $composer.p(false);
             }

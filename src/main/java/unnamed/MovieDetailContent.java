@@ -2,16 +2,19 @@ package unnamed;
 
 import com.dorrevel.tv.data.remote.model.movie.MovieDetail;
 
-public final class MovieDetailContent implements ThreeArgLambda {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class MovieDetailContent implements Function3 {
     public final ClickAction $onBack;
-    public final ConnectionProvider $onEpisodeClick;
-    public final UiModifier $modifier;
+    public final Function1 $onEpisodeClick;
+    public final ComposeContext $modifier;
     public final MovieDetail $movie;
     public final ThrowUtils $titleFormat;
     public final MovieViewModel $viewModel;
-    public final ValueSetter $uiState$delegate;
+    public final MutableState $uiState$delegate;
 
-    public MovieDetailContent(MovieDetail movieDetail, UiModifier modifier, ClickAction clickAction, MovieViewModel movieViewModel, ThrowUtils titleFormat, ConnectionProvider connectionProvider, ValueSetter valueSetter) {
+    public MovieDetailContent(MovieDetail movieDetail, ComposeContext modifier, ClickAction clickAction, MovieViewModel movieViewModel, ThrowUtils titleFormat, Function1 connectionProvider, MutableState valueSetter) {
         this.$movie = movieDetail;
         this.$modifier = modifier;
         this.$onBack = clickAction;
@@ -23,20 +26,20 @@ public final class MovieDetailContent implements ThreeArgLambda {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        UiComposer composer = (UiComposer) composerArg;
+        Composer composer = (Composer) composerArg;
         int i = (Integer) changedArg;
         // Recomposes unless the change flags masked with 17 equal 16; in that case the previous
         // output is kept.
         if (composer.shouldExecute(i & 1, (i & 17) != 16)) {
             // Favorite state is read on every pass so the screen follows the ui state.
-            boolean isFavorite = ((MovieUiState) this.$uiState$delegate.getValue()).isFavorite;
+            boolean isFavorite = ((ScreenState) this.$uiState$delegate.getValue()).isFavorite;
             MovieViewModel viewModel = this.$viewModel;
             boolean invalid = composer.changed(viewModel);
             // Each remembered value occupies the next slot, so these reads must keep their order
             // across passes; each callback is rebuilt only when its input changed or the slot is
             // empty.
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.empty;
+            BrushFactory empty = ComposerCompanion.empty;
             if (invalid || remembered == empty) {
                 ScopedFunctionReference reference = new ScopedFunctionReference(0, viewModel, MovieViewModel.class, "onPlayOnlineClick", "onPlayOnlineClick()V", 0, 0, 14);
                 composer.updateRememberedValue(reference);
@@ -81,7 +84,7 @@ public final class MovieDetailContent implements ThreeArgLambda {
                 remembered5 = reference;
             }
             ClickAction clickAction5 = (ClickAction) (BoundFunction) remembered5;
-            ConnectionProvider onEpisodeClick = this.$onEpisodeClick;
+            Function1 onEpisodeClick = this.$onEpisodeClick;
             boolean changedInstance = composer.changedInstance(onEpisodeClick);
             Object value = composer.rememberedValue();
             // The episode callback is rewrapped only when a different onEpisodeClick instance is
@@ -90,8 +93,8 @@ public final class MovieDetailContent implements ThreeArgLambda {
                 value = new EpisodeClickAction(onEpisodeClick, 1);
                 composer.updateRememberedValue(value);
             }
-            ConnectionProvider episodeClickAction = (ConnectionProvider) value;
-            int flags = MovieDetail.$stable | 384;
+            Function1 episodeClickAction = (Function1) value;
+            int flags = 0 | 384;
             // While viewModel is unchanged, the same five callback instances reach
             // MovieDetailsContent on every pass.
             MovieDetailsScreenKt.MovieDetailsContent(movie, isFavorite, this.$modifier, this.$onBack, clickAction, clickAction2, clickAction3, clickAction4, clickAction5, episodeClickAction, composer, flags);

@@ -9,6 +9,13 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.CallableReference;
+
 /**
  * The composables of the movie details screen. Each one opens a restart group, works out its dirty
  * bits, either runs its body or skips it, and registers a restart block when given a scope.
@@ -26,7 +33,7 @@ public abstract class MovieDetailsScreenKt {
         // 0x13 covers bit 0 and the low bit of both parameter slots. 18 is 2 | 16, meaning item
         // and onClick both report unchanged. Only that exact value lets the body be skipped.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CornerShape shape = CornerShapes.roundedCorners(ThemeValues.dimen(24, composer));
+            Shape shape = CornerShapes.roundedCorners(ThemeValues.dimen(24, composer));
             String url = item.url;
             // A blank url becomes null, so ImageUrls.resolve only ever sees a non-blank value.
             if (StringUtils.isBlank(url)) {
@@ -35,9 +42,9 @@ public abstract class MovieDetailsScreenKt {
             String imageUrl = url != null ? ImageUrls.resolve(url) : null;
             float height = ThemeValues.dimen(246, composer);
             Modifier modifier = Sizes.height(ModifierCompanion.INSTANCE, height);
-            CornerShape shape1 = CornerShapes.roundedCorners(ThemeValues.dimen(sixteen, composer));
+            Shape shape1 = CornerShapes.roundedCorners(ThemeValues.dimen(sixteen, composer));
             ButtonShapes shapes = new ButtonShapes(shape1, shape1, shape1, shape1, shape1);
-            SurfaceScale scale = ComposeDefaults.scale(1.04F);
+            Object scale = ComposeDefaults.scale(1.04F);
             long accent = Color.f;
             // dirty >> 3 & 0xe moves onClick's slot 1 bits into slot 0 of the surface call, where
             // onClick is the first argument.
@@ -110,10 +117,10 @@ public abstract class MovieDetailsScreenKt {
             }
             // Without an explicit value, alpha is 0. The error screen's back button passes 90.
             float alpha2 = alphaBit != 0 ? 0.0F : alpha;
-            CornerShape shape = CornerShapes.noCorners();
+            Shape shape = CornerShapes.noCorners();
             Modifier modifier3 = ComposeMath.heightOf(72, composer, modifier2);
             ButtonShapes shapes = new ButtonShapes(shape, shape, shape, shape, shape);
-            SurfaceScale scale = ComposeDefaults.scale(1.04F);
+            Object scale = ComposeDefaults.scale(1.04F);
             SurfaceHelper.surface(onClick, modifier3, false, shapes,
                     ComposeDefaults.surfaceColors(useGradient ? Color.f : ColorPalette.BUTTON_BACKGROUND, 0L, useGradient ? Color.f : ColorPalette.SURFACE, 0L, useGradient ? Color.f : ColorPalette.SURFACE, 0L, 0L, composer, 100663296, 234), scale,
                     ComposeDefaults.borders(new Border(ListUtil.stroke(ThemeValues.dimen(!useGradient ? 1 : 0, composer), useGradient ? Color.f : ColorPalette.BUTTON_BORDER), shape, 0),
@@ -136,10 +143,10 @@ public abstract class MovieDetailsScreenKt {
      * The details column: title and back button, ratings, up to four genre chips, description,
      * metadata, and then the action row. The episodes button appears only for series.
      */
-    public static final void MovieDetailsContent(MovieDetail detail, boolean isBookmarked, FocusHandle focusHandle, ClickAction onBack, ClickAction onPlay, ClickAction onEpisodes, ClickAction onTrailer, ClickAction onReviews,
-            ClickAction onBookmark, Emitter onGenre, Composer composer, int changed) {
-        RowAlignment rowPolicy = ComposeDefaults.ROW_ALIGNMENT;
-        ColumnAlignment columnPolicy = ComposeDefaults.COLUMN_ALIGNMENT;
+    public static final void MovieDetailsContent(MovieDetail detail, boolean isBookmarked, ComposeContext focusHandle, ClickAction onBack, ClickAction onPlay, ClickAction onEpisodes, ClickAction onTrailer, ClickAction onReviews,
+            ClickAction onBookmark, Function1 onGenre, Composer composer, int changed) {
+        VerticalAlignment rowPolicy = ComposeDefaults.ROW_ALIGNMENT;
+        HorizontalAlignment columnPolicy = ComposeDefaults.COLUMN_ALIGNMENT;
         Integer twentyFour = 24;
         int sixteenBit = 16;
         Integer sixteen = 16;
@@ -186,7 +193,7 @@ public abstract class MovieDetailsScreenKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier modifier = ModifierEffects.padding(ModifierEffects.start(Sizes.fillWidthFraction(modifierCompanion, 1.0F), ThemeValues.dimen(twelve, composer)), 0.0F, 0.0F, ThemeValues.dimen(48, composer), 0.0F, 11);
             float dimen = ThemeValues.dimen(twentyFour, composer);
-            ColumnMeasurePolicy column = ColumnLayouts.columnMeasurePolicy(new LayoutSpec(dimen, true, new Assertions(6)), columnPolicy, composer, 48);
+            ColumnPolicy column = ColumnLayouts.columnMeasurePolicy(new LayoutSpec(dimen, true, new Assertions(6)), columnPolicy, composer, 48);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = Objects2.resolveModifier(composer, modifier);
@@ -201,20 +208,20 @@ public abstract class MovieDetailsScreenKt {
             } else {
                 composer.useNode();
             }
-            UpdaterKey setMeasure = ComposeNodeKeys.SET_MEASURE_POLICY;
+            NodeProperty setMeasure = ComposeNodeKeys.SET_MEASURE_POLICY;
             Updater.set(setMeasure, composer, column);
-            UpdaterKey setLocals = ComposeNodeKeys.SET_LOCALS;
+            NodeProperty setLocals = ComposeNodeKeys.SET_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer hashKey = hashCode;
-            UpdaterKey setHash = ComposeNodeKeys.SET_HASH;
+            NodeProperty setHash = ComposeNodeKeys.SET_HASH;
             Updater.set(setHash, composer, hashKey);
-            ReconcileBlock setBlock = ComposeNodeKeys.SET_BLOCK;
+            NodeUpdate setBlock = ComposeNodeKeys.SET_BLOCK;
             Updater.init(composer, setBlock);
-            UpdaterKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+            NodeProperty setModifier = ComposeNodeKeys.SET_MODIFIER;
             Updater.set(setModifier, composer, modifier2);
             Modifier modifier3 = Sizes.fillWidthFraction(modifierCompanion, 1.0F);
             float spacing = ThemeValues.dimen(10, composer);
-            RowMeasurePolicy row = RowLayouts.rowMeasurePolicy(new LayoutSpec(spacing, true, new Assertions(6)), rowPolicy, composer, 48);
+            RowPolicy row = RowLayouts.rowMeasurePolicy(new LayoutSpec(spacing, true, new Assertions(6)), rowPolicy, composer, 48);
             int hashCode1 = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = Objects2.resolveModifier(composer, modifier3);
@@ -230,7 +237,7 @@ public abstract class MovieDetailsScreenKt {
             Updater.set(setModifier, composer, modifier4);
             FractionModifierElement fraction = new FractionModifierElement(1.0F, true);
             float spacing2 = ThemeValues.dimen(2, composer);
-            ColumnMeasurePolicy column2 = ColumnLayouts.columnMeasurePolicy(new LayoutSpec(spacing2, true, new Assertions(6)), columnPolicy, composer, 48);
+            ColumnPolicy column2 = ColumnLayouts.columnMeasurePolicy(new LayoutSpec(spacing2, true, new Assertions(6)), columnPolicy, composer, 48);
             int hashCode2 = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier5 = Objects2.resolveModifier(composer, fraction);
@@ -286,7 +293,7 @@ public abstract class MovieDetailsScreenKt {
                 String faTitle = detail.getFaTitle();
                 long faColor = ColorPalette.SUBTITLE_TEXT;
                 long faSize = ThemeValues.color(twentyFour, composer);
-                FontWeight faWeight = FontWeight.q;
+                FontFamilies faWeight = FontWeight.q;
                 long faLetter = ThemeValues.color(26, composer);
                 TextComposables.text(faTitle, Sizes.fillWidthFraction(modifierCompanion, 1.0F), faColor, faSize, faWeight, null, 0L, new TextStyleSpec(5), faLetter, 2, false, 1, 0, null, null, composer,
                         196656, 3120, 119248);
@@ -311,7 +318,7 @@ public abstract class MovieDetailsScreenKt {
                 composer.startReplaceableGroup(-587480448);
                 Modifier genreModifier = Sizes.width(modifierCompanion, ThemeValues.dimen(50, composer));
                 float genreSpacing = ThemeValues.dimen(sixteen, composer);
-                RowMeasurePolicy genreRow = RowLayouts.rowMeasurePolicy(new LayoutSpec(genreSpacing, true, new AlignmentSpec(1, columnPolicy)), rowPolicy, composer, 48);
+                RowPolicy genreRow = RowLayouts.rowMeasurePolicy(new LayoutSpec(genreSpacing, true, new AlignmentSpec(1, columnPolicy)), rowPolicy, composer, 48);
                 int hashCode3 = Long.hashCode(composer.currentCompositeKeyHash);
                 CompositionLocalMap genreLocals = composer.getCurrentCompositionLocalMap();
                 Modifier genreModifier2 = Objects2.resolveModifier(composer, genreModifier);
@@ -328,7 +335,7 @@ public abstract class MovieDetailsScreenKt {
                 TextComposables.text(ResourceStrings.string(R.string.genre_label, composer), null, ColorPalette.LABEL_TEXT, ThemeValues.color(20, composer), FontWeight.q, null, 0L, null,
                         ThemeValues.color(twelve, composer), 0, false, 0, 0, null, null, composer, 196608, 0, 130002);
                 float genreSpacing2 = ThemeValues.dimen(8, composer);
-                RowMeasurePolicy genreRow2 = RowLayouts.rowMeasurePolicy(new LayoutSpec(genreSpacing2, true, new Assertions(6)), rowPolicy, composer, 48);
+                RowPolicy genreRow2 = RowLayouts.rowMeasurePolicy(new LayoutSpec(genreSpacing2, true, new Assertions(6)), rowPolicy, composer, 48);
                 int hashCode4 = Long.hashCode(composer.currentCompositeKeyHash);
                 CompositionLocalMap genreLocals2 = composer.getCurrentCompositionLocalMap();
                 Modifier genreModifier3 = Objects2.resolveModifier(composer, modifierCompanion);
@@ -381,7 +388,7 @@ public abstract class MovieDetailsScreenKt {
                 composer.startReplaceableGroup(-586355706);
                 long descColor = Color.c;
                 long descSize = ThemeValues.color(twentyFour, composer);
-                FontWeight descWeight = FontWeight.p;
+                FontFamilies descWeight = FontWeight.p;
                 long descLetter = ThemeValues.color(28, composer);
                 TextComposables.text(description, Sizes.fillWidthFraction(Sizes.requiredWidth(ThemeValues.dimen(850, composer)), 1.0F), descColor, descSize, descWeight, null, 0L, new TextStyleSpec(5), descLetter, 2, false,
                         4, 0, null, null, composer, 196992, 3120, 119248);
@@ -392,10 +399,10 @@ public abstract class MovieDetailsScreenKt {
             }
             // Only the detail slot bits (dirty1 & 0xe) are forwarded, so MetadataRow can skip when
             // the detail reported unchanged.
-            MetadataRow(detail, composer, MovieDetail.$stable | dirty1 & 0xe);
+            MetadataRow(detail, composer, 0 | dirty1 & 0xe);
             Modifier actionModifier = ModifierEffects.padding(Sizes.fillWidthFraction(modifierCompanion, 1.0F), 0.0F, ThemeValues.dimen(sixteen, composer), 0.0F, 0.0F, 13);
             float actionSpacing = ThemeValues.dimen(twelve, composer);
-            RowMeasurePolicy actionRow = RowLayouts.rowMeasurePolicy(new LayoutSpec(actionSpacing, true, new AlignmentSpec(1, columnPolicy)), rowPolicy, composer, 48);
+            RowPolicy actionRow = RowLayouts.rowMeasurePolicy(new LayoutSpec(actionSpacing, true, new AlignmentSpec(1, columnPolicy)), rowPolicy, composer, 48);
             int hashCode5 = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionModifier2 = Objects2.resolveModifier(composer, actionModifier);
@@ -490,10 +497,10 @@ public abstract class MovieDetailsScreenKt {
                 iconSize = 53;
             }
             float rotation2 = rotationMask != 0 ? 0.0F : rotation;
-            CornerShape shape = CornerShapes.DEFAULT;
+            Shape shape = CornerShapes.DEFAULT;
             Modifier modifier = ComposeMath.sizeOf(iconSize, composer, ModifierCompanion.INSTANCE);
             ButtonShapes shapes = new ButtonShapes(shape, shape, shape, shape, shape);
-            SurfaceScale scale = ComposeDefaults.scale(1.06F);
+            Object scale = ComposeDefaults.scale(1.06F);
             long bg = isActive ? ColorPalette.SURFACE : ColorPalette.ICON_BUTTON_BACKGROUND;
             long bg2 = ColorPalette.SURFACE;
             SurfaceHelper.surface(onClick, modifier, false, shapes,
@@ -521,11 +528,11 @@ public abstract class MovieDetailsScreenKt {
         composer.startRestartGroup(-31908196);
         int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changedInstance(onClick) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            CornerShape shape = CornerShapes.noCorners();
+            Shape shape = CornerShapes.noCorners();
             float height = ThemeValues.dimen(50, composer);
             Modifier modifier = Sizes.width(ModifierCompanion.INSTANCE, height);
             ButtonShapes shapes = new ButtonShapes(shape, shape, shape, shape, shape);
-            SurfaceScale scale = ComposeDefaults.scale(1.06F);
+            Object scale = ComposeDefaults.scale(1.06F);
             long chipColor = ColorPalette.CHIP_BACKGROUND;
             SurfaceHelper.surface(onClick, modifier, false, shapes,
                     ComposeDefaults.surfaceColors(chipColor, 0L, chipColor, 0L, chipColor, 0L, 0L, composer, 100663296, 234), scale,
@@ -549,7 +556,7 @@ public abstract class MovieDetailsScreenKt {
         int dirty = changed | (composer.changed(text) ? 4 : 2) | (composer.changed(iconRes) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             float spacing = ThemeValues.dimen(8, composer);
-            RowMeasurePolicy row = RowLayouts.rowMeasurePolicy(new LayoutSpec(spacing, true, new Assertions(6)), ComposeDefaults.ROW_ALIGNMENT, composer, 48);
+            RowPolicy row = RowLayouts.rowMeasurePolicy(new LayoutSpec(spacing, true, new Assertions(6)), ComposeDefaults.ROW_ALIGNMENT, composer, 48);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -568,7 +575,7 @@ public abstract class MovieDetailsScreenKt {
             Updater.set(ComposeNodeKeys.SET_HASH, composer, hashKey);
             Updater.init(composer, ComposeNodeKeys.SET_BLOCK);
             Updater.set(ComposeNodeKeys.SET_MODIFIER, composer, modifier);
-            PainterSource painter = ComposeResources.painterResource(iconRes, composer, dirty >> 3 & 0xe);
+            ImagePainter painter = ComposeResources.painterResource(iconRes, composer, dirty >> 3 & 0xe);
             Modifier iconModifier = ComposeMath.sizeOf(34, composer, modifierCompanion);
             long iconColor = ColorPalette.HIGHLIGHT;
             Icons.image(painter, null, iconModifier, null, null, 0.0F, new IconColorFilter(iconColor, 5), composer, 56, 56);
@@ -598,10 +605,10 @@ public abstract class MovieDetailsScreenKt {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             float spacing = ThemeValues.dimen(32, composer);
-            ColumnAlignment columnPolicy = ComposeDefaults.COLUMN_ALIGNMENT;
+            HorizontalAlignment columnPolicy = ComposeDefaults.COLUMN_ALIGNMENT;
             LayoutSpec layoutSpec = new LayoutSpec(spacing, true, new AlignmentSpec(1, columnPolicy));
-            RowAlignment rowPolicy = ComposeDefaults.ROW_ALIGNMENT;
-            RowMeasurePolicy row = RowLayouts.rowMeasurePolicy(layoutSpec, rowPolicy, composer, 48);
+            VerticalAlignment rowPolicy = ComposeDefaults.ROW_ALIGNMENT;
+            RowPolicy row = RowLayouts.rowMeasurePolicy(layoutSpec, rowPolicy, composer, 48);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -614,16 +621,16 @@ public abstract class MovieDetailsScreenKt {
             } else {
                 composer.useNode();
             }
-            UpdaterKey setMeasure = ComposeNodeKeys.SET_MEASURE_POLICY;
+            NodeProperty setMeasure = ComposeNodeKeys.SET_MEASURE_POLICY;
             Updater.set(setMeasure, composer, row);
-            UpdaterKey setLocals = ComposeNodeKeys.SET_LOCALS;
+            NodeProperty setLocals = ComposeNodeKeys.SET_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer hashKey = hashCode;
-            UpdaterKey setHash = ComposeNodeKeys.SET_HASH;
+            NodeProperty setHash = ComposeNodeKeys.SET_HASH;
             Updater.set(setHash, composer, hashKey);
-            ReconcileBlock setBlock = ComposeNodeKeys.SET_BLOCK;
+            NodeUpdate setBlock = ComposeNodeKeys.SET_BLOCK;
             Updater.init(composer, setBlock);
-            UpdaterKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+            NodeProperty setModifier = ComposeNodeKeys.SET_MODIFIER;
             Updater.set(setModifier, composer, modifier);
             if (detail.isSubbed()) {
                 composer.startReplaceableGroup(-63915938);
@@ -652,7 +659,7 @@ public abstract class MovieDetailsScreenKt {
             if (detail.getDuration() > 0) {
                 composer.startReplaceableGroup(-63396905);
                 float spacing1 = ThemeValues.dimen(8, composer);
-                RowMeasurePolicy row1 = RowLayouts.rowMeasurePolicy(new LayoutSpec(spacing1, true, new Assertions(6)), rowPolicy, composer, 48);
+                RowPolicy row1 = RowLayouts.rowMeasurePolicy(new LayoutSpec(spacing1, true, new Assertions(6)), rowPolicy, composer, 48);
                 int hashCode1 = Long.hashCode(composer.currentCompositeKeyHash);
                 CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier1 = Objects2.resolveModifier(composer, modifierCompanion);
@@ -666,7 +673,7 @@ public abstract class MovieDetailsScreenKt {
                 Updater.set(setLocals, composer, locals1);
                 ComposeMath.setCompositeKeyHash(hashCode1, composer, setHash, composer, setBlock);
                 Updater.set(setModifier, composer, modifier1);
-                PainterSource clock = ComposeResources.painterResource(R.drawable.clock_circle_broken, composer, 0);
+                ImagePainter clock = ComposeResources.painterResource(R.drawable.clock_circle_broken, composer, 0);
                 Modifier clockModifier = ComposeMath.sizeOf(28, composer, modifierCompanion);
                 long clockColor = ColorPalette.SECONDARY_TEXT;
                 Icons.image(clock, null, clockModifier, null, null, 0.0F, new IconColorFilter(clockColor, 5), composer, 56, 56);
@@ -713,7 +720,7 @@ public abstract class MovieDetailsScreenKt {
      * The screen root. It gets the view model from the store owner, collects its state, then draws
      * the banner, gradients, content or status text, and any open overlays.
      */
-    public static final void MovieDetailsScreen(ClickAction onBack, Emitter onPlay, ThreeArgLambda onEpisode, ComposeLambda2 content, Emitter onAccess, ClickAction onSeason, ClickAction onDismiss,
+    public static final void MovieDetailsScreen(ClickAction onBack, Function1 onPlay, Function3 onEpisode, ComposeLambda2 content, Function1 onAccess, ClickAction onSeason, ClickAction onDismiss,
             Modifier modifier, MovieViewModel viewModel, Composer composer, int changed) {
         Float one = 1.0F;
         // getClass on null throws NullPointerException, so onBack, onPlay and onEpisode must be
@@ -742,27 +749,27 @@ public abstract class MovieDetailsScreenKt {
                 dirtyOut = dirty & 0xf1ffffff;
                 viewModelIn = viewModel;
             } else {
-                StoreOwner owner = LocalStores.current(composer);
+                ViewModelStoreOwner owner = LocalStores.current(composer);
                 if (owner == null) {
                     // Without a store owner no view model can be created. The failure is reported
                     // here and the method returns.
                     Assertions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                StoreFactory storeFactory = ViewModelHelper.factoryFor(OwnerUtil.defaultFactory(owner), composer);
+                ViewModelProvider.Factory storeFactory = ViewModelHelper.factoryFor(OwnerUtil.defaultFactory(owner), composer);
                 CreationExtras extras = OwnerUtil.defaultExtras(owner);
                 MovieViewModel resolved = (MovieViewModel) Numbers.viewModel(ClassReferences.of(MovieViewModel.class), owner, storeFactory, extras, composer);
                 dirtyOut = dirty & 0xf1ffffff;
                 viewModelIn = resolved;
             }
             composer.endDefaults();
-            ValueSetter stateFlow = StateCollectors.collectAsState(viewModelIn.uiState, composer);
+            MutableState stateFlow = StateCollectors.collectAsState(viewModelIn.uiState, composer);
             // Remembered values are read strictly in call order. Moving, adding or removing a
             // rememberedValue call shifts every later slot, and EMPTY marks a slot never filled.
             Object stateValue = composer.rememberedValue();
             BrushFactory empty = EmptyMarker.EMPTY;
-            FocusHandle focusHandle = (FocusHandle) (stateValue == empty ? ComposeMath.rememberFocusHandle(composer) : stateValue);
-            ListStateHolder listState = StateHelper.rememberListState(composer);
+            ComposeContext focusHandle = (ComposeContext) (stateValue == empty ? ComposeMath.rememberFocusHandle(composer) : stateValue);
+            ListState listState = StateHelper.rememberListState(composer);
             Object mutableValue = composer.rememberedValue();
             // The visibility state starts as TRUE and is created once. The ChannelState wrapping
             // it is also created once and later provided to the content.
@@ -770,7 +777,7 @@ public abstract class MovieDetailsScreenKt {
                 mutableValue = StateCollectors.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(mutableValue);
             }
-            ValueSetter visible = (ValueSetter) mutableValue;
+            MutableState visible = (MutableState) mutableValue;
             Object channelValue = composer.rememberedValue();
             if (channelValue == empty) {
                 channelValue = new ChannelState(visible);
@@ -778,7 +785,7 @@ public abstract class MovieDetailsScreenKt {
             }
             ChannelState channel = (ChannelState) channelValue;
             boolean changedState = composer.changedInstance(viewModelIn);
-            ValueSetter visible2 = visible;
+            MutableState visible2 = visible;
             // 0x380 is slot 2 (onEpisode) and 256 is its changed bit. The effect block is
             // therefore rebuilt when either the view model instance or onEpisode changes.
             boolean launchKey = changedState | (dirtyOut & 0x380) == 256;
@@ -807,13 +814,13 @@ public abstract class MovieDetailsScreenKt {
             Boolean showComments = ((ScreenState) stateFlow.getValue()).showComments;
             boolean blockKey = composer.changed(stateFlow) | composer.changed(listState);
             Object blockValue = composer.rememberedValue();
-            ValueSetter stateFlow2;
-            ListStateHolder listState2;
+            MutableState stateFlow2;
+            ListState listState2;
             if (!blockKey && blockValue != empty) {
                 stateFlow2 = stateFlow;
                 listState2 = listState;
             } else {
-                ValueSetter stateFlow3;
+                MutableState stateFlow3;
                 blockValue = new InnerBlock(visible2, listState2 = listState, stateFlow3 = stateFlow, focusHandle, null, 5);
                 stateFlow2 = stateFlow3;
                 composer.updateRememberedValue(blockValue);
@@ -821,9 +828,9 @@ public abstract class MovieDetailsScreenKt {
             // Keyed on the detail id (null until a detail exists) and the two overlay flags. The
             // block itself is rebuilt when the state holder or list state instance changes.
             ModifierEffects.launchedEffectKeys(detailId, showEpisodes, showComments, (ComposeLambda2) blockValue, composer);
-            SectionModifier sectionModifier = Sizes.FULL_SIZE;
+            FillModifier sectionModifier = Sizes.FULL_SIZE;
             Modifier bgModifier = Objects2.background(modifier.then(sectionModifier), ColorPalette.SCREEN_BACKGROUND, ViewModelHelper.DEFAULT_SHAPE);
-            ChannelSegments screenPolicy = BoxLayouts.boxMeasurePolicy(ComposeDefaults.SCREEN_ALIGNMENT, false);
+            MeasureLayout screenPolicy = BoxLayouts.boxMeasurePolicy(ComposeDefaults.SCREEN_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier bgModifier2 = Objects2.resolveModifier(composer, bgModifier);
@@ -835,17 +842,17 @@ public abstract class MovieDetailsScreenKt {
             } else {
                 composer.useNode();
             }
-            UpdaterKey setMeasure = ComposeNodeKeys.SET_MEASURE_POLICY;
+            NodeProperty setMeasure = ComposeNodeKeys.SET_MEASURE_POLICY;
             Updater.set(setMeasure, composer, screenPolicy);
-            UpdaterKey setLocals = ComposeNodeKeys.SET_LOCALS;
+            NodeProperty setLocals = ComposeNodeKeys.SET_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer hashKey = hashCode;
-            UpdaterKey setHash = ComposeNodeKeys.SET_HASH;
+            NodeProperty setHash = ComposeNodeKeys.SET_HASH;
             Updater.set(setHash, composer, hashKey);
-            ReconcileBlock setBlock = ComposeNodeKeys.SET_BLOCK;
+            NodeUpdate setBlock = ComposeNodeKeys.SET_BLOCK;
             Updater.init(composer, setBlock);
             NodeFactory nodeFactory = factory;
-            UpdaterKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+            NodeProperty setModifier = ComposeNodeKeys.SET_MODIFIER;
             Updater.set(setModifier, composer, bgModifier2);
             composer.startReplaceableGroup(951925811);
             MovieDetail currentDetail2 = ((ScreenState) stateFlow2.getValue()).detail;
@@ -877,22 +884,22 @@ public abstract class MovieDetailsScreenKt {
             }
             int dirtyBanner;
             ChannelState channelBanner;
-            UpdaterKey bannerSetLocals;
+            NodeProperty bannerSetLocals;
             MovieViewModel bannerViewModel;
             NodeFactory bannerFactory;
-            UpdaterKey bannerSetModifier;
-            ReconcileBlock bannerSetBlock;
-            UpdaterKey bannerSetHash;
+            NodeProperty bannerSetModifier;
+            NodeUpdate bannerSetBlock;
+            NodeProperty bannerSetHash;
             BrushFactory bannerEmpty;
             if (!StringUtils.isBlank(banner)) {
                 composer.startReplaceableGroup(951750629);
                 String imageUrl = ImageUrls.resolve(banner);
-                ImageLoader imageLoader = MainNetworkManager.Companion.getImageLoader();
+                a71 imageLoader = MainNetworkManager.Companion.getImageLoader();
                 String imageUrl1 = imageUrl;
                 Modifier imageModifier = Sizes.fillFraction(Sizes.fillWidthFraction(ModifierCompanion.INSTANCE, 1.0F), 0.72F);
-                SpacingAlignment imageAlignment = ComposeDefaults.BANNER_ALIGNMENT;
+                Alignment imageAlignment = ComposeDefaults.BANNER_ALIGNMENT;
                 Modifier imageModifier2 = AlignScope.INSTANCE.align(imageModifier, imageAlignment);
-                BrushFactory imageScale = ContentScales.BANNER_SCALE;
+                Object imageScale = ContentScales.BANNER_SCALE;
                 dirtyBanner = dirtyOut;
                 channelBanner = channel2;
                 bannerSetLocals = setLocals;
@@ -919,23 +926,23 @@ public abstract class MovieDetailsScreenKt {
             }
             Float stop0 = 0.476F;
             long surfaceColor = Color.f;
-            Color stopColor0 = new Color(surfaceColor);
+            PackedColor stopColor0 = new Color(surfaceColor);
             GradientStop[] stops = new GradientStop[3];
             stops[0] = new GradientStop(stop0, stopColor0);
             Float stop1 = 0.758F;
             long gradientColor = ColorPalette.GRADIENT_END;
-            Color stopColor1 = new Color(gradientColor);
+            PackedColor stopColor1 = new Color(gradientColor);
             stops[1] = new GradientStop(stop1, stopColor1);
-            Color stopColor2 = new Color(gradientColor);
+            PackedColor stopColor2 = new Color(gradientColor);
             stops[2] = new GradientStop(one, stopColor2);
             // Children of the box draw in order, so these two gradients lie over the banner image.
             // The first runs Color.f at 0.476 to GRADIENT_END at 0.758 and 1.0. The second runs
             // from Color.f at 0 to GRADIENT_END at 1.
             BoxLayouts.box(0, composer, Objects2.backgroundBrush(sectionModifier, BrushFactory.gradient(stops), null, 6));
             Float stop3 = 0.0F;
-            Color stopColor3 = new Color(surfaceColor);
+            PackedColor stopColor3 = new Color(surfaceColor);
             GradientStop endStop = new GradientStop(stop3, stopColor3);
-            Color stopColor4 = new Color(gradientColor);
+            PackedColor stopColor4 = new Color(gradientColor);
             BoxLayouts.box(0, composer, Objects2.backgroundBrush(sectionModifier, BrushFactory.gradientOf(new GradientStop[]{endStop, new GradientStop(one, stopColor4)}), null, 6));
             MovieViewModel viewModelLoading;
             overlays: {
@@ -944,7 +951,7 @@ public abstract class MovieDetailsScreenKt {
                 // detail already present keeps showing the content.
                 if (((ScreenState) stateFlow2.getValue()).isLoading && ((ScreenState) stateFlow2.getValue()).detail == null) {
                     composer.startReplaceableGroup(952869202);
-                    ChannelSegments waitPolicy = BoxLayouts.boxMeasurePolicy(ComposeDefaults.MESSAGE_BOX_ALIGNMENT, false);
+                    MeasureLayout waitPolicy = BoxLayouts.boxMeasurePolicy(ComposeDefaults.MESSAGE_BOX_ALIGNMENT, false);
                     int waitHash = Long.hashCode(composer.currentCompositeKeyHash);
                     CompositionLocalMap waitLocals = composer.getCurrentCompositionLocalMap();
                     Modifier waitModifier = Objects2.resolveModifier(composer, sectionModifier);
@@ -965,10 +972,10 @@ public abstract class MovieDetailsScreenKt {
                     viewModelNext = bannerViewModel;
                 } else {
                     NodeFactory errorFactory = bannerFactory;
-                    UpdaterKey errorSetLocals = bannerSetLocals;
-                    UpdaterKey errorSetHash = bannerSetHash;
-                    ReconcileBlock errorSetBlock = bannerSetBlock;
-                    UpdaterKey errorSetModifier = bannerSetModifier;
+                    NodeProperty errorSetLocals = bannerSetLocals;
+                    NodeProperty errorSetHash = bannerSetHash;
+                    NodeUpdate errorSetBlock = bannerSetBlock;
+                    NodeProperty errorSetModifier = bannerSetModifier;
                     // The error column appears only when the message is non-blank and there is no
                     // detail. Once a detail exists, the error is hidden.
                     if (StringUtils.isBlank(((ScreenState) stateFlow2.getValue()).errorMessage) || ((ScreenState) stateFlow2.getValue()).detail != null) {
@@ -997,7 +1004,7 @@ public abstract class MovieDetailsScreenKt {
                         composer.startReplaceableGroup(953361265);
                         Modifier errorModifier = ModifierEffects.start(sectionModifier, ThemeValues.dimen(48, composer));
                         float errorSpacing = ThemeValues.dimen(24, composer);
-                        ColumnMeasurePolicy errorColumn = ColumnLayouts.columnMeasurePolicy(new LayoutSpec(errorSpacing, false, new Assertions(7)), ComposeDefaults.MESSAGE_COLUMN_ALIGNMENT, composer, 48);
+                        ColumnPolicy errorColumn = ColumnLayouts.columnMeasurePolicy(new LayoutSpec(errorSpacing, false, new Assertions(7)), ComposeDefaults.MESSAGE_COLUMN_ALIGNMENT, composer, 48);
                         int errorHash = Long.hashCode(composer.currentCompositeKeyHash);
                         CompositionLocalMap errorLocals = composer.getCurrentCompositionLocalMap();
                         Modifier errorModifier2 = Objects2.resolveModifier(composer, errorModifier);
@@ -1022,7 +1029,7 @@ public abstract class MovieDetailsScreenKt {
                 }
                 BrushFactory episodesEmpty;
                 MovieViewModel episodesViewModel;
-                SectionModifier overlayModifier;
+                FillModifier overlayModifier;
                 if (((ScreenState) stateFlow2.getValue()).showEpisodes) {
                     composer.startReplaceableGroup(960530976);
                     MovieDetail episodesDetail = ((ScreenState) stateFlow2.getValue()).detail;
@@ -1073,7 +1080,7 @@ public abstract class MovieDetailsScreenKt {
                         seasonValue = new FunctionReference(1, viewModelNext, MovieViewModel.class, "selectSeason", "selectSeason(I)V", 0, 0, 9);
                         composer.updateRememberedValue(seasonValue);
                     }
-                    Emitter onSeasonSelect = (Emitter) (CallableReference) seasonValue;
+                    Function1 onSeasonSelect = (Function1) (CallableReference) seasonValue;
                     boolean episodeKey = composer.changedInstance(viewModelNext);
                     Object episodeValue = composer.rememberedValue();
                     if (episodeKey || episodeValue == episodesEmpty) {
@@ -1081,7 +1088,7 @@ public abstract class MovieDetailsScreenKt {
                                 "onEpisodeClick(Lcom/dorrevel/tv/ui/screen/movie_details/EpisodeUi;)V", 0, 0, 10);
                         composer.updateRememberedValue(episodeValue);
                     }
-                    Emitter onEpisodeClick = (Emitter) (CallableReference) episodeValue;
+                    Function1 onEpisodeClick = (Function1) (CallableReference) episodeValue;
                     boolean closeKey = composer.changedInstance(viewModelNext);
                     Object closeValue = composer.rememberedValue();
                     MovieViewModel closeModel;
@@ -1093,9 +1100,9 @@ public abstract class MovieDetailsScreenKt {
                         composer.updateRememberedValue(closeValue);
                     }
                     ClickAction closeOverlay = (ClickAction) (CallableReference) closeValue;
-                    SectionModifier overlayModifier1 = sectionModifier;
+                    FillModifier overlayModifier1 = sectionModifier;
                     episodesViewModel = closeModel;
-                    EpisodesScreenKt.EpisodesOverlay(seasons, selectedSeason, episodes, episodesBanner, isLoadingEpisodes, onSeasonSelect, onEpisodeClick, closeOverlay, overlayModifier1, composer, 100663296);
+                    EpisodesScreenKt.EpisodeList(seasons, selectedSeason, episodes, episodesBanner, isLoadingEpisodes, onSeasonSelect, onEpisodeClick, closeOverlay, overlayModifier1, composer, 100663296);
                     overlayModifier = overlayModifier1;
                     composer.endReplaceGroup(false);
                 } else {
@@ -1109,7 +1116,7 @@ public abstract class MovieDetailsScreenKt {
                 BrushFactory commentsEmpty;
                 if (((ScreenState) stateFlow2.getValue()).showComments) {
                     composer.startReplaceableGroup(961281052);
-                    CommentsState commentsState = ((ScreenState) stateFlow2.getValue()).commentsTab;
+                    CommentsTab commentsState = ((ScreenState) stateFlow2.getValue()).commentsTab;
                     List commentsList = ((ScreenState) stateFlow2.getValue()).comments;
                     boolean commentsFlag1 = ((ScreenState) stateFlow2.getValue()).isCommentsLoading;
                     boolean commentsFlag2 = ((ScreenState) stateFlow2.getValue()).isLoadingMoreComments;
@@ -1122,28 +1129,28 @@ public abstract class MovieDetailsScreenKt {
                                 "selectCommentsTab(Lcom/dorrevel/tv/ui/screen/movie_details/CommentsTab;)V", 0, 0, 11);
                         composer.updateRememberedValue(tabValue);
                     }
-                    Emitter onTabSelect = (Emitter) (CallableReference) tabValue;
+                    Function1 onTabSelect = (Function1) (CallableReference) tabValue;
                     boolean spoilerKey = composer.changedInstance(episodesViewModel);
                     Object spoilerValue = composer.rememberedValue();
                     if (spoilerKey || spoilerValue == episodesEmpty) {
                         spoilerValue = new FunctionReference(1, episodesViewModel, MovieViewModel.class, "revealSpoiler", "revealSpoiler(J)V", 0, 0, 12);
                         composer.updateRememberedValue(spoilerValue);
                     }
-                    Emitter onSpoiler = (Emitter) (CallableReference) spoilerValue;
+                    Function1 onSpoiler = (Function1) (CallableReference) spoilerValue;
                     boolean revealKey = composer.changedInstance(episodesViewModel);
                     Object revealValue = composer.rememberedValue();
                     if (revealKey || revealValue == episodesEmpty) {
                         revealValue = new CommentsAction(episodesViewModel, 0);
                         composer.updateRememberedValue(revealValue);
                     }
-                    Emitter onReveal = (Emitter) revealValue;
+                    Function1 onReveal = (Function1) revealValue;
                     boolean likeKey = composer.changedInstance(episodesViewModel);
                     Object likeValue = composer.rememberedValue();
                     if (likeKey || likeValue == episodesEmpty) {
                         likeValue = new CommentsAction(episodesViewModel, 1);
                         composer.updateRememberedValue(likeValue);
                     }
-                    Emitter onLike = (Emitter) likeValue;
+                    Function1 onLike = (Function1) likeValue;
                     boolean moreKey = composer.changedInstance(episodesViewModel);
                     Object moreValue = composer.rememberedValue();
                     if (moreKey || moreValue == episodesEmpty) {
@@ -1165,7 +1172,7 @@ public abstract class MovieDetailsScreenKt {
                     }
                     ClickAction closeComments = (ClickAction) (CallableReference) closeCommentsValue;
                     commentsEmpty = episodesEmpty;
-                    SectionModifier overlayModifier1 = overlayModifier;
+                    FillModifier overlayModifier1 = overlayModifier;
                     ComposeComponents.commentsOverlay(commentsState, commentsList, commentsFlag1, commentsFlag2, commentsText, commentsSet, onTabSelect, onSpoiler, onReveal, onLike, onMore, closeComments, overlayModifier1, composer, 0);
                     overlayModifier = overlayModifier1;
                     composer.endReplaceGroup(false);
@@ -1175,7 +1182,7 @@ public abstract class MovieDetailsScreenKt {
                     composer.startReplaceableGroup(962059462);
                     composer.endReplaceGroup(false);
                 }
-                Sign sign = ((ScreenState) stateFlow2.getValue()).playAccess;
+                AccessRequirement sign = ((ScreenState) stateFlow2.getValue()).playAccess;
                 if (sign == null) {
                     composer.startReplaceableGroup(962112409);
                     composer.endReplaceGroup(false);
@@ -1240,10 +1247,10 @@ public abstract class MovieDetailsScreenKt {
         int dirty = changed | (composer.changed(rating) ? 4 : 2) | (composer.changed(votes) ? 32 : 16) | (composer.changed(rottenPercent) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             float spacing = ThemeValues.dimen(twentyFour, composer);
-            ColumnAlignment columnPolicy = ComposeDefaults.COLUMN_ALIGNMENT;
+            HorizontalAlignment columnPolicy = ComposeDefaults.COLUMN_ALIGNMENT;
             LayoutSpec layoutSpec = new LayoutSpec(spacing, true, new AlignmentSpec(1, columnPolicy));
-            RowAlignment rowPolicy = ComposeDefaults.ROW_ALIGNMENT;
-            RowMeasurePolicy row = RowLayouts.rowMeasurePolicy(layoutSpec, rowPolicy, composer, 48);
+            VerticalAlignment rowPolicy = ComposeDefaults.ROW_ALIGNMENT;
+            RowPolicy row = RowLayouts.rowMeasurePolicy(layoutSpec, rowPolicy, composer, 48);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -1256,22 +1263,22 @@ public abstract class MovieDetailsScreenKt {
             } else {
                 composer.useNode();
             }
-            UpdaterKey setMeasure = ComposeNodeKeys.SET_MEASURE_POLICY;
+            NodeProperty setMeasure = ComposeNodeKeys.SET_MEASURE_POLICY;
             Updater.set(setMeasure, composer, row);
-            UpdaterKey setLocals = ComposeNodeKeys.SET_LOCALS;
+            NodeProperty setLocals = ComposeNodeKeys.SET_LOCALS;
             Updater.set(setLocals, composer, locals);
             Integer hashKey = hashCode;
-            UpdaterKey setHash = ComposeNodeKeys.SET_HASH;
+            NodeProperty setHash = ComposeNodeKeys.SET_HASH;
             Updater.set(setHash, composer, hashKey);
-            ReconcileBlock setBlock = ComposeNodeKeys.SET_BLOCK;
+            NodeUpdate setBlock = ComposeNodeKeys.SET_BLOCK;
             Updater.init(composer, setBlock);
-            UpdaterKey setModifier = ComposeNodeKeys.SET_MODIFIER;
+            NodeProperty setModifier = ComposeNodeKeys.SET_MODIFIER;
             Updater.set(setModifier, composer, modifier);
             // A rating of 0 or below hides the whole IMDb block, including the votes.
             if (rating > 0.0F) {
                 composer.startReplaceableGroup(-981453874);
                 float spacing1 = ThemeValues.dimen(twelve, composer);
-                RowMeasurePolicy row1 = RowLayouts.rowMeasurePolicy(new LayoutSpec(spacing1, true, new Assertions(6)), rowPolicy, composer, 48);
+                RowPolicy row1 = RowLayouts.rowMeasurePolicy(new LayoutSpec(spacing1, true, new Assertions(6)), rowPolicy, composer, 48);
                 int hashCode1 = Long.hashCode(composer.currentCompositeKeyHash);
                 CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier1 = Objects2.resolveModifier(composer, modifierCompanion);
@@ -1289,7 +1296,7 @@ public abstract class MovieDetailsScreenKt {
                         composer, 56, 120);
                 composer.startReplaceableGroup(1394428616);
                 FunctionalAnnotatedBuilder builder = new FunctionalAnnotatedBuilder();
-                FontWeight ratingWeight;
+                FontFamilies ratingWeight;
                 int ratingStyle = builder.pushStyle(new SpanStyle(Color.c, ThemeValues.color(thirtySix, composer), ratingWeight = FontWeight.s, null, null, null, null, ComposeResources.em(-0.18), null,
                         null, null, 0L, null, null, 65400));
                 // ratingWhole is the fractional part of the rating. 8.0 prints "8" and 7.6 prints
@@ -1351,7 +1358,7 @@ public abstract class MovieDetailsScreenKt {
             if (rottenPercent > 0) {
                 composer.startReplaceableGroup(-979561200);
                 float spacing2 = ThemeValues.dimen(twelve, composer);
-                RowMeasurePolicy row2 = RowLayouts.rowMeasurePolicy(new LayoutSpec(spacing2, true, new Assertions(6)), rowPolicy, composer, 48);
+                RowPolicy row2 = RowLayouts.rowMeasurePolicy(new LayoutSpec(spacing2, true, new Assertions(6)), rowPolicy, composer, 48);
                 int hashCode2 = Long.hashCode(composer.currentCompositeKeyHash);
                 CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = Objects2.resolveModifier(composer, modifierCompanion);
@@ -1397,8 +1404,8 @@ public abstract class MovieDetailsScreenKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier base = ComposeMath.paddedBy(12, composer, Sizes.fillWidthFraction(modifierCompanion, 1.0F), ThemeValues.dimen(16, composer));
             float spacing = ThemeValues.dimen(10, composer);
-            ColumnAlignment columnPolicy = ComposeDefaults.COLUMN_ALIGNMENT;
-            RowMeasurePolicy row = RowLayouts.rowMeasurePolicy(new LayoutSpec(spacing, true, new AlignmentSpec(1, columnPolicy)), ComposeDefaults.ROW_ALIGNMENT, composer, 48);
+            HorizontalAlignment columnPolicy = ComposeDefaults.COLUMN_ALIGNMENT;
+            RowPolicy row = RowLayouts.rowMeasurePolicy(new LayoutSpec(spacing, true, new AlignmentSpec(1, columnPolicy)), ComposeDefaults.ROW_ALIGNMENT, composer, 48);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Objects2.resolveModifier(composer, base);
@@ -1416,13 +1423,13 @@ public abstract class MovieDetailsScreenKt {
             Updater.set(ComposeNodeKeys.SET_HASH, composer, hashKey);
             Updater.init(composer, ComposeNodeKeys.SET_BLOCK);
             Updater.set(ComposeNodeKeys.SET_MODIFIER, composer, modifier);
-            PainterSource painter = ComposeResources.painterResource(iconRes, composer, dirty >> 3 & 0xe);
+            ImagePainter painter = ComposeResources.painterResource(iconRes, composer, dirty >> 3 & 0xe);
             Modifier iconModifier = ComposeMath.sizeOf(34, composer, modifierCompanion);
             long iconColor = ColorPalette.HIGHLIGHT;
             Icons.image(painter, null, iconModifier, null, null, 0.0F, new IconColorFilter(iconColor, 5), composer, 56, 56);
             long textColor = Color.c;
             long textSize = ThemeValues.color(twentyFour, composer);
-            FontWeight textWeight = FontWeight.q;
+            FontFamilies textWeight = FontWeight.q;
             long textLetter = ThemeValues.color(twentyFour, composer);
             TextComposables.text(text, null, textColor, textSize, textWeight, null, 0L, new TextStyleSpec(5), textLetter, 0, false, 0, 0, null, null, composer,
                     dirty & 0xe | 0x30180, 0, 129490);
@@ -1443,13 +1450,13 @@ public abstract class MovieDetailsScreenKt {
         composer.startRestartGroup(-274047570);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            CornerShape shape = CornerShapes.noCorners();
+            Shape shape = CornerShapes.noCorners();
             float height = ThemeValues.dimen(50, composer);
             Modifier base = ComposeMath.paddedBy(12, composer,
                     Icons.border(Objects2.background(FocusUtils.clip(Sizes.width(ModifierCompanion.INSTANCE, height), shape), ColorPalette.SURFACE, ViewModelHelper.DEFAULT_SHAPE),
                             ThemeValues.dimen(1, composer), ColorPalette.BADGE_BORDER, shape),
                     ThemeValues.dimen(24, composer));
-            ChannelSegments infoPolicy = BoxLayouts.boxMeasurePolicy(ComposeDefaults.MESSAGE_BOX_ALIGNMENT, false);
+            MeasureLayout infoPolicy = BoxLayouts.boxMeasurePolicy(ComposeDefaults.MESSAGE_BOX_ALIGNMENT, false);
             int hashCode = Long.hashCode(composer.currentCompositeKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Objects2.resolveModifier(composer, base);

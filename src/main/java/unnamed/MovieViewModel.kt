@@ -5,6 +5,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.dorrevel.tv.data.local.TempDB
 import com.dorrevel.tv.data.local.database.WatchTimeDao
+import com.dorrevel.tv.data.remote.ApiResult as AsyncApiResult
+import com.dorrevel.tv.data.remote.model.player.PlayerData
 import com.dorrevel.tv.data.remote.model.comment.CommentInfo
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
@@ -34,8 +36,9 @@ class MovieViewModel(
         ?: savedStateHandle.get<Int>("movieId")
         ?: 0
 
-    private val _state = MutableStateFlow(MovieUiState())
-    val state: StateFlow<MovieUiState> = _state.asStateFlow()
+    private val _state = MutableStateFlow(ScreenState())
+    @JvmField
+    val uiState: StateFlow<ScreenState> = _state.asStateFlow()
 
     /**
      * replay = 1 hands the last PlayEpisode to a collector that subscribes later, so it can be
@@ -53,28 +56,30 @@ class MovieViewModel(
     init {
         if (movieId <= 0) {
             // An invalid id ends loading with an error, and no request is made.
-            _state.update { it.copy(loading = false, errorMessage = "شناسه فیلم نامعتبر است") }
+            _state.update { it.copy(isLoading = false, errorMessage = "شناسه فیلم نامعتبر است") }
         } else {
             viewModelScope.launch {
-                _state.update { it.copy(loading = true) }
+                _state.update { it.copy(isLoading = true) }
 
                 // Fetch movie info
-                when (val movieResult = repository.getMovieInfo(movieId)) {
+                when (val movieResult = repository.getMovie(movieId)) {
                     is AsyncApiResult.Success -> {
                         val movie = movieResult.data
                         _state.update {
                             it.copy(
-                                movie = movie,
+                                detail = movie,
                                 isSeries = movie.isSeries,
-                                loading = false,
+                                isLoading = false,
+                                isFavorite = movie.isInFavorites,
                             )
                         }
+                        search(true)
                     }
 
                     else -> {
                         _state.update {
                             it.copy(
-                                loading = false,
+                                isLoading = false,
                                 errorMessage = movieResult.getErrorOrNull() ?: "خطا در دریافت اطلاعات فیلم",
                             )
                         }
@@ -85,11 +90,11 @@ class MovieViewModel(
     }
 
     private suspend fun loadCast() {
-        when (val cast = repository.getCast(movieId)) {
+        when (val cast = repository.getMovie(movieId)) {
             is AsyncApiResult.Success -> {
                 // Null data becomes an empty list. Any non-success result leaves the current cast
                 // unchanged.
-                _state.update { it.copy(cast = cast.data ?: emptyList()) }
+                _state.update { it.copy(cast = cast.data.actors + cast.data.directors) }
             }
 
             else -> Unit
@@ -97,7 +102,7 @@ class MovieViewModel(
     }
 
     // Builds the season list from the download options, marking the (season, episode) pairs found in the given set
-    private suspend fun seasonsFromDownloads(watchedEpisodes: Set<Pair<Int, Int>>): Map<Int, List<SeasonEpisodeItem>> {
+    private suspend fun seasonsFromDownloads(watchedEpisodes: Set<Pair<Int, Int>>): Map<Int, List<EpisodeUi>> {
         // Entries whose season or episode is not positive are dropped. Several options can share
         // one episode, so distinct keeps one item per episode number. For example, (1,2), (1,2),
         // (1,1) and (0,0) give {1: [ep 1, ep 2]}.
@@ -108,7 +113,7 @@ class MovieViewModel(
                     .groupBy { it.season }
                     .mapValues { (seasonNumber, options) ->
                         options.map { it.episode }.distinct().sorted().map { episodeNumber ->
-                            SeasonEpisodeItem(
+                            EpisodeUi(
                                 seasonNumber,
                                 episodeNumber,
                                 "",
@@ -122,19 +127,19 @@ class MovieViewModel(
         }
     }
 
-    private suspend fun loadSeriesEpisodes(watchedEpisodes: Set<Pair<Int, Int>>): Map<Int, List<SeasonEpisodeItem>> {
+    private suspend fun loadSeriesEpisodes(watchedEpisodes: Set<Pair<Int, Int>>): Map<Int, List<EpisodeUi>> {
         // Season keys arrive as strings. Keys that don't parse as Int are skipped, so their
         // episodes never appear.
         val episodes = playerRepository.getPlayerData(movieId, 1, 1)
         return when (episodes) {
             is AsyncApiResult.Success -> {
 
-                val seasons = episodes.data?.episodes ?: emptyMap()
+                val seasons = (episodes.data as PlayerData?)?.episodes ?: emptyMap()
                 seasons.mapNotNull {
                     val seasonNumber = it.key.toIntOrNull()
                     if (seasonNumber != null) {
                         val seasonEpisodes = it.value.sortedBy { episode -> episode.episode }.map { episode ->
-                            SeasonEpisodeItem(
+                            EpisodeUi(
                                 seasonNumber,
                                 episode.episode,
                                 episode.name,
@@ -158,7 +163,7 @@ class MovieViewModel(
     }
 
     fun clearError() {
-        _state.update { it.copy(error = false) }
+        _state.update { it.copy(error = null) }
     }
 
     fun clearQuotaError() {
@@ -166,7 +171,7 @@ class MovieViewModel(
     }
 
     fun clearAccessRequirement() {
-        _state.update { it.copy(accessRequirement = null) }
+        _state.update { it.copy(playAccess = null) }
     }
 
     fun search(reset: Boolean) {
@@ -181,7 +186,7 @@ class MovieViewModel(
         job = viewModelScope.launch {
             try {
                 _state.update { it.copy(searching = true) }
-                val results = repository.searchMovies(movieId, limit = 30)
+                val results = repository.getRelatedMovies(movieId)
                 when (results) {
                     is AsyncApiResult.Success -> {
                         _state.update {
@@ -227,7 +232,7 @@ class MovieViewModel(
         if (!userFlow) {
             _state.update {
                 it.copy(
-                    accessRequirement = AccessRequirement.LoginRequired
+                    playAccess = AccessRequirement.LoginRequired
                 )
             }
             return
@@ -242,7 +247,7 @@ class MovieViewModel(
         if (!hasActiveVip) {
             _state.update {
                 it.copy(
-                    accessRequirement = AccessRequirement.SubscriptionRequired
+                    playAccess = AccessRequirement.SubscriptionRequired
                 )
             }
             return
@@ -251,6 +256,134 @@ class MovieViewModel(
         viewModelScope.launch {
             _events.emit(Event.PlayEpisode(season, episode))
         }
+    }
+
+    /** The screen's name for clearing the access requirement. */
+    fun dismissPlayAccessDialog() = clearAccessRequirement()
+
+    /** Play: a series opens its episodes, a movie plays (season and episode 0, as its download options carry). */
+    fun onPlayOnlineClick() {
+        if (_state.value.detail?.isSeries == true) openEpisodesOverlay() else playEpisode(0, 0)
+    }
+
+    fun toggleFavorite() {
+        if (movieId <= 0) return
+        viewModelScope.launch {
+            when (val result = repository.toggleFavorite(movieId)) {
+                is AsyncApiResult.Success -> _state.update { it.copy(isFavorite = result.data.isInFavorites) }
+                else -> _state.update { it.copy(error = result.getErrorOrNull()) }
+            }
+        }
+    }
+
+    fun openEpisodesOverlay() {
+        _state.update { it.copy(showEpisodes = true) }
+        if (_state.value.seasons.isNotEmpty() || _state.value.isEpisodesLoading) return
+        viewModelScope.launch {
+            _state.update { it.copy(isEpisodesLoading = true) }
+            // The one row this movie may have in the watch-time table marks its episode watched.
+            val rows = watchTimeDao.getForMovie(movieId.toLong())
+            val watched = rows.map { it.season to it.episode }.toSet()
+            val bySeason = loadSeriesEpisodes(watched).ifEmpty { seasonsFromDownloads(watched) }
+            val seasons = bySeason.keys.sorted()
+            _state.update {
+                it.copy(
+                    seasons = seasons,
+                    selectedSeason = rows.firstOrNull()?.season?.takeIf { season -> season in bySeason } ?: seasons.firstOrNull() ?: 0,
+                    episodesBySeason = bySeason,
+                    isEpisodesLoading = false,
+                )
+            }
+        }
+    }
+
+    fun selectSeason(season: Int) {
+        _state.update { it.copy(selectedSeason = season) }
+    }
+
+    fun onEpisodeClick(episode: EpisodeUi) {
+        playEpisode(episode.season, episode.number)
+    }
+
+    fun closeEpisodesOverlay() {
+        _state.update { it.copy(showEpisodes = false) }
+    }
+
+    fun openCommentsOverlay() {
+        _state.update { it.copy(showComments = true) }
+        loadComments(1)
+    }
+
+    fun selectCommentsTab(tab: CommentsTab) {
+        if (tab == _state.value.commentsTab) return
+        _state.update { it.copy(commentsTab = tab, revealedSpoilers = emptySet()) }
+        loadComments(1)
+    }
+
+    fun loadMoreComments() {
+        val current = _state.value
+        if (!current.hasMoreComments || current.isCommentsLoading || current.isLoadingMoreComments) return
+        loadComments(current.commentsPage + 1)
+    }
+
+    // Page 1 replaces the list, later pages add to it. The repository's parameters are, in the
+    // service's order, movie id, page, limit and is_review.
+    private fun loadComments(page: Int) {
+        if (movieId <= 0) return
+        val tab = _state.value.commentsTab
+        viewModelScope.launch {
+            _state.update {
+                if (page == 1) it.copy(isCommentsLoading = true, commentsMessage = null)
+                else it.copy(isLoadingMoreComments = true)
+            }
+            val result = commentRepository.getComments(movieId, page, 12, if (tab == CommentsTab.Reviews) "1" else "0")
+            if (tab != _state.value.commentsTab) return@launch
+            when (result) {
+                is AsyncApiResult.Success -> {
+                    val items = topLevelComments(result.data.items)
+                    comments = if (page == 1) items else comments + items
+                    _state.update {
+                        it.copy(
+                            comments = comments,
+                            commentsPage = page,
+                            hasMoreComments = result.data.pagination?.hasMore == true,
+                            isCommentsLoading = false,
+                            isLoadingMoreComments = false,
+                        )
+                    }
+                }
+
+                else -> _state.update {
+                    it.copy(isCommentsLoading = false, isLoadingMoreComments = false, commentsMessage = result.getErrorOrNull())
+                }
+            }
+        }
+    }
+
+    fun revealSpoiler(commentId: Long) {
+        _state.update { it.copy(revealedSpoilers = it.revealedSpoilers + commentId) }
+    }
+
+    /** Likes or dislikes a comment (the service's action) and shows the counts it returns. */
+    fun reactToComment(commentId: Long, action: String) {
+        viewModelScope.launch {
+            when (val result = commentRepository.likeComment(commentId.toInt(), action)) {
+                is AsyncApiResult.Success -> {
+                    val like = result.data
+                    comments = comments.map { item ->
+                        if (item.info.id != commentId) item
+                        else CommentItem(item.info.copy(isLiked = like.isLiked, isDisliked = like.isDisliked, likeCount = like.likeCount, dislikeCount = like.dislikeCount))
+                    }
+                    _state.update { it.copy(comments = comments) }
+                }
+
+                else -> _state.update { it.copy(commentsMessage = result.getErrorOrNull()) }
+            }
+        }
+    }
+
+    fun closeCommentsOverlay() {
+        _state.update { it.copy(showComments = false) }
     }
 
     /**

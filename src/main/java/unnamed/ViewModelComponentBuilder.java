@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
 import com.dorrevel.tv.data.local.database.WatchProgressStore;
+import com.dorrevel.tv.data.local.database.WatchTimeDao;
 import com.dorrevel.tv.repo.AppRepository;
 
 import java.util.Arrays;
@@ -21,7 +22,8 @@ public final class ViewModelComponentBuilder {
     /** The app's view models, by class name. */
     public static final Set<String> KEYS = new HashSet<>(Arrays.asList(
             MainScreenModel.class.getName(),
-            UpdateRepository.class.getName()));
+            UpdateRepository.class.getName(),
+            MovieViewModel.class.getName()));
 
     public final ModuleContainer singletons;
     public SavedStateHandle handle;
@@ -46,6 +48,12 @@ public final class ViewModelComponentBuilder {
                 (UserRepository) singletons.userRepositoryProvider.get(),
                 (SearchRepository) singletons.searchRepositoryProvider.get(),
                 (MovieRepository) singletons.movieRepositoryProvider.get()));
+        map.put(MovieViewModel.class.getName(), () -> new MovieViewModel(
+                (MovieRepository) singletons.movieRepositoryProvider.get(),
+                (PlayerRepository) singletons.playerRepositoryProvider.get(),
+                (CommentRepository) singletons.commentRepositoryProvider.get(),
+                (WatchTimeDao) singletons.watchTimeDaoProvider.get(),
+                handle));
         return map;
     }
 }

@@ -37,4 +37,14 @@ public final class f52 {
     public static void p(Modifier modifier, Object viewModel, ClickAction onLoggedIn, Composer composer, int changed) {
         DestinationRoot.show(modifier, composer);
     }
+
+    /** Modifier.padding(all) (passed through, no layout) */
+    public static Modifier P(Modifier modifier, float all) {
+        return modifier;
+    }
+
+    /** LaunchedEffect(selectedSeason, firstEpisode) { block } of the episodes overlay */
+    public static void j(Integer selectedSeason, Integer firstEpisode, ComposeLambda2 block, Composer composer) {
+        LaunchedEffect.launch(composer, block, selectedSeason, firstEpisode);
+    }
 }

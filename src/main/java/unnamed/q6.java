@@ -15,4 +15,9 @@ public final class q6 {
     public static void v(Modifier modifier, Object viewModel, Function1 onMovieClick, Composer composer, int changed) {
         DestinationRoot.show(modifier, composer);
     }
+
+    /** Modifier.height(dp) of the episode card's focus bar (passed through, no layout) */
+    public static Modifier G(Modifier modifier, float height) {
+        return SizeFactory.height(modifier, height);
+    }
 }

@@ -14,4 +14,7 @@ sealed class ApiResult<out T> {
     data class Error(val message: String, val code: Int = 0) : ApiResult<Nothing>()
 
     data object Loading : ApiResult<Nothing>()
+
+    /** The error's message, or null for any other case. */
+    fun getErrorOrNull(): String? = (this as? Error)?.message
 }

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged class: Compose UI's materialize and foundation's background (passed through).
+package unnamed;
+
+public final class Objects2 {
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return ab1.Q(composer, modifier);
+    }
+
+    public static Modifier background(Modifier modifier, long color, Object shape) {
+        return ab1.u(modifier, color, shape);
+    }
+
+    public static Modifier backgroundBrush(Modifier modifier, Object brush, Object shape, int defaults) {
+        return ab1.t(modifier, brush, shape, defaults);
+    }
+}
