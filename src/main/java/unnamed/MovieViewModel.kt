@@ -333,7 +333,7 @@ class MovieViewModel(
         val tab = _state.value.commentsTab
         viewModelScope.launch {
             _state.update {
-                if (page == 1) it.copy(isCommentsLoading = true, commentsMessage = null)
+                if (page == 1) it.copy(isCommentsLoading = true, commentsMessage = "")
                 else it.copy(isLoadingMoreComments = true)
             }
             val result = commentRepository.getComments(movieId, page, 12, if (tab == CommentsTab.Reviews) "1" else "0")
@@ -354,7 +354,7 @@ class MovieViewModel(
                 }
 
                 else -> _state.update {
-                    it.copy(isCommentsLoading = false, isLoadingMoreComments = false, commentsMessage = result.getErrorOrNull())
+                    it.copy(isCommentsLoading = false, isLoadingMoreComments = false, commentsMessage = result.getErrorOrNull() ?: "")
                 }
             }
         }
@@ -377,7 +377,7 @@ class MovieViewModel(
                     _state.update { it.copy(comments = comments) }
                 }
 
-                else -> _state.update { it.copy(commentsMessage = result.getErrorOrNull()) }
+                else -> _state.update { it.copy(commentsMessage = result.getErrorOrNull() ?: "") }
             }
         }
     }

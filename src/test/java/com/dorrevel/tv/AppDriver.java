@@ -77,4 +77,91 @@ public final class AppDriver {
         LayoutNode root = root();
         return root == null ? "" : root.dump();
     }
+
+    /** Clicks the first clickable node (depth first) that shows the text in itself or a child, then settles. */
+    public void click(String text) {
+        LayoutNode target = clickable(root(), text);
+        if (target == null) {
+            throw new AssertionError("Nothing clickable shows \"" + text + "\":\n" + tree());
+        }
+        target.elements(unnamed.Clickable.class).get(0).onClick.invoke();
+        settle();
+    }
+
+    private static LayoutNode clickable(LayoutNode node, String text) {
+        if (!node.elements(unnamed.Clickable.class).isEmpty() && node.find(text) != null) {
+            LayoutNode inner = null;
+            for (LayoutNode child : node.children) {
+                inner = inner != null ? inner : clickable(child, text);
+            }
+            return inner != null ? inner : node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The app's navigation controller (the one its root content remembers). */
+    public unnamed.NavigatorController navigator() {
+        for (unnamed.i10 composition : unnamed.i10.live()) {
+            Object host = findSlot(field(composition, "rootGroup"), unnamed.NavigationHost.class);
+            if (host != null) {
+                return ((unnamed.NavigationHost) host).controller;
+            }
+        }
+        throw new AssertionError("no navigation host in the composition");
+    }
+
+    /** Navigates to the route as the app does, then settles. */
+    public void navigate(String route) {
+        navigator().navigate(route);
+        settle();
+    }
+
+    /** Logs in through the backend's api/login and keeps the session as the app does after a login. */
+    public void logIn(String username, String password) throws InterruptedException {
+        unnamed.ModuleContainer graph = (unnamed.ModuleContainer) ((DorrevelApp) activity.getApplication()).getComponent();
+        unnamed.UserRepository users = (unnamed.UserRepository) graph.userRepositoryProvider.get();
+        Object result = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> users.login(new com.dorrevel.tv.data.remote.model.request.LoginRequest(
+                        username, password, null, null, null), (kotlin.coroutines.Continuation) continuation));
+        com.dorrevel.tv.data.remote.model.user.AuthData auth = (com.dorrevel.tv.data.remote.model.user.AuthData)
+                ((com.dorrevel.tv.data.remote.ApiResult.Success<?>) result).getData();
+        com.dorrevel.tv.data.local.TempDB.Companion.setToken(auth.getToken());
+        com.dorrevel.tv.data.local.TempDB.Companion.setUser(auth.getUser());
+        com.dorrevel.tv.data.local.TempDB.Companion.setLoggedIn(true);
+        unnamed.UserSessionManager session = (unnamed.UserSessionManager) graph.userSessionManagerProvider.get();
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> session.refreshUser(users, (kotlin.coroutines.Continuation) continuation));
+        settle();
+    }
+
+    private static Object findSlot(Object group, Class<?> type) {
+        for (Object slot : (java.util.List<?>) field(group, "slots")) {
+            if (type.isInstance(slot)) {
+                return slot;
+            }
+        }
+        for (Object child : (java.util.List<?>) field(group, "children")) {
+            Object found = findSlot(child, type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static Object field(Object owner, String name) {
+        try {
+            java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            return field.get(owner);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

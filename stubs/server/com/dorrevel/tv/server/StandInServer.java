@@ -9,6 +9,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.security.SecureRandom;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
@@ -45,6 +46,10 @@ public final class StandInServer extends Dispatcher {
     private final Map<String, JsonObject> vip = new ConcurrentHashMap<>();
     private final Set<String> verifiedAppTokens = ConcurrentHashMap.newKeySet();
     public final Map<String, JsonArray> watchLists = new ConcurrentHashMap<>();
+    /** Each user's bookmarked movie ids, and each comment's likes and dislikes (user names). */
+    private final Map<String, Set<Long>> favorites = new ConcurrentHashMap<>();
+    private final Map<Long, Set<String>> likes = new ConcurrentHashMap<>();
+    private final Map<Long, Set<String>> dislikes = new ConcurrentHashMap<>();
 
     private StandInServer(String appToken, String aesKey, String aesIv) throws IOException {
         this.appToken = appToken;
@@ -138,6 +143,10 @@ public final class StandInServer extends Dispatcher {
         if (path.startsWith("/api/users/") && user == null) {
             return error(401, "Unauthenticated.");
         }
+        MockResponse movieResponse = movieEndpoints(method, path, request, user);
+        if (movieResponse != null) {
+            return movieResponse;
+        }
         switch (method + " " + path) {
             case "GET /api/users/me": {
                 JsonObject me = new JsonObject();
@@ -154,6 +163,178 @@ public final class StandInServer extends Dispatcher {
             }
             default:
                 return error(404, "Not found.");
+        }
+    }
+
+    /**
+     * The details screen's endpoints: a movie, its download options and related movies, the bookmark
+     * (a user's, kept in memory), a series' episodes (api/player), comments by page and their likes.
+     * Null when the path is none of them.
+     */
+    private MockResponse movieEndpoints(String method, String path, RecordedRequest request, JsonObject user) {
+        String[] part = path.substring(1).split("/");
+        if (part.length >= 3 && part[0].equals("api") && part[1].equals("movie")) {
+            JsonObject movie = movie(part[2]);
+            if (movie == null) {
+                return error(404, "فیلم پیدا نشد");
+            }
+            long id = movie.get("id").getAsLong();
+            String tail = part.length == 3 ? "" : part[3];
+            switch (method + " " + tail) {
+                case "GET ": {
+                    JsonObject detail = movie.deepCopy();
+                    detail.remove("genres");
+                    JsonObject extra = data.getAsJsonObject("details").getAsJsonObject(String.valueOf(id));
+                    if (extra != null) {
+                        for (Map.Entry<String, JsonElement> field : extra.entrySet()) {
+                            detail.add(field.getKey(), field.getValue());
+                        }
+                    }
+                    detail.addProperty("is_in_favorites",
+                            user != null && favoritesOf(user).contains(id));
+                    return ok(detail);
+                }
+                case "GET download-options":
+                    return ok(orEmpty(data.getAsJsonObject("download_options").get(String.valueOf(id))));
+                case "GET related-movies":
+                    return ok(movies(orEmpty(data.getAsJsonObject("related").get(String.valueOf(id)))));
+                case "POST favorite": {
+                    if (user == null) {
+                        return error(401, "Unauthenticated.");
+                    }
+                    Set<Long> bookmarks = favoritesOf(user);
+                    JsonObject result = new JsonObject();
+                    result.addProperty("is_in_favorites", bookmarks.remove(id) ? false : bookmarks.add(id));
+                    return ok(result);
+                }
+                default:
+                    return error(404, "Not found.");
+            }
+        }
+        if (part.length == 5 && part[0].equals("api") && part[1].equals("player") && method.equals("GET")) {
+            JsonObject movie = movie(part[2]);
+            if (movie == null) {
+                return error(404, "فیلم پیدا نشد");
+            }
+            String id = movie.get("id").getAsString();
+            JsonObject player = new JsonObject();
+            player.add("name", movie.get("title"));
+            player.add("is_series", movie.get("is_series"));
+            JsonElement episodes = data.getAsJsonObject("episodes").get(id);
+            player.add("episodes", episodes != null ? episodes : new JsonObject());
+            // The playable files only for a subscriber.
+            boolean subscriber = user != null && vip.containsKey(user.get("username").getAsString())
+                    && vip.get(user.get("username").getAsString()).get("is_vip").getAsBoolean();
+            player.add("download_options", subscriber ? orEmpty(data.getAsJsonObject("download_options").get(id)) : new JsonArray());
+            return ok(player);
+        }
+        if (part.length == 3 && part[0].equals("api") && part[1].equals("comments") && method.equals("GET")) {
+            JsonObject movie = movie(part[2]);
+            if (movie == null) {
+                return error(404, "فیلم پیدا نشد");
+            }
+            String reviewParameter = request.getRequestUrl().queryParameter("is_review");
+            boolean reviews = "1".equals(reviewParameter) || "true".equals(reviewParameter);
+            JsonArray matching = new JsonArray();
+            for (JsonElement element : orEmpty(data.getAsJsonObject("comments").get(movie.get("id").getAsString()))) {
+                if (element.getAsJsonObject().get("is_review").getAsBoolean() == reviews) {
+                    matching.add(withLikes(element.getAsJsonObject(), user));
+                }
+            }
+            int page = Math.max(1, intParameter(request, "page", 1));
+            int limit = Math.max(1, intParameter(request, "limit", 12));
+            int pages = Math.max(1, (matching.size() + limit - 1) / limit);
+            JsonArray items = new JsonArray();
+            for (int i = (page - 1) * limit; i < Math.min(matching.size(), page * limit); i++) {
+                items.add(matching.get(i));
+            }
+            JsonObject pagination = new JsonObject();
+            pagination.addProperty("has_more", page < pages);
+            pagination.addProperty("next_page", page < pages ? page + 1 : 0);
+            pagination.addProperty("previous_page", page - 1);
+            pagination.addProperty("total_pages", pages);
+            pagination.addProperty("total_items", matching.size());
+            pagination.addProperty("current_page", page);
+            pagination.addProperty("limit", limit);
+            JsonObject envelope = new JsonObject();
+            envelope.addProperty("status", true);
+            envelope.add("data", items);
+            envelope.add("pagination", pagination);
+            return new MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(envelope));
+        }
+        if (part.length == 4 && part[0].equals("api") && part[1].equals("comments") && method.equals("POST")) {
+            if (user == null) {
+                return error(401, "Unauthenticated.");
+            }
+            JsonObject comment = comment(part[2]);
+            if (comment == null || !(part[3].equals("like") || part[3].equals("dislike"))) {
+                return error(404, "Not found.");
+            }
+            long id = comment.get("id").getAsLong();
+            String name = user.get("username").getAsString();
+            Set<String> chosen = (part[3].equals("like") ? likes : dislikes).computeIfAbsent(id, k -> ConcurrentHashMap.newKeySet());
+            Set<String> other = (part[3].equals("like") ? dislikes : likes).computeIfAbsent(id, k -> ConcurrentHashMap.newKeySet());
+            if (!chosen.remove(name)) {
+                chosen.add(name);
+                other.remove(name);
+            }
+            JsonObject counted = withLikes(comment, user);
+            JsonObject result = new JsonObject();
+            for (String key : new String[] {"is_liked", "is_disliked", "like_count", "dislike_count"}) {
+                result.add(key, counted.get(key));
+            }
+            return ok(result);
+        }
+        return null;
+    }
+
+    private JsonObject movie(String id) {
+        for (JsonElement movie : data.getAsJsonArray("movies")) {
+            if (movie.getAsJsonObject().get("id").getAsString().equals(id)) {
+                return movie.getAsJsonObject();
+            }
+        }
+        return null;
+    }
+
+    private JsonObject comment(String id) {
+        for (Map.Entry<String, JsonElement> movie : data.getAsJsonObject("comments").entrySet()) {
+            for (JsonElement comment : movie.getValue().getAsJsonArray()) {
+                if (comment.getAsJsonObject().get("id").getAsString().equals(id)) {
+                    return comment.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The comment with its counts and this user's like and dislike, the stored ones added. */
+    private JsonObject withLikes(JsonObject comment, JsonObject user) {
+        JsonObject copy = comment.deepCopy();
+        long id = comment.get("id").getAsLong();
+        Set<String> liked = likes.getOrDefault(id, Collections.emptySet());
+        Set<String> disliked = dislikes.getOrDefault(id, Collections.emptySet());
+        String name = user != null ? user.get("username").getAsString() : null;
+        copy.addProperty("like_count", comment.get("like_count").getAsLong() + liked.size());
+        copy.addProperty("dislike_count", comment.get("dislike_count").getAsLong() + disliked.size());
+        copy.addProperty("is_liked", name != null && liked.contains(name));
+        copy.addProperty("is_disliked", name != null && disliked.contains(name));
+        return copy;
+    }
+
+    private Set<Long> favoritesOf(JsonObject user) {
+        return favorites.computeIfAbsent(user.get("username").getAsString(), k -> ConcurrentHashMap.newKeySet());
+    }
+
+    private static JsonArray orEmpty(JsonElement element) {
+        return element != null ? element.getAsJsonArray() : new JsonArray();
+    }
+
+    private static int intParameter(RecordedRequest request, String name, int fallback) {
+        try {
+            return Integer.parseInt(request.getRequestUrl().queryParameter(name));
+        } catch (NumberFormatException e) {
+            return fallback;
         }
     }
 
