@@ -100,17 +100,24 @@ public final class i10 {
 
     /** Called when a state is written: every live composition composes again on the main looper. */
     public static void invalidateAll() {
-        if (scheduled) {
+        // A pass still queued on this main looper covers the write; one queued on a looper that has
+        // since been reset (a new test's) is gone, so another is posted.
+        if (scheduled && pending != null && pending.getLooper() == Looper.getMainLooper()
+                && pending.hasCallbacks(pass)) {
             return;
         }
         scheduled = true;
-        new Handler(Looper.getMainLooper()).post(() -> {
-            scheduled = false;
-            for (i10 composition : live) {
-                composition.recompose();
-            }
-        });
+        pending = new Handler(Looper.getMainLooper());
+        pending.post(pass);
     }
+
+    private static Handler pending;
+    private static final Runnable pass = () -> {
+        scheduled = false;
+        for (i10 composition : live) {
+            composition.recompose();
+        }
+    };
 
     public mb1 s(lm2 scope, Object instance) {
         invalidateAll();

@@ -1,10 +1,11 @@
 package unnamed;
 
 /**
- * The app's image URLs: the server sends them whole, so they are used as they are.
+ * The app's image URLs as the details screen names them: resolved against the assets URL the way
+ * the archive resolves them.
  */
 public final class ImageUrls {
     public static String resolve(String url) {
-        return url;
+        return ArchiveUrls.resolveAssetUrl(url);
     }
 }

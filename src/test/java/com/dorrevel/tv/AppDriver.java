@@ -26,6 +26,15 @@ public final class AppDriver {
         com.dorrevel.tv.data.local.TempDB.Companion.setHashedAppToken("");
         com.dorrevel.tv.data.local.TempDB.Companion.setToken("");
         com.dorrevel.tv.data.local.TempDB.Companion.clearSession();
+        // The stored session too (the data store outlives a test in this JVM).
+        com.dorrevel.tv.data.local.datastore.UserSessionDataStore stored =
+                new com.dorrevel.tv.data.local.datastore.UserSessionDataStore(org.robolectric.RuntimeEnvironment.getApplication());
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> stored.clearSession((kotlin.coroutines.Continuation) continuation));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         settle();
@@ -78,14 +87,33 @@ public final class AppDriver {
         return root == null ? "" : root.dump();
     }
 
-    /** Clicks the first clickable node (depth first) that shows the text in itself or a child, then settles. */
+    /**
+     * Clicks the first clickable node (depth first) that shows the text in itself or a child; failing that,
+     * the clickable nearest the text (a card whose caption sits beside it). Then settles.
+     */
     public void click(String text) {
         LayoutNode target = clickable(root(), text);
+        for (LayoutNode node = root().find(text); target == null && node != null; node = node.parent) {
+            target = firstClickable(node);
+        }
         if (target == null) {
             throw new AssertionError("Nothing clickable shows \"" + text + "\":\n" + tree());
         }
         target.elements(unnamed.Clickable.class).get(0).onClick.invoke();
         settle();
+    }
+
+    private static LayoutNode firstClickable(LayoutNode node) {
+        if (!node.elements(unnamed.Clickable.class).isEmpty()) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = firstClickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static LayoutNode clickable(LayoutNode node, String text) {
@@ -108,7 +136,8 @@ public final class AppDriver {
     /** The app's navigation controller (the one its root content remembers). */
     public unnamed.NavigatorController navigator() {
         for (unnamed.i10 composition : unnamed.i10.live()) {
-            Object host = findSlot(field(composition, "rootGroup"), unnamed.NavigationHost.class);
+            Object host = composition.root == root() ? findSlot(field(composition, "rootGroup"), unnamed.NavigationHost.class)
+                    : null;
             if (host != null) {
                 return ((unnamed.NavigationHost) host).controller;
             }
