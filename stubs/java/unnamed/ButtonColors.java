@@ -1,11 +1,9 @@
-// Stand-in for tv-material's ButtonShape (shapes of each state).
+// Stand-in for tv-material's ButtonShape (shapes of each state; the same shape set as a clickable surface's).
 package unnamed;
 
-public class ButtonColors {
-    public final Object shape;
-
+public class ButtonColors extends CornerShapes {
     public ButtonColors(Object shape, Object focusedShape, Object pressedShape, Object disabledShape,
             Object focusedDisabledShape) {
-        this.shape = shape;
+        super(shape, focusedShape, pressedShape, disabledShape, focusedDisabledShape);
     }
 }

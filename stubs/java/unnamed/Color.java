@@ -1,10 +1,16 @@
-// Stand-in for Compose UI's Color.Companion and Color.copy(alpha) under the archive screen's name.
+// Stand-in for Compose UI's Color under the name the details and archive screens use: the boxed colour and
+// its companion (constants, copy(alpha)).
 package unnamed;
 
-public final class Color {
-    public static final long c = 0xFFFFFFFFL << 32;
-    public static final long f = ColorMath.Transparent;
+public final class Color extends PackedColor {
+    public static final long c = PackedColor.white;
+    public static final long f = PackedColor.transparent;
 
+    public Color(long value) {
+        super(value);
+    }
+
+    /** color.copy(alpha) */
     public static long b(float alpha, long color) {
         return ColorMath.withAlpha(alpha, color);
     }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class ComposerCompanion {
     public static final BrushFactory a = Composer.Empty;
+
+    public static final BrushFactory empty = Composer.Empty;
 }

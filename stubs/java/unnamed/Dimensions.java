@@ -9,4 +9,12 @@ public final class Dimensions {
     public static long u(int value, Composer composer) {
         return Dimens.dimenSp(value, composer);
     }
+
+    public static float scaledDp(int value, Composer composer) {
+        return jk3.t(value, composer);
+    }
+
+    public static long scaledSp(int value, Composer composer) {
+        return jk3.u(value, composer);
+    }
 }

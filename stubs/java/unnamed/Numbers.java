@@ -13,4 +13,10 @@ public final class Numbers {
             CreationExtras extras, Composer composer) {
         return ViewModelLib.resolve(modelClass, owner, factory, extras, composer);
     }
+
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass<?> modelClass,
+            androidx.lifecycle.ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
+        return ViewModelLib.resolve(modelClass, owner, factory, extras, composer);
+    }
 }

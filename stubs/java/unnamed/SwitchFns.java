@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function3;
 public final class SwitchFns {
     @SuppressWarnings("unchecked")
     public static void clickableSurface(ClickAction onClick, Modifier modifier, boolean onLongClick,
-            CornerShapes shape, ItemColors colors, Object scale, BorderStates border, Object glow, Object content,
+            CornerShapes shape, Object colors, Object scale, Object border, Object glow, Object content,
             Composer composer, int changed, int defaults) {
         composer.startContainer(modifier.then(new Clickable(onClick)));
-        ((Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+        ((Function3<Object, Object, Object, Object>) content).invoke(po.a, composer, 0);
         composer.endNode();
     }
 }

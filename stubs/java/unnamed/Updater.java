@@ -9,4 +9,12 @@ public final class Updater {
     public static void v(Composer composer, NodeUpdate update) {
         ComposeUpdater.apply(composer, update);
     }
+
+    public static void set(NodeProperty property, Composer composer, Object value) {
+        sk1.y(property, composer, value);
+    }
+
+    public static void init(Composer composer, NodeUpdate update) {
+        sk1.v(composer, update);
+    }
 }

@@ -7,4 +7,11 @@ public final class bj1 {
             int defaults) {
         Buttons.button(onClick, modifier, enabled, shape, colors, scale, border, glow, content, composer, changed, defaults);
     }
+
+    public static void e(ClickAction onClick, Modifier modifier, boolean onLongClick, CornerShapes shape,
+            Object colors, Object scale, Object border, Object glow, Object content, Composer composer,
+            int changed, int defaults) {
+        SwitchFns.clickableSurface(onClick, modifier, onLongClick, shape, colors, scale, border, glow, content,
+                composer, changed, defaults);
+    }
 }

@@ -12,4 +12,10 @@ public final class d4 {
     public static Object D(java.util.List<?> colors) {
         return BrushFactory.gradient(colors);
     }
+
+
+    /** Brush.horizontalGradient(colors) */
+    public static Object y(java.util.List<?> colors) {
+        return BrushFactory.gradient(colors);
+    }
 }

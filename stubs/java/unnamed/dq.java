@@ -27,4 +27,13 @@ public final class dq {
     public static ButtonElevation j(float focusedScale) {
         return new ButtonElevation(focusedScale);
     }
+
+
+    public static final Alignment l = new Alignment("topEnd");
+
+    /** ClickableSurfaceDefaults.border(...) */
+    public static BorderStates f(BorderSpec border, BorderSpec focusedBorder, Object pressed, Composer composer,
+            int changed) {
+        return MaterialDefaults.borderStates(border, focusedBorder, pressed, composer, changed);
+    }
 }

@@ -8,6 +8,7 @@ import com.dorrevel.tv.data.remote.EasyAuthSocketClient;
 import com.dorrevel.tv.data.local.datastore.SettingsDatastore;
 import com.dorrevel.tv.data.local.datastore.SettingsDatastore;
 import com.dorrevel.tv.data.local.datastore.UserSessionDataStore;
+import com.dorrevel.tv.data.local.database.WatchTimeDao;
 import com.dorrevel.tv.repo.AppRepository;
 
 import java.util.Arrays;
@@ -31,7 +32,8 @@ public final class ViewModelComponentBuilder {
             MovieSearchViewModel.class.getName(),
             ArchiveCategoriesViewModel.class.getName(),
             SearchViewModel2.class.getName(),
-            ProfileState.class.getName()));
+            ProfileState.class.getName(),
+            MovieViewModel.class.getName()));
 
     public final ModuleContainer singletons;
     public SavedStateHandle handle;
@@ -76,6 +78,12 @@ public final class ViewModelComponentBuilder {
                 (ArchiveRepository) singletons.archiveRepositoryProvider.get()));
         map.put(SearchViewModel2.class.getName(), () -> new SearchViewModel2(handle,
                 (SearchRepository) singletons.searchRepositoryProvider.get()));
+        map.put(MovieViewModel.class.getName(), () -> new MovieViewModel(
+                (MovieRepository) singletons.movieRepositoryProvider.get(),
+                (PlayerRepository) singletons.playerRepositoryProvider.get(),
+                (CommentRepository) singletons.commentRepositoryProvider.get(),
+                (WatchTimeDao) singletons.watchTimeDaoProvider.get(),
+                handle));
         return map;
     }
 }

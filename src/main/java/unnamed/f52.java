@@ -46,4 +46,9 @@ public final class f52 {
     public static void i(ComposeLambda2 block, Composer composer, Object key) {
         LaunchedEffect.launch(composer, block, key);
     }
+
+    /** LaunchedEffect(selectedSeason, firstEpisode) { block } of the episodes overlay */
+    public static void j(Integer selectedSeason, Integer firstEpisode, ComposeLambda2 block, Composer composer) {
+        LaunchedEffect.launch(composer, block, selectedSeason, firstEpisode);
+    }
 }

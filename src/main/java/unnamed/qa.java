@@ -3,7 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Focus lambdas, chosen by id, keeping a focused flag: 1 an archive pill's (a FocusState), the main
+ * Focus lambdas, chosen by id, keeping a focused flag: 1 an archive pill's and 6 a details control's (a
+ * FocusState), the main
  * screen's whether the sidebar has focus (12 takes the flag, 13 a FocusState), and 22 to 25 whether a
  * control of the account screen has focus.
  */
@@ -20,6 +21,7 @@ public final class qa implements Function1<Object, Object> {
     public Object invoke(Object argument) {
         switch (id) {
             case 1:
+            case 6:
                 focused.setValue(((FocusState) argument).isFocused());
                 return kotlin.Unit.INSTANCE;
             case 12:

@@ -255,10 +255,37 @@ public final class AppDriver {
         throw new AssertionError("No " + element.getSimpleName() + " at or above \"" + label + "\":\n" + tree());
     }
 
-    /** Clicks the nearest clickable node at or above the one showing the label, then settles. */
+    /**
+     * Clicks the nearest clickable node at or above the one showing the label; failing that, the clickable
+     * nearest it (a card whose caption sits beside it). Then settles.
+     */
     public void click(String label) {
-        nodeWith(label, Clickable.class).elements(Clickable.class).get(0).onClick.invoke();
+        LayoutNode target = null;
+        try {
+            target = nodeWith(label, Clickable.class);
+        } catch (AssertionError none) {
+            for (LayoutNode node = find(label); target == null && node != null; node = node.parent) {
+                target = firstClickable(node);
+            }
+        }
+        if (target == null) {
+            throw new AssertionError("Nothing clickable shows \"" + label + "\":\n" + tree());
+        }
+        target.elements(Clickable.class).get(0).onClick.invoke();
         settle();
+    }
+
+    private static LayoutNode firstClickable(LayoutNode node) {
+        if (!node.elements(Clickable.class).isEmpty()) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = firstClickable(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Moves focus to the nearest node with a focus callback at or above the one showing the label. */
