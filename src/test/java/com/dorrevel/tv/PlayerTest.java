@@ -142,8 +142,8 @@ public class PlayerTest {
 
     @Test
     public void theNextEpisodeOfASeriesPlays() throws Exception {
-        app.navigate("player/201/1/2?versionType=farsi_dubbed");
-        app.waitFor("فصل 1 قسمت 2");
+        app.navigate("player/201/1/3?versionType=farsi_dubbed");
+        app.waitFor("فصل 1 قسمت 3");
         MoviePlayerViewModel viewModel = player();
         waitForState(viewModel, Player.STATE_READY);
 

@@ -284,6 +284,9 @@ public final class StandInServer extends Dispatcher {
             }
         }
         player.addProperty("watched_time", watched);
+        if (!player.has("episodes") && data.getAsJsonObject("episodes").has(ids[0])) {
+            player.add("episodes", data.getAsJsonObject("episodes").get(ids[0]));
+        }
         return ok(player);
     }
 
