@@ -48,4 +48,9 @@ public final class ComposeMath {
     public static Modifier paddedModifier(int vertical, Composer composer, Modifier modifier, float horizontal) {
         return LaunchUtils.paddingSymmetric(modifier, horizontal, vertical);
     }
+
+    /** One step of a data class's hashCode: (hash + the Int's hash) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

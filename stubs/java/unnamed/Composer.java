@@ -457,4 +457,9 @@ public final class Composer {
     public void endGroup(boolean isNode) {
         end(isNode);
     }
+
+    /** changed(int), as some callers name it. */
+    public boolean d(int value) {
+        return changed(value);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for tv-material's ClickableSurfaceShape (shapes of each state).
 package unnamed;
 
-public final class CornerShapes {
+public class CornerShapes {
     public final Object shape;
 
     public CornerShapes(Object shape, Object focusedShape, Object pressedShape, Object disabledShape,

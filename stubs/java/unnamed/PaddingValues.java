@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class PaddingValues {
+    public PaddingValues() {
+    }
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+    }
 }

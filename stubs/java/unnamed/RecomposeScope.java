@@ -4,6 +4,8 @@ package unnamed;
 public final class RecomposeScope extends lm2 {
     /** The block its caller stores to compose the group again; a pass starts from the root. */
     public ComposeLambda2 recomposeBlock;
+    /** The same block, as the watch history screen names it. */
+    public ComposeLambda2 updater;
 
     public RecomposeScope(i10 composition) {
         super(composition);

@@ -8,4 +8,18 @@ public final class dq {
     public static final VerticalAlignment t = new VerticalAlignment("top");
     public static final VerticalAlignment u = Alignments.centerVertically;
     public static final HorizontalAlignment v = Alignments.start;
+
+    public static Object j(float focusedScale) {
+        return MaterialDefaults.scale(focusedScale);
+    }
+
+    public static ItemColors g(long container, long content, long focusedContainer, long focusedContent,
+            long pressedContainer, long pressedContent, long disabled, Composer composer, int changed, int defaults) {
+        return MaterialDefaults.itemColors(container, content, focusedContainer, focusedContent, pressedContainer,
+                pressedContent, disabled, composer, changed, defaults);
+    }
+
+    public static BorderStates f(BorderSpec border, BorderSpec focusedBorder, Object pressed, Composer composer, int changed) {
+        return MaterialDefaults.borderStates(border, focusedBorder, pressed, composer, changed);
+    }
 }

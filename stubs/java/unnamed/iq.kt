@@ -10,4 +10,8 @@ object iq {
 
     @JvmStatic
     fun D(modifier: Modifier, properties: Function1<Any?, Any?>): Modifier = modifier
+
+    /** Compose foundation's BorderStroke(width, color). */
+    @JvmStatic
+    fun a(width: Float, color: Long): Any = ListUtil.stroke(width, color)
 }

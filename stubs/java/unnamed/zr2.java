@@ -3,4 +3,8 @@ package unnamed;
 
 public final class zr2 {
     public static final Shape a = new Shape("circle");
+
+    public static RoundedShape b(float radius) {
+        return ShapeFactory.rounded(radius);
+    }
 }

@@ -27,4 +27,12 @@ public final class ColorPalette {
     public static final long Rose = 0xFFE11D48L << 32;
     public static final long Border = 0xFFB4BACBL << 32;
     public static final long ItemOutline = 0xFF2E3650L << 32;
+    // watch history and bookmarks
+    public static final long backgroundColor = 0xFF0B0E17L << 32;
+    public static final long headerPillColor = 0xFF1C2233L << 32;
+    public static final long filterPillColor = 0xFF1C2233L << 32;
+    public static final long secondaryTextColor = 0xFFB4BACBL << 32;
+    public static final long focusedColor = 0xFFF5B301L << 32;
+    public static final long unfocusedColor = 0xFF2E3650L << 32;
+    public static final long accentColor = 0xFFF5B301L << 32;
 }

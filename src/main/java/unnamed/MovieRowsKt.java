@@ -521,7 +521,7 @@ public abstract class MovieRowsKt {
                         }
                         // $dirty >> 12 & 14 moves threeArgLambda's slot from bits 13 to 15 into
                         // the first slot. The 384 presets the third slot, for fillModifier.
-                        jq3.f(threeArgLambda, (ClickAction) handleBackPress, fillModifier, null, composer, $dirty >> 12 & 14 | 384);
+                        WatchHistoryScreenKt.WatchHistoryRoute(threeArgLambda, (ClickAction) handleBackPress, fillModifier, null, composer, $dirty >> 12 & 14 | 384);
                         composer.p(false);
                         break;
                     }

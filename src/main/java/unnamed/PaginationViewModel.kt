@@ -8,6 +8,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.dorrevel.tv.data.remote.ApiResult.Error as ApiError
+import com.dorrevel.tv.data.remote.ApiResult.Success as ApiSuccess
 
 class PaginationViewModel(
     private val repository: UserRepository
@@ -19,16 +21,16 @@ class PaginationViewModel(
     var requestCount: Int = 0
 
     private val _uiState = MutableStateFlow(
-        UiState(
+        PillState(
             items = emptyList(),
-            flagFilter = false,
-            error = null,
-            textFilter = null,
-            numberFilter = null,
-            scoreFilter = null,
+            dubbedOnly = false,
+            activeFilter = null,
+            selectedSort = null,
+            selectedGenre = null,
+            selectedImdbRate = null,
             isLoading = false,
             isLoadingMore = false,
-            hasMore = false,
+            hasMorePages = false,
             currentPage = 1,
             errorMessage = ""
         )
@@ -36,7 +38,7 @@ class PaginationViewModel(
     private var loadJob: Job? = null
     private var refreshJob: Job? = null
 
-    val uiState: StateFlow<UiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<PillState> = _uiState.asStateFlow()
 
     suspend fun fetchFavorites(
         refresh: Boolean,
@@ -60,7 +62,7 @@ class PaginationViewModel(
                 items = if (refresh) emptyList() else currentState.items,
                 isLoading = refresh,
                 isLoadingMore = !refresh,
-                hasMore = if (refresh) false else currentState.hasMore,
+                hasMorePages = if (refresh) false else currentState.hasMorePages,
                 currentPage = if (refresh) 1 else currentState.currentPage,
                 errorMessage = if (refresh) "" else currentState.errorMessage
             )
@@ -68,11 +70,11 @@ class PaginationViewModel(
 
         // Blank filter strings count as unset, and number or score text that doesn't parse is also
         // sent as null.
-        val textFilter = current.textFilter?.takeIf { it.isNotBlank() }
-        val numberFilter = current.numberFilter?.takeIf { it.isNotBlank() }?.toIntOrNull()
-        val scoreFilter = current.scoreFilter?.takeIf { it.isNotBlank() }?.toFloatOrNull()
+        val textFilter = current.selectedSort?.takeIf { it.isNotBlank() }
+        val numberFilter = current.selectedGenre?.takeIf { it.isNotBlank() }?.toIntOrNull()
+        val scoreFilter = current.selectedImdbRate?.takeIf { it.isNotBlank() }?.toFloatOrNull()
         // An unchecked flag is passed as null, not false.
-        val flagFilter = if (current.flagFilter) true else null
+        val flagFilter = if (current.dubbedOnly) true else null
 
         val result = viewModel.repository.getFavorites(
             page = nextPage,
@@ -100,7 +102,7 @@ class PaginationViewModel(
                                 items = if (refresh) newItems else currentState.items + newItems,
                                 isLoading = false,
                                 isLoadingMore = false,
-                                hasMore = pagination != null && pagination.hasMore,
+                                hasMorePages = pagination != null && pagination.hasMore,
                                 currentPage = pagination?.currentPage?.takeIf { it > 0 } ?: nextPage,
                                 errorMessage = ""
                             )
@@ -117,7 +119,7 @@ class PaginationViewModel(
                         currentState.copy(
                             isLoading = false,
                             isLoadingMore = false,
-                            hasMore = if (refresh) false else currentState.hasMore,
+                            hasMorePages = if (refresh) false else currentState.hasMorePages,
                             errorMessage = if (message.isBlank()) currentState.errorMessage else message
                         )
                     }
@@ -143,11 +145,38 @@ class PaginationViewModel(
         }
     }
 
-    fun clearState() {
-        _uiState.update { it.copy(error = null) }
+    fun dismissFilterDialog() {
+        _uiState.update { it.copy(activeFilter = null) }
     }
 
-    fun setError(error: ErrorInfo?) {
-        _uiState.update { it.copy(error = error) }
+    fun setError(error: FilterType?) {
+        _uiState.update { it.copy(activeFilter = error) }
+    }
+
+    fun onDubbedOnlyToggle() {
+        _uiState.update { it.copy(dubbedOnly = !it.dubbedOnly) }
+        restart()
+    }
+
+    /** The option chosen in the open filter dialog becomes that filter; the list loads again. */
+    fun onFilterOptionSelected(value: String) {
+        val filter = uiState.value.activeFilter ?: return
+        _uiState.update {
+            when (filter) {
+                FilterType.Sort -> it.copy(selectedSort = value, activeFilter = null)
+                FilterType.Genre -> it.copy(selectedGenre = value, activeFilter = null)
+                FilterType.ImdbRate -> it.copy(selectedImdbRate = value, activeFilter = null)
+            }
+        }
+        restart()
+    }
+
+    /** The next page, unless one is loading or the last one came. */
+    fun loadMore() {
+        val state = uiState.value
+        if (state.isLoading || state.isLoadingMore || !state.hasMorePages) return
+        refreshJob = viewModelScope.launch {
+            fetchFavorites(false, this@PaginationViewModel)
+        }
     }
 }

@@ -76,7 +76,7 @@ class PlayerRepository(
         year: Int?,
         minRating: Float?,
         watched: Boolean?
-    ): Result<PaginatedData<*>> {
+    ): Result<PaginatedData<com.dorrevel.tv.data.remote.model.player.WatchedMovie>> {
         return try {
             // Inputs are normalised before the offline check. For example, page -3 or 0 becomes 1,
             // and year 0 becomes null.

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -12,8 +13,12 @@ import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import com.dorrevel.tv.data.local.TempDB
+import com.dorrevel.tv.data.remote.ApiResult.Error as ErrorResult
+import com.dorrevel.tv.data.remote.ApiResult.Success as SuccessResult
+import com.dorrevel.tv.data.remote.model.player.WatchedMovie
 
-class SearchViewModel(
+class WatchHistoryViewModel(
     val repository: PlayerRepository
 ) : ViewModel() {
 
@@ -22,7 +27,7 @@ class SearchViewModel(
             emptyList(), false, null, null, false, false, null, null, null, false, false, false, 1, ""
         )
     )
-    val uiStateFlow: StateFlow<WatchHistoryUiState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<WatchHistoryUiState> = _uiState.asStateFlow()
 
     /**
      * Replay 1 lets a late subscriber see the latest event. With DROP_OLDEST, emitting never
@@ -49,20 +54,20 @@ class SearchViewModel(
         searchJob = viewModelScope.launch(block = LoadPageJob(this, 1))
     }
 
-    fun resetState() {
-        _uiState.update { it.copy(sortOption = null) }
+    fun dismissFilterDialog() {
+        _uiState.update { it.copy(activeFilter = null) }
     }
 
-    fun clearSearch() {
-        _uiState.update { it.copy(isSearchActive = false) }
+    fun dismissSubscriptionDialog() {
+        _uiState.update { it.copy(showSubscriptionDialog = false) }
     }
 
-    fun setSortOrder(sortOption: SortOption) {
-        _uiState.update { it.copy(sortOption = sortOption) }
+    fun setSortOrder(sortOption: FilterType) {
+        _uiState.update { it.copy(activeFilter = sortOption) }
     }
 
     suspend fun loadPage(resetList: Boolean) {
-        val current = uiStateFlow.value
+        val current = uiState.value
         // The page comes from the snapshot taken before the update below. For example, page 3 with
         // resetList false requests page 4.
         val page = if (resetList) 1 else current.page + 1
@@ -77,20 +82,20 @@ class SearchViewModel(
                 items = if (resetList) emptyList() else state.items,
                 isLoading = resetList,
                 isLoadingMore = !resetList,
-                hasMore = if (resetList) false else state.hasMore,
+                canLoadMore = if (resetList) false else state.canLoadMore,
                 page = if (resetList) 1 else state.page,
                 errorMessage = if (resetList) "" else state.errorMessage
             )
         }
 
         // Blank text becomes null, and so does unparsable input: "abc" gives a null filterNumber.
-        val filterText = current.filterText?.takeUnless { it.isBlank() }
-        val filterNumber = current.filterNumber?.takeUnless { it.isBlank() }?.toIntOrNull()
-        val filterDecimal = current.filterDecimal?.takeUnless { it.isBlank() }?.toFloatOrNull()
+        val filterText = current.selectedSort?.takeUnless { it.isBlank() }
+        val filterNumber = current.selectedGenre?.takeUnless { it.isBlank() }?.toIntOrNull()
+        val filterDecimal = current.selectedImdbRate?.takeUnless { it.isBlank() }?.toFloatOrNull()
         // A false flag becomes null, so only true is ever passed to fetchPage.
-        val filterFlag = if (current.filterFlag) true else null
+        val filterFlag = if (current.dubbedOnly) true else null
 
-        val result = repository.fetchPage("all", page, filterText, filterNumber, filterDecimal, filterFlag)
+        val result = repository.getWatchedMovies("all", page, filterText, filterNumber, filterDecimal, filterFlag)
 
         // Results of superseded requests are dropped.
         val latestRequest = requestCounter
@@ -109,7 +114,7 @@ class SearchViewModel(
                             items = items,
                             isLoading = false,
                             isLoadingMore = false,
-                            hasMore = pagination != null && pagination.hasMore,
+                            canLoadMore = pagination != null && pagination.hasMore,
                             page = newPage,
                             errorMessage = ""
                         )
@@ -122,7 +127,7 @@ class SearchViewModel(
                     state.copy(
                         isLoading = false,
                         isLoadingMore = false,
-                        hasMore = if (resetList) false else state.hasMore,
+                        canLoadMore = if (resetList) false else state.canLoadMore,
                         errorMessage = message
                     )
                 }
@@ -132,5 +137,72 @@ class SearchViewModel(
                 _uiState.update { it.copy(isLoading = false, isLoadingMore = false) }
             }
         }
+    }
+
+    fun onDubbedOnlyToggle() {
+        _uiState.update { it.copy(dubbedOnly = !it.dubbedOnly) }
+        restartSearch()
+    }
+
+    /** The option chosen in the open filter dialog becomes that filter; the list loads again. */
+    fun onFilterOptionSelected(value: String) {
+        val filter = uiState.value.activeFilter ?: return
+        _uiState.update {
+            when (filter) {
+                FilterType.Sort -> it.copy(selectedSort = value, activeFilter = null)
+                FilterType.Genre -> it.copy(selectedGenre = value, activeFilter = null)
+                FilterType.ImdbRate -> it.copy(selectedImdbRate = value, activeFilter = null)
+            }
+        }
+        restartSearch()
+    }
+
+    fun selectMovie(movie: WatchedMovie) {
+        _uiState.update { it.copy(selectedMovie = movie) }
+    }
+
+    fun dismissActionDialog() {
+        _uiState.update { it.copy(selectedMovie = null) }
+    }
+
+    /** A VIP user's choice goes out as a play event; anyone else is offered the subscription. */
+    fun onPlaySelected() {
+        val movie = uiState.value.selectedMovie ?: return
+        val vip = TempDB.vipInfo.value
+        if (vip.isVip && vip.daysLeft > 0) {
+            _uiState.update { it.copy(selectedMovie = null) }
+            _events.tryEmit(movie)
+        } else {
+            _uiState.update { it.copy(selectedMovie = null, showSubscriptionDialog = true) }
+        }
+    }
+
+    fun onDeleteSelected() {
+        val movie = uiState.value.selectedMovie ?: return
+        if (uiState.value.actionLoading) return
+        _uiState.update { it.copy(actionLoading = true) }
+        viewModelScope.launch {
+            when (val result = repository.deleteWatchedMovie(movie.id)) {
+                is SuccessResult -> _uiState.update { state ->
+                    state.copy(items = state.items.filter { it.id != movie.id }, selectedMovie = null, actionLoading = false)
+                }
+                is ErrorResult -> _uiState.update { it.copy(actionLoading = false, errorMessage = result.message) }
+                else -> _uiState.update { it.copy(actionLoading = false) }
+            }
+        }
+    }
+
+    /** The next page, unless one is loading or the last one came. */
+    fun loadMore() {
+        val state = uiState.value
+        if (state.isLoading || state.isLoadingMore || !state.canLoadMore) return
+        searchJob = viewModelScope.launch(block = LoadPageJob(this, 0))
+    }
+}
+
+/** Loads a page of the watch history: id 1 the first page again, 0 the next one. */
+class LoadPageJob(private val model: WatchHistoryViewModel, private val id: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        model.loadPage(id == 1)
     }
 }

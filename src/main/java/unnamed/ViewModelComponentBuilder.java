@@ -21,7 +21,9 @@ public final class ViewModelComponentBuilder {
     /** The app's view models, by class name. */
     public static final Set<String> KEYS = new HashSet<>(Arrays.asList(
             MainScreenModel.class.getName(),
-            UpdateRepository.class.getName()));
+            UpdateRepository.class.getName(),
+            WatchHistoryViewModel.class.getName(),
+            PaginationViewModel.class.getName()));
 
     public final ModuleContainer singletons;
     public SavedStateHandle handle;
@@ -46,6 +48,10 @@ public final class ViewModelComponentBuilder {
                 (UserRepository) singletons.userRepositoryProvider.get(),
                 (SearchRepository) singletons.searchRepositoryProvider.get(),
                 (MovieRepository) singletons.movieRepositoryProvider.get()));
+        map.put(WatchHistoryViewModel.class.getName(), () -> new WatchHistoryViewModel(
+                (PlayerRepository) singletons.playerRepositoryProvider.get()));
+        map.put(PaginationViewModel.class.getName(), () -> new PaginationViewModel(
+                (UserRepository) singletons.userRepositoryProvider.get()));
         return map;
     }
 }

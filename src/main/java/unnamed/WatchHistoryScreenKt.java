@@ -8,6 +8,9 @@ import com.dorrevel.tv.data.remote.model.search.SearchFilters;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Composables for the watch history screen. Each one opens a restart group with a fixed key,
  * builds a dirty mask from its arguments, then either runs its body or skips to the group end. It
@@ -38,7 +41,7 @@ public abstract class WatchHistoryScreenKt {
             float bottom = CommonUi.dp(verticalPadding, composer);
             PaddingValues padding = new PaddingValues(start, top, end, bottom);
             ComposableLambda content = ComposeKit.rememberLambda(-1131235658, new BooleanContentLambda(2, checked), composer);
-            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
+            ModifierCompanion defaultModifier = EmptyModifier.INSTANCE;
             // Shifting dirty right by 3 moves onClick's slot (bits 4-6) into AnimatedPill's first
             // slot (bits 1-3). 0x36030 marks filterStyle (0x30), modifier (0x6000) and content
             // (0x30000) as fixed. containerColor and padding stay zero, so AnimatedPill compares
@@ -49,7 +52,7 @@ public abstract class WatchHistoryScreenKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda receives the modifier that was actually used, so a replay makes
             // the same choice again.
@@ -68,12 +71,12 @@ public abstract class WatchHistoryScreenKt {
         // unchanged (2) with bit 0 clear.
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            HorizontalAlign alignment = UiDefaults.centerHorizontally;
+            HorizontalAlignment alignment = UiDefaults.centerHorizontally;
             float spacing = CommonUi.dp(48, composer);
             // The icon and the text are stacked with 48dp between them and centered horizontally.
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(spacing, false, new AlignmentLambda(7)), alignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(composer, modifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -88,19 +91,19 @@ public abstract class WatchHistoryScreenKt {
             Updaters.set(NodeSetters.setCompositeKeyHash, composer, boxedKeyHash);
             Updaters.applyKeyHash(composer, NodeSetters.applyCompositeKeyHash);
             Updaters.set(NodeSetters.setModifier, composer, materialized);
-            Painter icon = PainterResources.painter(R.drawable.watch_history_empty_icon, composer, 0);
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ImagePainter icon = PainterResources.painter(R.drawable.watch_history_empty_icon, composer, 0);
+            ModifierCompanion base = EmptyModifier.INSTANCE;
             // No content description is passed for the icon.
-            Components.Image(icon, null, ComposeShortcuts.sizeDp(140, composer, base), null, ContentScales.FIT, 0.0F, null, composer, 24632, 104);
+            Components.Image(icon, null, ComposeShortcuts.sizeDp(140, composer, base), null, ContentScales.Fit, 0.0F, null, composer, 24632, 104);
             String message = StringResources.get(R.string.watch_history_empty, composer);
             long textColor = ColorPalette.secondaryTextColor;
             long fontSize = CommonUi.sp(textSize, composer);
-            FontWeightValue fontWeight = FontWeightValue.BOLD;
-            FontFamilyValue fontFamily = Fonts.APP_FONT;
+            FontFamilies fontWeight = FontWeightValue.BOLD;
+            TextAlignment fontFamily = Fonts.Default;
             // The line height equals the 20sp font size, so wrapped lines sit with no extra
             // leading.
             long lineHeight = CommonUi.sp(textSize, composer);
-            Texts.Text(message, Sizes.fillMaxWidth(base, 1.0F), textColor, fontSize, fontWeight, fontFamily, 0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composer, 196656, 0,
+            Texts.Text(message, Sizes.fillMaxWidth(base, 1.0F), textColor, fontSize, fontWeight, fontFamily, 0L, new TextStyles(3), lineHeight, 0, false, 0, 0, null, null, composer, 196656, 0,
                     129424);
             // Closes the column node opened by startReusableNode above; every node start must be
             // matched by one end(true).
@@ -108,7 +111,7 @@ public abstract class WatchHistoryScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updater = new ModifierRestartLambda(modifier, changed, 7);
         }
@@ -212,7 +215,7 @@ public abstract class WatchHistoryScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updater = new FilterSectionRestartLambda(label, iconRes, onClick, modifier, tintIcon, iconWidth, iconHeight, changed, defaults, 2);
         }
@@ -221,7 +224,7 @@ public abstract class WatchHistoryScreenKt {
     /**
      * Title row with the sort, genre and IMDb filter pills and the dubbed-only toggle.
      */
-    public static final void FavoritesContent(boolean dubbedOnly, ClickAction onToggleDubbed, ClickAction onSortClick, ClickAction onGenreClick, ClickAction onImdbClick, FocusRequester sortFocus, FocusRequester genreFocus, FocusRequester imdbFocus, Composer composer, int changed) {
+    public static final void FavoritesContent(boolean dubbedOnly, ClickAction onToggleDubbed, ClickAction onSortClick, ClickAction onGenreClick, ClickAction onImdbClick, ComposeContext sortFocus, ComposeContext genreFocus, ComposeContext imdbFocus, Composer composer, int changed) {
         Integer horizontalPadding = 16;
         Integer titleSize = 32;
         composer.startRestartGroup(-471444428);
@@ -231,13 +234,13 @@ public abstract class WatchHistoryScreenKt {
         // 0x492493 and 4793490 (0x492492) test eight slots. Slots 5-7 come only from the caller,
         // because the focus requesters are never compared here.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierCompanion base = EmptyModifier.INSTANCE;
             Modifier rowModifier = ComposeShortcuts.paddingDp(8, composer, Sizes.fillMaxWidth(base, 1.0F), CommonUi.dp(horizontalPadding, composer));
-            SingletonMarker rowArrangement = LayoutKit.SPACE_BETWEEN;
-            VerticalAlign verticalAlign = UiDefaults.centerVertically;
+            WeightSpec rowArrangement = LayoutKit.SPACE_BETWEEN;
+            VerticalAlignment verticalAlign = UiDefaults.centerVertically;
             RowPolicy rowPolicy = Rows.measurePolicy(rowArrangement, verticalAlign, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(composer, rowModifier);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -246,22 +249,22 @@ public abstract class WatchHistoryScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeProperty setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updaters.set(setMeasurePolicy, composer, rowPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeProperty setLocalMap = NodeSetters.setLocalMap;
             Updaters.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeProperty setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             Updaters.set(setCompositeKeyHash, composer, boxedKeyHash);
-            NodeAction applyCompositeKeyHash = NodeSetters.applyCompositeKeyHash;
+            NodeUpdate applyCompositeKeyHash = NodeSetters.applyCompositeKeyHash;
             Updaters.applyKeyHash(composer, applyCompositeKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeProperty setModifier = NodeSetters.setModifier;
             Updaters.set(setModifier, composer, materialized);
             float titleSpacing = CommonUi.dp(24, composer);
             // 24dp separates the title from the filter row.
             RowPolicy titleRowPolicy = Rows.measurePolicy(new SpacedArrangement(titleSpacing, true, new AlignmentLambda(6)), verticalAlign, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap titleLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap titleLocalMap = composer.currentCompositionLocalMap();
             Modifier titleMaterialized = ModifierKit.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -276,14 +279,14 @@ public abstract class WatchHistoryScreenKt {
             String title = StringResources.get(R.string.watch_history_title, composer);
             long titleColor = Colors.WHITE;
             long fontSize = CommonUi.sp(titleSize, composer);
-            FontWeightValue fontWeight = FontWeightValue.BOLD;
-            FontFamilyValue fontFamily = Fonts.APP_FONT;
+            FontFamilies fontWeight = FontWeightValue.BOLD;
+            TextAlignment fontFamily = Fonts.Default;
             long lineHeight = CommonUi.sp(titleSize, composer);
-            Texts.Text(title, null, titleColor, fontSize, fontWeight, fontFamily, 0L, new TextAlignment(5), lineHeight, 0, false, 1, 0, null, null, composer, 196992, 3072, 121234);
+            Texts.Text(title, null, titleColor, fontSize, fontWeight, fontFamily, 0L, new TextStyles(5), lineHeight, 0, false, 1, 0, null, null, composer, 196992, 3072, 121234);
             float filterSpacing = CommonUi.dp(horizontalPadding, composer);
             RowPolicy filterRowPolicy = Rows.measurePolicy(new SpacedArrangement(filterSpacing, true, new AlignmentLambda(6)), verticalAlign, composer, 48);
             int filterKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap filterLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap filterLocalMap = composer.currentCompositionLocalMap();
             Modifier filterMaterialized = ModifierKit.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -322,7 +325,7 @@ public abstract class WatchHistoryScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updater = new HeaderRestartLambda(dubbedOnly, onToggleDubbed, onSortClick, onGenreClick, onImdbClick, sortFocus, genreFocus, imdbFocus, changed, 1);
         }
@@ -360,7 +363,7 @@ public abstract class WatchHistoryScreenKt {
             // Remembered slots are read in call order, so adding or moving a rememberedValue call
             // shifts every later read.
             Object focusedSlot = composer.rememberedValue();
-            SingletonMarker empty = ComposerSlots.EMPTY;
+            BrushFactory empty = ComposerSlots.EMPTY;
             if (focusedSlot == empty) {
                 focusedSlot = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(focusedSlot);
@@ -374,7 +377,7 @@ public abstract class WatchHistoryScreenKt {
             long borderColor = ((Boolean) isFocused.getValue()).booleanValue() ? ColorPalette.focusedColor : ColorPalette.unfocusedColor;
             // Focus animates the scale to 1.08 over 150 ms; for example, a 100dp wide pill grows
             // to 108dp.
-            State scale = Animations.animateFloat(((Boolean) isFocused.getValue()).booleanValue() ? 1.08F : 1.0F, AnimationSpecs.tween(150, 6, null),
+            MutableState scale = Animations.animateFloat(((Boolean) isFocused.getValue()).booleanValue() ? 1.08F : 1.0F, AnimationSpecs.tween(150, 6, null),
                     "watchHistoryPillScale", composer, 3120, 20);
             Modifier wrapped = Sizes.wrapContentSize(modifier);
             Object focusCallbackSlot = composer.rememberedValue();
@@ -384,7 +387,7 @@ public abstract class WatchHistoryScreenKt {
                 focusCallbackSlot = new FocusStateLambda(isFocused, 4);
                 composer.updateRememberedValue(focusCallbackSlot);
             }
-            Modifier focusModifier = Components.onFocusChanged(wrapped, (ValueCallback) focusCallbackSlot);
+            Modifier focusModifier = Components.onFocusChanged(wrapped, (Function1) focusCallbackSlot);
             boolean scaleChanged = composer.changed(scale);
             Object layerSlot = composer.rememberedValue();
             // Rebuilt when the animated State instance changes, so the layer always reads the
@@ -393,13 +396,13 @@ public abstract class WatchHistoryScreenKt {
                 layerSlot = new LayerLambda(scale, 5);
                 composer.updateRememberedValue(layerSlot);
             }
-            Modifier scaledModifier = GraphicsLayers.graphicsLayer(focusModifier, (ValueCallback) layerSlot);
+            Modifier scaledModifier = GraphicsLayers.graphicsLayer(focusModifier, (Function1) layerSlot);
             // The same pill shape is used for all five surface states, so the outline never
             // changes shape with interaction.
             SurfaceShapes shapes = new SurfaceShapes(shape, shape, shape, shape, shape);
             // The surface's own scale stays at 1.0, so the graphicsLayer scale is the only one
             // applied.
-            SurfaceScale surfaceScale = UiDefaults.surfaceScale(1.0F);
+            Object surfaceScale = UiDefaults.surfaceScale(1.0F);
             long transparent = Colors.TRANSPARENT;
             // The surface colors and borders are transparent, and its borders are 0dp wide. The
             // visible fill and border come from the content lambda, using containerColor,
@@ -410,7 +413,7 @@ public abstract class WatchHistoryScreenKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updater = new PillRestartLambda(onClick, filterStyle, containerColor, padding, modifier, content, changed, 2);
         }
@@ -419,8 +422,8 @@ public abstract class WatchHistoryScreenKt {
     /**
      * Screen entry point: it wires view-model state, filters, focus and dialogs into the layout.
      */
-    public static final void WatchHistoryRoute(ThreeArgLambda onPlayMovie, ClickAction onNavigateToSubscription, Modifier modifier, WatchHistoryViewModel viewModel, Composer composer, int changed) {
-        BoxAlign center = UiDefaults.center;
+    public static final void WatchHistoryRoute(Function3 onPlayMovie, ClickAction onNavigateToSubscription, Modifier modifier, WatchHistoryViewModel viewModel, Composer composer, int changed) {
+        Alignment center = UiDefaults.center;
         Integer smallSpacing = 12;
         Integer largeSpacing = 32;
         Integer screenPadding = 48;
@@ -455,15 +458,15 @@ public abstract class WatchHistoryScreenKt {
                 dirtyWithDefaults = dirty & ~0x1c00;
                 model = viewModel;
             } else {
-                ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ViewModelOwners.current(composer);
                 // Without an owner the screen has no way to obtain its view model, so it stops
                 // here.
                 if (owner == null) {
                     AlignmentLambda.throwError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ViewModelKit.rememberFactory(OwnerKit.factoryOf(owner), composer);
-                CreationExtras extras = OwnerKit.extrasOf(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = ViewModelKit.rememberFactory(OwnerKit.factoryOf(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = OwnerKit.extrasOf(owner);
                 model = (WatchHistoryViewModel) ViewModels.get(KClasses.of(WatchHistoryViewModel.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x1c00;
             }
@@ -475,12 +478,12 @@ public abstract class WatchHistoryScreenKt {
             // Each rememberedValue call takes the next slot, so the sort, genre and IMDb lookups
             // must stay in this order.
             Object sortFocusSlot = composer.rememberedValue();
-            SingletonMarker empty = ComposerSlots.EMPTY;
-            FocusRequester sortFocus = (FocusRequester) (sortFocusSlot == empty ? ComposeShortcuts.newFocusRequester(composer) : sortFocusSlot);
+            BrushFactory empty = ComposerSlots.EMPTY;
+            ComposeContext sortFocus = (ComposeContext) (sortFocusSlot == empty ? ComposeShortcuts.newFocusRequester(composer) : sortFocusSlot);
             Object genreFocusSlot = composer.rememberedValue();
-            FocusRequester genreFocus = (FocusRequester) (genreFocusSlot == empty ? ComposeShortcuts.newFocusRequester(composer) : genreFocusSlot);
+            ComposeContext genreFocus = (ComposeContext) (genreFocusSlot == empty ? ComposeShortcuts.newFocusRequester(composer) : genreFocusSlot);
             Object imdbFocusSlot = composer.rememberedValue();
-            FocusRequester imdbFocus = (FocusRequester) (imdbFocusSlot == empty ? ComposeShortcuts.newFocusRequester(composer) : imdbFocusSlot);
+            ComposeContext imdbFocus = (ComposeContext) (imdbFocusSlot == empty ? ComposeShortcuts.newFocusRequester(composer) : imdbFocusSlot);
             GridState gridState = GridStates.remember(composer);
             Object lastFocusedSlot = composer.rememberedValue();
             if (lastFocusedSlot == empty) {
@@ -494,8 +497,8 @@ public abstract class WatchHistoryScreenKt {
                 initialFocusSlot = new FocusEffect(sortFocus, null, 14);
                 composer.updateRememberedValue(initialFocusSlot);
             }
-            SuspendBlock initialFocus = (SuspendBlock) initialFocusSlot;
-            UnitValue unit = UnitValue.INSTANCE;
+            ComposeLambda2 initialFocus = (ComposeLambda2) initialFocusSlot;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Effects.launchedEffect(initialFocus, composer, unit);
             // The first term is true when the onPlayMovie slot reads changed (4), which rebuilds
             // the block.
@@ -505,7 +508,7 @@ public abstract class WatchHistoryScreenKt {
                 callbackSlot = new PairEffect(model, onPlayMovie, null, 16);
                 composer.updateRememberedValue(callbackSlot);
             }
-            Effects.launchedEffect((SuspendBlock) callbackSlot, composer, unit);
+            Effects.launchedEffect((ComposeLambda2) callbackSlot, composer, unit);
             SearchFilters filters = (SearchFilters) searchFilters.getValue();
             boolean filtersChanged = composer.changedInstance(model) | composer.changed(searchFilters);
             Object filtersSlot = composer.rememberedValue();
@@ -515,7 +518,7 @@ public abstract class WatchHistoryScreenKt {
             }
             // Keyed on the current SearchFilters value, so a new filters object relaunches this
             // effect.
-            Effects.launchedEffect((SuspendBlock) filtersSlot, composer, filters);
+            Effects.launchedEffect((ComposeLambda2) filtersSlot, composer, filters);
             // The item count and canLoadMore are effect keys. For example, growing from 20 to 40
             // items, or canLoadMore turning false, relaunches the paging watcher.
             Integer itemCount = ((WatchHistoryUiState) uiState.getValue()).items.size();
@@ -526,7 +529,7 @@ public abstract class WatchHistoryScreenKt {
                 pagingSlot = new PairEffect(gridState, model, null, 17);
                 composer.updateRememberedValue(pagingSlot);
             }
-            Effects.launchedEffectWithKeys(gridState, itemCount, canLoadMore, (SuspendBlock) pagingSlot, composer);
+            Effects.launchedEffectWithKeys(gridState, itemCount, canLoadMore, (ComposeLambda2) pagingSlot, composer);
             // Keyed on activeFilter, so opening or closing a filter dialog relaunches the focus
             // restore that reads lastFocusedFilter.
             FilterType activeFilter = ((WatchHistoryUiState) uiState.getValue()).activeFilter;
@@ -536,13 +539,13 @@ public abstract class WatchHistoryScreenKt {
                 restoreFocusSlot = new FocusRestoreEffect(sortFocus, genreFocus, imdbFocus, uiState, lastFocusedFilter, null, 2);
                 composer.updateRememberedValue(restoreFocusSlot);
             }
-            Effects.launchedEffect((SuspendBlock) restoreFocusSlot, composer, activeFilter);
-            FillElement fillMaxSize = Sizes.FILL_MAX_SIZE;
+            Effects.launchedEffect((ComposeLambda2) restoreFocusSlot, composer, activeFilter);
+            Modifier fillMaxSize = Sizes.FILL_MAX_SIZE;
             Modifier filled = modifier.then(fillMaxSize);
             Modifier background = ModifierKit.background(filled, ColorPalette.backgroundColor, ViewModelKit.RECTANGLE_SHAPE);
-            MeasurePolicy rootPolicy = Boxes.measurePolicy(UiDefaults.topStart, false);
+            MeasureLayout rootPolicy = Boxes.measurePolicy(UiDefaults.topStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(composer, background);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -551,23 +554,23 @@ public abstract class WatchHistoryScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeProperty setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updaters.set(setMeasurePolicy, composer, rootPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeProperty setLocalMap = NodeSetters.setLocalMap;
             Updaters.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeProperty setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             Updaters.set(setCompositeKeyHash, composer, boxedKeyHash);
-            NodeAction applyCompositeKeyHash = NodeSetters.applyCompositeKeyHash;
+            NodeUpdate applyCompositeKeyHash = NodeSetters.applyCompositeKeyHash;
             Updaters.applyKeyHash(composer, applyCompositeKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeProperty setModifier = NodeSetters.setModifier;
             Updaters.set(setModifier, composer, materialized);
-            BoxAlign topCenter = UiDefaults.topCenter;
+            Alignment topCenter = UiDefaults.topCenter;
             BoxScopeImpl boxScope = BoxScopeImpl.INSTANCE;
-            EmptyModifier base = EmptyModifier.INSTANCE;
+            ModifierCompanion base = EmptyModifier.INSTANCE;
             OwnerKit.TopDecoration(0, composer, boxScope.align(base, topCenter));
             Modifier columnModifier = Effects.padding(fillMaxSize, CommonUi.dp(screenPadding, composer));
-            HorizontalAlign start = UiDefaults.start;
+            HorizontalAlignment start = UiDefaults.start;
             float columnSpacing;
             // Spacing is 12dp while the list is empty and 32dp once it has items. Each branch has
             // its own replace-group key.
@@ -582,7 +585,7 @@ public abstract class WatchHistoryScreenKt {
             composer.end(false);
             ColumnPolicy columnPolicy = Columns.measurePolicy(new SpacedArrangement(columnSpacing, true, new AlignmentLambda(6)), start, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap columnLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = ModifierKit.materialize(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -601,7 +604,7 @@ public abstract class WatchHistoryScreenKt {
                 toggleSlot = new NoArgReference(0, model, WatchHistoryViewModel.class, "onDubbedOnlyToggle", "onDubbedOnlyToggle()V", 0, 0, 27);
                 composer.updateRememberedValue(toggleSlot);
             }
-            ClickAction onToggleDubbed = (ClickAction) (FunctionReferenceBase) toggleSlot;
+            ClickAction onToggleDubbed = (ClickAction) toggleSlot;
             boolean sortClickChanged = composer.changedInstance(model);
             Object sortClickSlot = composer.rememberedValue();
             if (sortClickChanged || sortClickSlot == empty) {
@@ -632,9 +635,9 @@ public abstract class WatchHistoryScreenKt {
             if (((WatchHistoryUiState) uiState.getValue()).isLoading && ((WatchHistoryUiState) uiState.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(1921500652);
                 Modifier loadingModifier = FocusModifiers.focusGroup(Sizes.fillMaxWidth(base, 1.0F));
-                MeasurePolicy loadingPolicy = Boxes.measurePolicy(center, false);
+                MeasureLayout loadingPolicy = Boxes.measurePolicy(center, false);
                 int loadingKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap loadingLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap loadingLocalMap = composer.currentCompositionLocalMap();
                 Modifier loadingMaterialized = ModifierKit.materialize(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -646,15 +649,15 @@ public abstract class WatchHistoryScreenKt {
                 Updaters.set(setLocalMap, composer, loadingLocalMap);
                 ComposeShortcuts.setKeyHash(loadingKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                 Updaters.set(setModifier, composer, loadingMaterialized);
-                ProgressIndicators.Circular(Sizes.size(base, CommonUi.dp(screenPadding, composer)), ColorPalette.accentColor, CommonUi.dp(3, composer), 0L, 0, 0.0F, composer, 0, 56);
+                ProgressIndicators.circular(Sizes.size(base, CommonUi.dp(screenPadding, composer)), ColorPalette.accentColor, CommonUi.dp(3, composer), 0L, 0, 0.0F, composer, 0, 56);
                 composer.end(true);
                 composer.end(false);
             } else if (!StringChecks.isBlank(((WatchHistoryUiState) uiState.getValue()).errorMessage) && ((WatchHistoryUiState) uiState.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(1922105617);
                 Modifier errorModifier = FocusModifiers.focusGroup(Sizes.fillMaxWidth(base, 1.0F));
-                MeasurePolicy errorPolicy = Boxes.measurePolicy(center, false);
+                MeasureLayout errorPolicy = Boxes.measurePolicy(center, false);
                 int errorKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalMap errorLocalMap = composer.currentCompositionLocalMap();
+                CompositionLocalMap errorLocalMap = composer.currentCompositionLocalMap();
                 Modifier errorMaterialized = ModifierKit.materialize(composer, errorModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -666,7 +669,7 @@ public abstract class WatchHistoryScreenKt {
                 Updaters.set(setLocalMap, composer, errorLocalMap);
                 ComposeShortcuts.setKeyHash(errorKeyHash, composer, setCompositeKeyHash, composer, applyCompositeKeyHash);
                 Updaters.set(setModifier, composer, errorMaterialized);
-                Texts.Text(((WatchHistoryUiState) uiState.getValue()).errorMessage, null, ColorPalette.secondaryTextColor, CommonUi.sp(20, composer), null, null, 0L, new TextAlignment(3), 0L, 0, false, 0,
+                Texts.Text(((WatchHistoryUiState) uiState.getValue()).errorMessage, null, ColorPalette.secondaryTextColor, CommonUi.sp(20, composer), null, null, 0L, new TextStyles(3), 0L, 0, false, 0,
                         0, null, null, composer, 0, 0, 130546);
                 composer.end(true);
                 composer.end(false);
@@ -693,7 +696,7 @@ public abstract class WatchHistoryScreenKt {
                     gridContentSlot = new GridContentLambda(11, uiState, model);
                     composer.updateRememberedValue(gridContentSlot);
                 }
-                LazyGrids.VerticalGrid(columns, gridModifier, gridState, contentPadding, wideArrangement, narrowArrangement, null, false, null, (ValueCallback) gridContentSlot, composer, 0, 912);
+                LazyGrids.VerticalGrid(columns, gridModifier, gridState, contentPadding, wideArrangement, narrowArrangement, null, false, null, (Function1) gridContentSlot, composer, 0, 912);
                 composer.end(false);
             }
             composer.end(true);
@@ -750,7 +753,7 @@ public abstract class WatchHistoryScreenKt {
                         loadSlot = new LoadFiltersEffect(model, null, 5);
                         composer.updateRememberedValue(loadSlot);
                     }
-                    Effects.launchedEffect((SuspendBlock) loadSlot, composer, filterType);
+                    Effects.launchedEffect((ComposeLambda2) loadSlot, composer, filterType);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(901613780);
@@ -762,14 +765,14 @@ public abstract class WatchHistoryScreenKt {
                                 "onFilterOptionSelected(Ljava/lang/String;)V", 0, 0, 18);
                         composer.updateRememberedValue(selectSlot);
                     }
-                    ValueCallback onOptionSelected = (ValueCallback) (FunctionReferenceBase) selectSlot;
+                    Function1 onOptionSelected = (Function1) selectSlot;
                     boolean dismissChanged = composer.changedInstance(model);
                     Object dismissSlot = composer.rememberedValue();
                     if (dismissChanged || dismissSlot == empty) {
                         dismissSlot = new NoArgReference(0, model, WatchHistoryViewModel.class, "dismissFilterDialog", "dismissFilterDialog()V", 0, 0, 28);
                         composer.updateRememberedValue(dismissSlot);
                     }
-                    ComposeKit.FilterOptionsDialog(dialogTitle, options, selectedOption, onOptionSelected, (ClickAction) (FunctionReferenceBase) dismissSlot, null, composer, 0);
+                    ComposeKit.FilterOptionsDialog(dialogTitle, options, selectedOption, onOptionSelected, (ClickAction) dismissSlot, null, composer, 0);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -789,21 +792,21 @@ public abstract class WatchHistoryScreenKt {
                     playSlot = new NoArgReference(0, model, WatchHistoryViewModel.class, "onPlaySelected", "onPlaySelected()V", 0, 0, 29);
                     composer.updateRememberedValue(playSlot);
                 }
-                ClickAction onPlay = (ClickAction) (FunctionReferenceBase) playSlot;
+                ClickAction onPlay = (ClickAction) playSlot;
                 boolean deleteChanged = composer.changedInstance(model);
                 Object deleteSlot = composer.rememberedValue();
                 if (deleteChanged || deleteSlot == empty) {
                     deleteSlot = new WatchHistoryReference(0, model, WatchHistoryViewModel.class, "onDeleteSelected", "onDeleteSelected()V", 0, 0, 0);
                     composer.updateRememberedValue(deleteSlot);
                 }
-                ClickAction onDelete = (ClickAction) (FunctionReferenceBase) deleteSlot;
+                ClickAction onDelete = (ClickAction) deleteSlot;
                 boolean dismissActionChanged = composer.changedInstance(model);
                 Object dismissActionSlot = composer.rememberedValue();
                 if (dismissActionChanged || dismissActionSlot == empty) {
                     dismissActionSlot = new WatchHistoryReference(0, model, WatchHistoryViewModel.class, "dismissActionDialog", "dismissActionDialog()V", 0, 0, 1);
                     composer.updateRememberedValue(dismissActionSlot);
                 }
-                CommonUi.MovieActionDialog(selectedMovie, actionLoading, onPlay, onDelete, (ClickAction) (FunctionReferenceBase) dismissActionSlot, null, composer, WatchedMovie.$stable);
+                CommonUi.MovieActionDialog(selectedMovie, actionLoading, onPlay, onDelete, (ClickAction) dismissActionSlot, null, composer, 0);
                 composer.end(false);
             }
             if (((WatchHistoryUiState) uiState.getValue()).showSubscriptionDialog) {
@@ -827,7 +830,7 @@ public abstract class WatchHistoryScreenKt {
                 // usedViewModel is set on both branches and feeds the restart lambda, so a replay
                 // reuses this instance.
                 usedViewModel = model;
-                ClickAction onDismissSubscription = (ClickAction) (FunctionReferenceBase) dismissSubscriptionSlot;
+                ClickAction onDismissSubscription = (ClickAction) dismissSubscriptionSlot;
                 Components.InfoDialog(DialogType.SubscriptionRequired, onSubscribe, onDismissSubscription, null, composer, 6, 8);
                 composer.end(false);
             } else {
@@ -840,7 +843,7 @@ public abstract class WatchHistoryScreenKt {
             composer.skipToGroupEnd();
             usedViewModel = viewModel;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updater = new ScreenRestartLambda(onPlayMovie, onNavigateToSubscription, modifier, usedViewModel, changed, 3);
         }
@@ -864,15 +867,15 @@ public abstract class WatchHistoryScreenKt {
             float knobInset = CommonUi.dp(2.5F, composer);
             // Knob travel: when on, the offset is 50 - 22 - 2.5 = 25.5dp; when off, it is 2.5dp.
             // This leaves an equal 2.5dp gap at either end, and the move takes 180 ms.
-            State knobOffset = Animations.animateDp(checked ? trackWidth - knobSize - knobInset : knobInset, AnimationSpecs.tween(180, 6, null), "watchHistoryToggleKnob", composer);
+            MutableState knobOffset = Animations.animateDp(checked ? trackWidth - knobSize - knobInset : knobInset, AnimationSpecs.tween(180, 6, null), "watchHistoryToggleKnob", composer);
             RoundedShape shape = Shapes.pill();
             usedModifier = EmptyModifier.INSTANCE;
             Modifier trackSize = Sizes.height(Sizes.width(usedModifier, trackWidth), trackHeight);
             long trackColor = ColorPalette.unfocusedColor;
             Modifier track = Components.border(ModifierKit.background(trackSize, trackColor, shape), CommonUi.dp(1, composer), trackColor, shape);
-            MeasurePolicy trackPolicy = Boxes.measurePolicy(UiDefaults.centerStart, false);
+            MeasureLayout trackPolicy = Boxes.measurePolicy(UiDefaults.centerStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap localMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierKit.materialize(composer, track);
             NodeFactory factory = NodeSetters.constructor;
             composer.startReusableNode();
@@ -881,23 +884,23 @@ public abstract class WatchHistoryScreenKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
+            NodeProperty setMeasurePolicy = NodeSetters.setMeasurePolicy;
             Updaters.set(setMeasurePolicy, composer, trackPolicy);
-            NodeSetter setLocalMap = NodeSetters.setLocalMap;
+            NodeProperty setLocalMap = NodeSetters.setLocalMap;
             Updaters.set(setLocalMap, composer, localMap);
             Integer boxedKeyHash = keyHash;
-            NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
+            NodeProperty setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             Updaters.set(setCompositeKeyHash, composer, boxedKeyHash);
-            NodeAction applyCompositeKeyHash = NodeSetters.applyCompositeKeyHash;
+            NodeUpdate applyCompositeKeyHash = NodeSetters.applyCompositeKeyHash;
             Updaters.applyKeyHash(composer, applyCompositeKeyHash);
-            NodeSetter setModifier = NodeSetters.setModifier;
+            NodeProperty setModifier = NodeSetters.setModifier;
             Updaters.set(setModifier, composer, materialized);
             // Only the horizontal offset is animated; the knob stays vertically centered by the
             // track's policy.
             Modifier knobBox = Sizes.size(ModifierKit.offset(usedModifier, ((DpValue) knobOffset.getValue()).value, 0.0F, 2), knobSize);
-            MeasurePolicy knobPolicy = Boxes.measurePolicy(UiDefaults.center, false);
+            MeasureLayout knobPolicy = Boxes.measurePolicy(UiDefaults.center, false);
             int knobKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap knobLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap knobLocalMap = composer.currentCompositionLocalMap();
             Modifier knobMaterialized = ModifierKit.materialize(composer, knobBox);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -930,7 +933,7 @@ public abstract class WatchHistoryScreenKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         }
-        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updater = new SwitchRestartLambda(checked, usedModifier, changed, 3);
         }

@@ -3,12 +3,14 @@ package unnamed;
 import com.dorrevel.tv.R;
 import com.dorrevel.tv.data.remote.model.player.WatchedMovie;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class WatchedMovieCardKt {
     /**
      * Card for a watched item: it grows while focused, shows how far playback got and, for a
      * series episode, a season and episode label.
      */
-    public static final void showWatchedMovie(WatchedMovie watchedMovie, dx0 clickAction, eu1 modifier, my0 composer, int changed) {
+    public static final void showWatchedMovie(WatchedMovie watchedMovie, ClickAction clickAction, Modifier modifier, Composer composer, int changed) {
         watchedMovie.getClass();
         clickAction.getClass();
         composer.Y(-1083307008);
@@ -21,21 +23,21 @@ public abstract class WatchedMovieCardKt {
             dirty = changed;
         }
         int dirtyFlags = ((changed & 0x30) == 0 ? dirty | (composer.h(clickAction) ? 32 : 16) : dirty) | 0x180;
-        eu1 modifier2;
+        Modifier modifier2;
         // When the checked bits show nothing changed, the body is skipped and the passed modifier
         // is kept for the restart.
         if (composer.O(dirtyFlags & 1, (dirtyFlags & 0x93) != 146)) {
             Object focusedState = composer.L();
-            d4 emptyMarker = w00.a;
+            BrushFactory emptyMarker = w00.a;
             if (focusedState == emptyMarker) {
                 focusedState = im1.B(Boolean.FALSE);
                 composer.h0(focusedState);
             }
-            final iy1 isFocused = (iy1) focusedState;
+            final MutableState isFocused = (MutableState) focusedState;
             // The target scale is 1.08 while focused and 1.0 otherwise, animated over 150 so focus
             // changes do not jump.
-            final a63 scale = wb.b(((Boolean) isFocused.getValue()).booleanValue() ? 1.08f : 1.0f, za1.b0(150, 6, null), "watchHistoryFocusScale", composer, 3120, 20);
-            final yr2 shape = zr2.b(jk3.t(12, composer));
+            final MutableState scale = wb.b(((Boolean) isFocused.getValue()).booleanValue() ? 1.08f : 1.0f, za1.b0(150, 6, null), "watchHistoryFocusScale", composer, 3120, 20);
+            final RoundedShape shape = zr2.b(jk3.t(12, composer));
             boolean progressChanged = composer.d(watchedMovie.getWatchedTime()) | composer.d(watchedMovie.getDuration());
             Object progressValue = composer.L();
             if (progressChanged || progressValue == emptyMarker) {
@@ -57,14 +59,14 @@ public abstract class WatchedMovieCardKt {
                 composer.p(false);
                 episodeLabel = null;
             }
-            bu1 companion = bu1.a;
-            eu1 boxModifier = ei2.g(226, composer, i13.b(companion, 1.0f));
-            xp1 measurePolicy = ko.d(dq.o, false);
+            ModifierCompanion companion = bu1.a;
+            Modifier boxModifier = ei2.g(226, composer, i13.b(companion, 1.0f));
+            MeasureLayout measurePolicy = ko.d(dq.o, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            ya2 localMap = composer.l();
-            eu1 materializedModifier = ab1.Q(composer, boxModifier);
+            CompositionLocalMap localMap = composer.l();
+            Modifier materializedModifier = ab1.Q(composer, boxModifier);
             q00.c.getClass();
-            m10 nodeFactory = p00.b;
+            NodeFactory nodeFactory = p00.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -77,14 +79,14 @@ public abstract class WatchedMovieCardKt {
             sk1.y(p00.f, composer, keyHash);
             sk1.v(composer, p00.g);
             sk1.y(p00.c, composer, materializedModifier);
-            er0 fillModifier = i13.c;
+            Modifier fillModifier = i13.c;
             Object focusCallback = composer.L();
             // Created once and remembered, since it only captures the isFocused state holder.
             if (focusCallback == emptyMarker) {
                 focusCallback = new jd3(isFocused, 3);
                 composer.h0(focusCallback);
             }
-            eu1 focusModifier = zn.G(fillModifier, (fx0) focusCallback);
+            Modifier focusModifier = zn.G(fillModifier, (Function1) focusCallback);
             boolean scaleChanged = composer.f(scale);
             Object scaleCallback = composer.L();
             // Rebuilt whenever the animated scale object changes, so the modifier never reads a
@@ -93,12 +95,12 @@ public abstract class WatchedMovieCardKt {
                 scaleCallback = new bf(scale, 4);
                 composer.h0(scaleCallback);
             }
-            eu1 scaledModifier = np1.A(focusModifier, (fx0) scaleCallback);
-            xu cardShape = new xu(shape, shape, shape, shape, shape);
-            wu cardScale = dq.j(1.0f);
+            Modifier scaledModifier = GraphicsLayers.graphicsLayer(focusModifier, (Function1) scaleCallback);
+            CornerShapes cardShape = new CornerShapes(shape, shape, shape, shape, shape);
+            Object cardScale = dq.j(1.0f);
             long color = dw.f;
             bj1.e(clickAction, scaledModifier, false, cardShape, dq.g(color, 0L, color, 0L, color, 0L, 0L, composer, 100688262, 234), cardScale,
-                    dq.f(new rn(iq.a(jk3.t(1, composer), hw.J), shape, 0), new rn(iq.a(jk3.t(2, composer), hw.m), shape, 0), null, composer, 28),
+                    dq.f(new BorderSpec(iq.a(jk3.t(1, composer), hw.J), shape, 0), new BorderSpec(iq.a(jk3.t(2, composer), hw.m), shape, 0), null, composer, 28),
                     null, q6.c0(-354314919, new fq3(shape, watchedMovie, episodeLabel, progress), composer), composer, dirtyFlags >> 3 & 0xe, 1564);
             composer.p(true);
             modifier2 = companion;

@@ -45,6 +45,8 @@ public final class StandInServer extends Dispatcher {
     private final Map<String, JsonObject> vip = new ConcurrentHashMap<>();
     private final Set<String> verifiedAppTokens = ConcurrentHashMap.newKeySet();
     public final Map<String, JsonArray> watchLists = new ConcurrentHashMap<>();
+    /** Each user's bookmarked movie ids, newest last. */
+    public final Map<String, java.util.List<Long>> favorites = new ConcurrentHashMap<>();
 
     private StandInServer(String appToken, String aesKey, String aesIv) throws IOException {
         this.appToken = appToken;
@@ -138,7 +140,30 @@ public final class StandInServer extends Dispatcher {
         if (path.startsWith("/api/users/") && user == null) {
             return error(401, "Unauthenticated.");
         }
+        if (method.equals("GET") && path.startsWith("/api/users/watched-movies/")) {
+            return page(watchedMovies(user.get("username").getAsString()), request);
+        }
+        if (method.equals("DELETE") && path.startsWith("/api/users/watched-movies/")) {
+            long movieId = Long.parseLong(path.substring(path.lastIndexOf('/') + 1));
+            JsonArray items = watchLists.getOrDefault(user.get("username").getAsString(), new JsonArray());
+            synchronized (items) {
+                for (int i = items.size() - 1; i >= 0; i--) {
+                    if (items.get(i).getAsJsonObject().get("movie_id").getAsLong() == movieId) {
+                        items.remove(i);
+                    }
+                }
+            }
+            return ok(null);
+        }
         switch (method + " " + path) {
+            case "GET /api/users/favorites": {
+                JsonArray ids = new JsonArray();
+                java.util.List<Long> own = favorites.getOrDefault(user.get("username").getAsString(), new java.util.ArrayList<>());
+                for (int i = own.size() - 1; i >= 0; i--) {
+                    ids.add(own.get(i));
+                }
+                return page(movies(ids), request);
+            }
             case "GET /api/users/me": {
                 JsonObject me = new JsonObject();
                 me.add("user", publicUser(user));
@@ -155,6 +180,82 @@ public final class StandInServer extends Dispatcher {
             default:
                 return error(404, "Not found.");
         }
+    }
+
+    /** The user's watched items, one per movie (its last position), the most recently watched first. */
+    private JsonArray watchedMovies(String username) {
+        JsonArray items = watchLists.getOrDefault(username, new JsonArray());
+        JsonArray result = new JsonArray();
+        Set<Long> seen = new java.util.HashSet<>();
+        for (int i = items.size() - 1; i >= 0; i--) {
+            JsonObject item = items.get(i).getAsJsonObject();
+            long movieId = item.get("movie_id").getAsLong();
+            JsonArray found = movies(singleId(movieId));
+            if (!seen.add(movieId) || found.size() == 0) {
+                continue;
+            }
+            JsonObject movie = found.get(0).getAsJsonObject().deepCopy();
+            movie.add("season_number", item.get("season"));
+            movie.add("episode_number", item.get("episode"));
+            movie.add("watched_time", item.get("time"));
+            movie.add("duration", item.get("duration"));
+            result.add(movie);
+        }
+        return result;
+    }
+
+    private static JsonArray singleId(long id) {
+        JsonArray ids = new JsonArray();
+        ids.add(id);
+        return ids;
+    }
+
+    /** One page of movies after the query's filters (genre, imdb_rate, is_dubbed) and sort. */
+    private MockResponse page(JsonArray movies, RecordedRequest request) {
+        okhttp3.HttpUrl url = request.getRequestUrl();
+        String genre = url.queryParameter("genre");
+        String genreLabel = null;
+        for (JsonElement option : data.getAsJsonObject("search_filters").getAsJsonArray("genres")) {
+            if (option.getAsJsonObject().get("value").getAsString().equals(genre)) {
+                genreLabel = option.getAsJsonObject().get("label").getAsString();
+            }
+        }
+        String imdb = url.queryParameter("imdb_rate");
+        boolean dubbed = "true".equals(url.queryParameter("is_dubbed"));
+        java.util.List<JsonObject> kept = new java.util.ArrayList<>();
+        for (JsonElement element : movies) {
+            JsonObject movie = element.getAsJsonObject();
+            if (genre != null && !movie.getAsJsonArray("genres").contains(new com.google.gson.JsonPrimitive(String.valueOf(genreLabel)))) {
+                continue;
+            }
+            if (imdb != null && movie.get("imdb_rate").getAsFloat() < Float.parseFloat(imdb)) {
+                continue;
+            }
+            if (dubbed && !movie.get("is_dubbed").getAsBoolean()) {
+                continue;
+            }
+            kept.add(movie);
+        }
+        if ("imdb_rate".equals(url.queryParameter("sort"))) {
+            kept.sort((a, b) -> Float.compare(b.get("imdb_rate").getAsFloat(), a.get("imdb_rate").getAsFloat()));
+        }
+        int pageNumber = Math.max(1, Integer.parseInt(String.valueOf(url.queryParameter("page")).replace("null", "1")));
+        int limit = Math.max(1, Integer.parseInt(String.valueOf(url.queryParameter("limit")).replace("null", "10")));
+        JsonArray items = new JsonArray();
+        for (int i = (pageNumber - 1) * limit; i < Math.min(kept.size(), pageNumber * limit); i++) {
+            items.add(kept.get(i));
+        }
+        int totalPages = (kept.size() + limit - 1) / limit;
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("has_more", pageNumber < totalPages);
+        pagination.addProperty("current_page", pageNumber);
+        pagination.addProperty("total_pages", totalPages);
+        pagination.addProperty("total_items", kept.size());
+        pagination.addProperty("limit", limit);
+        MockResponse response = ok(items);
+        JsonObject envelope = gson.fromJson(response.getBody().readUtf8(), JsonObject.class);
+        envelope.add("pagination", pagination);
+        return response.setBody(gson.toJson(envelope));
     }
 
     private boolean appTokenValid(String hash) {

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What an information dialog tells the user. */
+public enum DialogType {
+    SubscriptionRequired
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's BoxScopeInstance as the watch history screen names it.
+package unnamed;
+
+public class BoxScopeImpl {
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+
+    public Modifier align(Modifier modifier, Alignment alignment) {
+        return modifier;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for lifecycle-viewmodel-compose's viewModel() as the watch history screen names it.
+package unnamed;
+
+public final class ViewModels {
+    public static androidx.lifecycle.ViewModel get(kotlin.reflect.KClass<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras,
+            Composer composer) {
+        return ViewModelLib.resolve(modelClass, owner, factory, extras, composer);
+    }
+}
