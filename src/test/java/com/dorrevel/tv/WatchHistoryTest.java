@@ -32,7 +32,6 @@ public class WatchHistoryTest {
         server = StandInServer.start();
         app = new AppDriver();
         app.waitFor("New movies");
-        app.logIn("sara", "sara-pass-1");
     }
 
     @After
@@ -59,6 +58,7 @@ public class WatchHistoryTest {
 
     @Test
     public void listsWhatTheUserWatchedNewestFirst() {
+        app.logIn("sara", "sara-pass-1");
         watch(new long[] {101, 0, 0}, new long[] {201, 2, 1}, new long[] {102, 0, 0});
         openHistory();
         app.waitFor("Northern Lines");
@@ -67,5 +67,78 @@ public class WatchHistoryTest {
         int copper = tree.indexOf("Copper Valley");
         int harbor = tree.indexOf("The Quiet Harbor");
         assertTrue(tree, northern >= 0 && northern < copper && copper < harbor);
+    }
+
+    @Test
+    public void continueOpensThePlayerAtThatEpisodeForAVipUser() {
+        server.setVip("sara", 30);
+        app.logIn("sara", "sara-pass-1");
+        watch(new long[] {201, 2, 1}, new long[] {101, 0, 0});
+        openHistory();
+        app.waitFor("Copper Valley");
+
+        app.click("Copper Valley");
+        app.click("ادامه تماشا");
+
+        List<NavBackStackEntry> stack = app.navigator().backStack;
+        NavBackStackEntry top = stack.get(stack.size() - 1);
+        assertEquals("player/{movieId}/{season}/{episode}?versionType={versionType}", top.destination.route);
+        assertEquals(201, top.arguments.getInt("movieId"));
+        assertEquals(2, top.arguments.getInt("season"));
+        assertEquals(1, top.arguments.getInt("episode"));
+    }
+
+    @Test
+    public void playWithoutVipOffersTheSubscription() {
+        app.logIn("sara", "sara-pass-1");
+        watch(new long[] {101, 0, 0});
+        openHistory();
+        app.waitFor("The Quiet Harbor");
+
+        app.click("The Quiet Harbor");
+        app.click("ادامه تماشا");
+
+        app.waitFor("نیاز به اشتراک");
+        List<NavBackStackEntry> stack = app.navigator().backStack;
+        assertEquals("MAIN", stack.get(stack.size() - 1).destination.route);
+        app.click("بستن");
+        assertNull(app.tree(), app.find("نیاز به اشتراک"));
+    }
+
+    @Test
+    public void deleteRemovesTheItemHereAndOnTheServer() {
+        app.logIn("sara", "sara-pass-1");
+        watch(new long[] {101, 0, 0}, new long[] {102, 0, 0});
+        openHistory();
+        app.waitFor("Northern Lines");
+
+        app.click("Northern Lines");
+        app.click("حذف از تاریخچه");
+
+        assertNull(app.tree(), app.find("Northern Lines"));
+        assertNotNull(app.tree(), app.find("The Quiet Harbor"));
+        assertEquals(1, server.watchLists.get("sara").size());
+    }
+
+    @Test
+    public void filtersNarrowTheList() {
+        app.logIn("sara", "sara-pass-1");
+        watch(new long[] {101, 0, 0}, new long[] {102, 0, 0}, new long[] {201, 1, 2});
+        openHistory();
+        app.waitFor("Copper Valley");
+
+        // Dubbed only: the one movie without a dubbed version goes.
+        app.click("فقط دوبله");
+        app.waitFor("Copper Valley");
+        String tree = app.tree();
+        assertNull(tree, app.find("Northern Lines"));
+        assertTrue(tree, tree.contains("The Quiet Harbor"));
+
+        app.click("ژانر");
+        app.click("Crime");
+        tree = app.tree();
+        assertTrue(tree, tree.contains("Copper Valley"));
+        assertNull(tree, app.find("The Quiet Harbor"));
+        assertNull(tree, app.find("Crime"));
     }
 }
