@@ -1,7 +1,7 @@
 // Stand-in for tv-material's Border (stroke, inset, shape).
 package unnamed;
 
-public final class BorderSpec {
+public class BorderSpec {
     public final Object stroke;
     public final Object shape;
 

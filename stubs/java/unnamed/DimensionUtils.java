@@ -9,4 +9,17 @@ public final class DimensionUtils {
     public static long sp(int value, Composer composer) {
         return ResourceUtils.sp(value);
     }
+
+    /** value.dp as the bookmarks screen reads it (no density: the number itself). */
+    public static float scaledDp(int value, Composer composer) {
+        return dp(value, composer);
+    }
+
+    public static float scaledDp(float value, Composer composer) {
+        return value;
+    }
+
+    public static long scaledSp(int value, Composer composer) {
+        return sp(value, composer);
+    }
 }

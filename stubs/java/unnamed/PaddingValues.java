@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValues (passed through, no layout).
 package unnamed;
 
-public final class PaddingValues {
+public class PaddingValues {
     public PaddingValues() {
     }
 

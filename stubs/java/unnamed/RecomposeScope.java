@@ -6,6 +6,8 @@ public final class RecomposeScope extends lm2 {
     public ComposeLambda2 recomposeBlock;
     /** The same block, as the watch history screen names it. */
     public ComposeLambda2 updater;
+    /** The same block, as the bookmarks screen names it. */
+    public ComposeLambda2 block;
 
     public RecomposeScope(i10 composition) {
         super(composition);

@@ -32,4 +32,9 @@ public final class ab1 {
     public static Modifier T(Modifier modifier, float x, float y, int defaults) {
         return modifier;
     }
+
+    /** Color(argb) packed. */
+    public static long d(long argb) {
+        return ModifierKit.color(argb);
+    }
 }

@@ -8,6 +8,9 @@ public final class dq {
     public static final VerticalAlignment t = new VerticalAlignment("top");
     public static final VerticalAlignment u = Alignments.centerVertically;
     public static final HorizontalAlignment v = Alignments.start;
+    public static final HorizontalAlignment w = Alignments.centerHorizontally;
+    public static final Alignment l = UiDefaults.topCenter;
+    public static final Alignment n = Alignments.centerStart;
 
     public static Object j(float focusedScale) {
         return MaterialDefaults.scale(focusedScale);

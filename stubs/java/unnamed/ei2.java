@@ -20,4 +20,14 @@ public final class ei2 {
     public static ComposeContext e(Composer composer) {
         return ComposeMath.newContext(composer);
     }
+
+    /** value.dp read inside a replace group of the given key. */
+    public static float a(Composer composer, int key, int value, Composer same, boolean unused) {
+        return ComposeShortcuts.groupDp(composer, key, value, same, unused);
+    }
+
+    /** Modifier.padding(horizontal, vertical.dp) (passed through, no layout) */
+    public static Modifier h(int vertical, Composer composer, Modifier modifier, float horizontal) {
+        return ComposeShortcuts.paddingDp(vertical, composer, modifier, horizontal);
+    }
 }

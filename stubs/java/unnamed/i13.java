@@ -18,4 +18,19 @@ public final class i13 {
     public static Modifier f(Modifier modifier, float size) {
         return SizeFactory.size(modifier, size);
     }
+
+    /** height(dp) */
+    public static Modifier c(Modifier modifier, float height) {
+        return SizeFactory.height(modifier, height);
+    }
+
+    /** width(dp) */
+    public static Modifier h(Modifier modifier, float width) {
+        return SizeFactory.width(modifier, width);
+    }
+
+    /** wrapContentSize() */
+    public static Modifier j(Modifier modifier) {
+        return SizeFactory.wrapContentSize(modifier);
+    }
 }

@@ -5,4 +5,9 @@ public final class jm1 {
     public static String x(int id, Object[] formatArgs, Composer composer) {
         return Strings.stringResource(id, formatArgs, composer);
     }
+
+    /** stringResource(id) */
+    public static String w(int id, Composer composer) {
+        return StringResources.get(id, composer);
+    }
 }

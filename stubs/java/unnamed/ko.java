@@ -5,4 +5,9 @@ public final class ko {
     public static MeasureLayout d(Alignment alignment, boolean propagateMinConstraints) {
         return Layouts.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier) with no content. */
+    public static void a(int changed, Composer composer, Modifier modifier) {
+        Boxes.Box(changed, composer, modifier);
+    }
 }

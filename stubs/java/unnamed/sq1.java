@@ -12,4 +12,14 @@ public final class sq1 {
     public sq1(int id) {
         this.id = id;
     }
+
+    /** Kotlin's NoWhenBranchMatchedException. */
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void l(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -17,4 +17,9 @@ public final class w63 {
     public static CharSequence i0(CharSequence text) {
         return StringsKt.trim(text);
     }
+
+    /** isBlank */
+    public static boolean T(CharSequence text) {
+        return StringChecks.isBlank(text);
+    }
 }

@@ -13,4 +13,9 @@ public final class zn {
     public static Modifier G(Modifier modifier, Function1<Object, Object> onFocusChanged) {
         return modifier.then(new FocusChangeElement(onFocusChanged));
     }
+
+    /** Modifier.border(width, color, shape) (passed through, no drawing) */
+    public static Modifier j(Modifier modifier, float width, long color, Object shape) {
+        return modifier;
+    }
 }

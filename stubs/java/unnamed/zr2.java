@@ -7,4 +7,9 @@ public final class zr2 {
     public static RoundedShape b(float radius) {
         return ShapeFactory.rounded(radius);
     }
+
+    /** RoundedCornerShape(50%): the pill shape. */
+    public static RoundedShape a() {
+        return ShapeFactory.pill();
+    }
 }

@@ -35,4 +35,12 @@ public final class ColorPalette {
     public static final long focusedColor = 0xFFF5B301L << 32;
     public static final long unfocusedColor = 0xFF2E3650L << 32;
     public static final long accentColor = 0xFFF5B301L << 32;
+    // bookmarks, as that screen names them
+    public static final long ScreenBackground = backgroundColor;
+    public static final long DubbedPillBackground = headerPillColor;
+    public static final long FilterPillBackground = filterPillColor;
+    public static final long TextMuted = secondaryTextColor;
+    public static final long FocusAccent = focusedColor;
+    public static final long Outline = unfocusedColor;
+    public static final long Primary = accentColor;
 }

@@ -7,6 +7,8 @@ import com.dorrevel.tv.data.remote.model.search.SearchFilters;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Static composables for the favorites screen. Each one opens a restart group and builds a dirty
  * mask with three bits per parameter: 4 means changed, 2 means same, 6 means static. Bit 0 forces
@@ -16,7 +18,7 @@ import java.util.List;
 public abstract class FavoritesComponents {
 
     // ── FavoritesPill ───────────────────────────────────────
-    public static final void FavoritesPill(int changed, Function0 onClick, ComposerImpl composer, Modifier modifier, boolean dubbedOnly) {
+    public static final void FavoritesPill(int changed, ClickAction onClick, Composer composer, Modifier modifier, boolean dubbedOnly) {
         // Pill that toggles the dubbed-only filter. It is drawn through AnimatedPill with
         // asymmetric padding: 24 scaled dp at the start, 16 at the end and 14 at top and bottom.
         Integer verticalPadding = 14;
@@ -33,9 +35,9 @@ public abstract class FavoritesComponents {
             float end = DimensionUtils.scaledDp(16, composer);
             float top = DimensionUtils.scaledDp(verticalPadding, composer);
             float bottom = DimensionUtils.scaledDp(verticalPadding, composer);
-            u72 paddingValues = new u72(start, top, end, bottom);
-            hz contentSlot = q6.c0(1485035809, new af(1, dubbedOnly), composer);
-            bu1 companion = bu1.a;
+            PaddingValues paddingValues = new u72(start, top, end, bottom);
+            ComposableLambda contentSlot = q6.c0(1485035809, new af(1, dubbedOnly), composer);
+            ModifierCompanion companion = bu1.a;
             // (dirty >> 3) & 0xe moves onClick's bits from slot 1 down to slot 0, which is
             // AnimatedPill's onClick. 0x36030 marks filterStyle, modifier and contentSlot static
             // there, so backgroundColor and paddingValues are still compared.
@@ -47,27 +49,27 @@ public abstract class FavoritesComponents {
         }
         // endRestartGroup returns null when nothing read in this group can invalidate it.
         // Otherwise the block re-invokes this function with the captured arguments.
-        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new wp0(dubbedOnly, onClick, finalModifier, changed, 0);
         }
     }
 
     // ── EmptyFavorites ──────────────────────────────────────
-    public static final void EmptyFavorites(int changed, ComposerImpl composer, Modifier modifier) {
+    public static final void EmptyFavorites(int changed, Composer composer, Modifier modifier) {
         Integer textSize = 20;
         composer.startRestartGroup(-1235830617);
         // Only the modifier is compared. With mask 3, the body is skipped when bit 0 is clear and
         // bit 1 ("same") is set.
         int dirty = changed | (composer.changed(modifier) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            om contentAlignment = dq.w;
+            HorizontalAlignment contentAlignment = dq.w;
             float spacing = DimensionUtils.scaledDp(48, composer);
-            vw measurePolicy = tw.a(new yf(spacing, false, new sq1(7)), contentAlignment, composer, 48);
+            ColumnPolicy measurePolicy = tw.a(new yf(spacing, false, new sq1(7)), contentAlignment, composer, 48);
             int tmpCompoundKey = Long.hashCode(composer.compoundKeyHash);
-            ya2 tmpCompositionLocals = composer.l();
+            CompositionLocalMap tmpCompositionLocals = composer.l();
             Modifier materializedModifier = ab1.Q(composer, modifier);
-            m10 constructor = p00.b;
+            NodeFactory constructor = p00.b;
             // Node emission order: open a reusable node, create it when inserting, otherwise reuse
             // the existing one, then set the measure policy, locals, compound key and modifier.
             // Every opened node needs a matching end(true).
@@ -82,14 +84,14 @@ public abstract class FavoritesComponents {
             sk1.y(p00.f, composer, tmpCompoundKey);
             sk1.v(composer, p00.g);
             sk1.y(p00.c, composer, materializedModifier);
-            x72 iconPainter = ao1.u(R.drawable.favorites_empty_icon, composer, 0);
-            bu1 companion = bu1.a;
+            ImagePainter iconPainter = ao1.u(R.drawable.favorites_empty_icon, composer, 0);
+            ModifierCompanion companion = bu1.a;
             zn.c(iconPainter, null, ei2.f(140, composer, companion), null, o30.b, 0.0F, null, composer, 24632, 104);
             String emptyText = jm1.w(R.string.favorites_empty, composer);
             long textColor = ColorPalette.TextMuted;
             long fontSize = DimensionUtils.scaledSp(textSize, composer);
-            vv0 fontWeight = vv0.q;
-            yu0 fontFamily = kk3.a;
+            FontFamilies fontWeight = vv0.q;
+            TextAlignment fontFamily = kk3.a;
             long lineHeight = DimensionUtils.scaledSp(textSize, composer);
             se3.b(emptyText, i13.b(companion, 1.0F), textColor, fontSize, fontWeight, fontFamily, 0L, new wb3(3), lineHeight, 0,
                     false, 0, 0, null, null, composer, 196656, 0, 129424);
@@ -98,15 +100,15 @@ public abstract class FavoritesComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ve(modifier, changed, 2);
         }
     }
 
     // ── FilterPill ──────────────────────────────────────────
-    public static final void FilterPill(String label, int iconRes, Function0 onClick, Modifier modifier, boolean tintIcon,
-            float iconWidth, float iconHeight, ComposerImpl composer, int changed, int defaults) {
+    public static final void FilterPill(String label, int iconRes, ClickAction onClick, Modifier modifier, boolean tintIcon,
+            float iconWidth, float iconHeight, Composer composer, int changed, int defaults) {
         Integer horizontalPadding = 24;
         Integer defaultIconSize = 30;
         Integer verticalPadding = 14;
@@ -201,7 +203,7 @@ public abstract class FavoritesComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             // Captures the resolved tintIcon and icon sizes together with the original defaults
             // mask, so a restart can run the defaults branch again.
@@ -210,9 +212,9 @@ public abstract class FavoritesComponents {
     }
 
     // ── FavoritesBar ────────────────────────────────────────
-    public static final void FavoritesBar(boolean dubbedOnly, Function0 onDubbedOnlyToggle, Function0 onSortClick,
-            Function0 onGenreClick, Function0 onImdbClick, cu0 sortFocusRequester, cu0 genreFocusRequester,
-            cu0 imdbFocusRequester, ComposerImpl composer, int changed) {
+    public static final void FavoritesBar(boolean dubbedOnly, ClickAction onDubbedOnlyToggle, ClickAction onSortClick,
+            ClickAction onGenreClick, ClickAction onImdbClick, ComposeContext sortFocusRequester, ComposeContext genreFocusRequester,
+            ComposeContext imdbFocusRequester, Composer composer, int changed) {
         Integer spacing = 16;
         Integer titleSize = 32;
         composer.startRestartGroup(1465178543);
@@ -225,38 +227,38 @@ public abstract class FavoritesComponents {
                 | (composer.changedInstance(onImdbClick) ? 16384 : 8192);
         // 0x492493 covers bit 0 and the "same" bits of slots 0 to 7, and 4793490 is 0x492492.
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            bu1 companion = bu1.a;
+            ModifierCompanion companion = bu1.a;
             Modifier barModifier = ei2.h(8, composer, i13.b(companion, 1.0F), DimensionUtils.scaledDp(spacing, composer));
-            d4 horizontalArrangement = k80.i;
-            pm verticalAlignment = dq.u;
-            fs2 barPolicy = es2.a(horizontalArrangement, verticalAlignment, composer, 54);
+            WeightSpec horizontalArrangement = k80.i;
+            VerticalAlignment verticalAlignment = dq.u;
+            RowPolicy barPolicy = es2.a(horizontalArrangement, verticalAlignment, composer, 54);
             int barCompoundKey = Long.hashCode(composer.compoundKeyHash);
-            ya2 barLocals = composer.l();
+            CompositionLocalMap barLocals = composer.l();
             Modifier barMaterialized = ab1.Q(composer, barModifier);
-            m10 constructor = p00.b;
+            NodeFactory constructor = p00.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            nb setMeasurePolicy = p00.e;
+            NodeProperty setMeasurePolicy = p00.e;
             sk1.y(setMeasurePolicy, composer, barPolicy);
-            nb setCompositionLocals = p00.d;
+            NodeProperty setCompositionLocals = p00.d;
             sk1.y(setCompositionLocals, composer, barLocals);
-            nb setCompoundKey = p00.f;
+            NodeProperty setCompoundKey = p00.f;
             sk1.y(setCompoundKey, composer, barCompoundKey);
-            v5 setCompositeKeyHash = p00.g;
+            NodeUpdate setCompositeKeyHash = p00.g;
             sk1.v(composer, setCompositeKeyHash);
-            nb setModifier = p00.c;
+            NodeProperty setModifier = p00.c;
             sk1.y(setModifier, composer, barMaterialized);
             float titleSpacing = DimensionUtils.scaledDp(24, composer);
             // The title row is opened here and is not closed until after the filter row. The
             // filter pills and the dubbed pill are therefore children of the title row, not
             // siblings of it.
-            fs2 titleRowPolicy = es2.a(new yf(titleSpacing, true, new sq1(6)), verticalAlignment, composer, 48);
+            RowPolicy titleRowPolicy = es2.a(new yf(titleSpacing, true, new sq1(6)), verticalAlignment, composer, 48);
             int titleRowKey = Long.hashCode(composer.compoundKeyHash);
-            ya2 titleRowLocals = composer.l();
+            CompositionLocalMap titleRowLocals = composer.l();
             Modifier titleRowMaterialized = ab1.Q(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -271,15 +273,15 @@ public abstract class FavoritesComponents {
             String title = jm1.w(R.string.favorites_title, composer);
             long titleColor = dw.c;
             long titleFontSize = DimensionUtils.scaledSp(titleSize, composer);
-            vv0 fontWeight = vv0.q;
-            yu0 fontFamily = kk3.a;
+            FontFamilies fontWeight = vv0.q;
+            TextAlignment fontFamily = kk3.a;
             long titleLineHeight = DimensionUtils.scaledSp(titleSize, composer);
             se3.b(title, null, titleColor, titleFontSize, fontWeight, fontFamily, 0L, new wb3(5), titleLineHeight, 0, false, 1, 0,
                     null, null, composer, 196992, 3072, 121234);
             float filterSpacing = DimensionUtils.scaledDp(spacing, composer);
-            fs2 filterRowPolicy = es2.a(new yf(filterSpacing, true, new sq1(6)), verticalAlignment, composer, 48);
+            RowPolicy filterRowPolicy = es2.a(new yf(filterSpacing, true, new sq1(6)), verticalAlignment, composer, 48);
             int filterRowKey = Long.hashCode(composer.compoundKeyHash);
-            ya2 filterRowLocals = composer.l();
+            CompositionLocalMap filterRowLocals = composer.l();
             Modifier filterRowMaterialized = ab1.Q(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -316,7 +318,7 @@ public abstract class FavoritesComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new vp0(dubbedOnly, onDubbedOnlyToggle, onSortClick, onGenreClick, onImdbClick,
                     sortFocusRequester, genreFocusRequester, imdbFocusRequester, changed, 0);
@@ -324,8 +326,8 @@ public abstract class FavoritesComponents {
     }
 
     // ── AnimatedPill ────────────────────────────────────────
-    public static final void AnimatedPill(Function0 onClick, boolean filterStyle, long backgroundColor, u72 paddingValues,
-            Modifier modifier, hz contentSlot, ComposerImpl composer, int changed) {
+    public static final void AnimatedPill(ClickAction onClick, boolean filterStyle, long backgroundColor, PaddingValues paddingValues,
+            Modifier modifier, ComposableLambda contentSlot, Composer composer, int changed) {
         // Shared focusable pill. On focus, border width, border color and scale change: 1.0 when
         // unfocused, 1.08 when focused.
         Integer noBorderWidth = 0;
@@ -356,20 +358,20 @@ public abstract class FavoritesComponents {
             // in call order, so the remember blocks in this function must keep the same order and
             // count on every pass.
             Object focusedCache = composer.rememberedValue();
-            d4 empty = w00.a;
+            BrushFactory empty = w00.a;
             if (focusedCache == empty) {
                 focusedCache = im1.B(Boolean.FALSE);
                 composer.updateRememberedValue(focusedCache);
             }
-            iy1 focused$delegate = (iy1) focusedCache;
-            yr2 pillShape = zr2.a();
+            MutableState focused$delegate = (MutableState) focusedCache;
+            RoundedShape pillShape = zr2.a();
             // Border width, border color and target scale all read the same focus flag, so they
             // switch together.
             float borderWidth = ((Boolean) focused$delegate.getValue()).booleanValue()
                     ? ei2.a(composer, -557695873, 2, composer, false)
                     : ei2.a(composer, -557695361, 1, composer, false);
             long borderColor = ((Boolean) focused$delegate.getValue()).booleanValue() ? ColorPalette.FocusAccent : ColorPalette.Outline;
-            a63 scale = wb.b(((Boolean) focused$delegate.getValue()).booleanValue() ? 1.08F : 1.0F, za1.b0(150, 6, null),
+            MutableState scale = wb.b(((Boolean) focused$delegate.getValue()).booleanValue() ? 1.08F : 1.0F, za1.b0(150, 6, null),
                     "favoritesPillScale", composer, 3120, 20);
             Modifier wrappedModifier = i13.j(modifier);
             // The focus callback captures only the remembered focus state, so it is created once.
@@ -387,8 +389,8 @@ public abstract class FavoritesComponents {
                 composer.updateRememberedValue(scaleCallback);
             }
             Modifier scaledModifier = np1.A(focusModifier, (Function1) scaleCallback);
-            xu shapes = new xu(pillShape, pillShape, pillShape, pillShape, pillShape);
-            wu pressScale = dq.j(1.0F);
+            CornerShapes shapes = new xu(pillShape, pillShape, pillShape, pillShape, pillShape);
+            Object pressScale = dq.j(1.0F);
             long transparent = dw.f;
             bj1.e(onClick, scaledModifier, false, shapes, dq.g(transparent, 0L, transparent, 0L, transparent, 0L, 0L, composer, 100688262, 234),
                     pressScale,
@@ -401,15 +403,15 @@ public abstract class FavoritesComponents {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new df(onClick, filterStyle, backgroundColor, paddingValues, modifier, contentSlot, changed, 1);
         }
     }
 
     // ── FavoritesScreen ─────────────────────────────────────
-    public static final void FavoritesScreen(Modifier modifier, PaginationViewModel viewModel, Function1 onMovieClick, ComposerImpl composer, int changed) {
-        qm centerAlignment = dq.o;
+    public static final void FavoritesScreen(Modifier modifier, PaginationViewModel viewModel, Function1 onMovieClick, Composer composer, int changed) {
+        Alignment centerAlignment = dq.o;
         Integer smallGap = 12;
         Integer topPadding = 48;
         Integer largeGap = 32;
@@ -439,32 +441,32 @@ public abstract class FavoritesComponents {
                 screenDirty = dirty & ~0x70;
                 screenViewModel = viewModel;
             } else {
-                sp3 owner = ol1.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = ol1.a(composer);
                 // Without an owner, the error is reported and the function returns before the
                 // screen is built.
                 if (owner == null) {
                     sq1.l("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                pp3 factory = gs1.b0(rk1.t(owner), composer);
-                t50 extras = rk1.s(owner);
+                androidx.lifecycle.ViewModelProvider.Factory factory = gs1.b0(rk1.t(owner), composer);
+                androidx.lifecycle.viewmodel.CreationExtras extras = rk1.s(owner);
                 screenViewModel = (PaginationViewModel) lk1.F(eo2.a(PaginationViewModel.class), owner, factory, extras, composer);
                 screenDirty = dirty & ~0x70;
             }
             composer.endDefaults();
 
-            iy1 uiState$delegate = im1.j(screenViewModel.uiState, composer);
-            iy1 searchFilters$delegate = im1.j(TempDB.Companion.getSearchFilters(), composer);
+            MutableState uiState$delegate = im1.j(screenViewModel.uiState, composer);
+            MutableState searchFilters$delegate = im1.j(TempDB.Companion.getSearchFilters(), composer);
 
             // Focus requesters for the sort, genre and IMDb pills
             Object sortFocusCache = composer.rememberedValue();
-            d4 empty = w00.a;
-            cu0 sortFocusRequester = (cu0) (sortFocusCache == empty ? ei2.e(composer) : sortFocusCache);
+            BrushFactory empty = w00.a;
+            ComposeContext sortFocusRequester = (ComposeContext) (sortFocusCache == empty ? ei2.e(composer) : sortFocusCache);
             Object genreFocusCache = composer.rememberedValue();
-            cu0 genreFocusRequester = (cu0) (genreFocusCache == empty ? ei2.e(composer) : genreFocusCache);
+            ComposeContext genreFocusRequester = (ComposeContext) (genreFocusCache == empty ? ei2.e(composer) : genreFocusCache);
             Object imdbFocusCache = composer.rememberedValue();
-            cu0 imdbFocusRequester = (cu0) (imdbFocusCache == empty ? ei2.e(composer) : imdbFocusCache);
-            eg1 gridState = gg1.a(composer);
+            ComposeContext imdbFocusRequester = (ComposeContext) (imdbFocusCache == empty ? ei2.e(composer) : imdbFocusCache);
+            GridState gridState = gg1.a(composer);
 
             Object selectedFilterCache = composer.rememberedValue();
             if (selectedFilterCache == empty) {
@@ -472,7 +474,7 @@ public abstract class FavoritesComponents {
                 selectedFilterCache = im1.B(null);
                 composer.updateRememberedValue(selectedFilterCache);
             }
-            iy1 selectedFilterKey$delegate = (iy1) selectedFilterCache;
+            MutableState selectedFilterKey$delegate = (MutableState) selectedFilterCache;
 
             Object initialFocusEffect = composer.rememberedValue();
             if (initialFocusEffect == empty) {
@@ -481,7 +483,7 @@ public abstract class FavoritesComponents {
             }
             // This effect gets a fixed key. The effects below are keyed on searchFilters,
             // activeFilter and openFilter, so they restart when those values change.
-            f52.i((Function2) initialFocusEffect, composer, nl3.a);
+            f52.i((ComposeLambda2) initialFocusEffect, composer, nl3.a);
 
             SearchFilters searchFilters = (SearchFilters) searchFilters$delegate.getValue();
             // The filters effect is rebuilt when the view model instance or the filters state
@@ -492,7 +494,7 @@ public abstract class FavoritesComponents {
                 filtersEffect = new gf(screenViewModel, searchFilters$delegate, null, 5);
                 composer.updateRememberedValue(filtersEffect);
             }
-            f52.i((Function2) filtersEffect, composer, searchFilters);
+            f52.i((ComposeLambda2) filtersEffect, composer, searchFilters);
 
             // The item count and hasMorePages are passed to the pagination effect with the grid
             // state, so it re-evaluates when either of them changes.
@@ -504,9 +506,9 @@ public abstract class FavoritesComponents {
                 paginationEffect = new p(gridState, screenViewModel, null, 23);
                 composer.updateRememberedValue(paginationEffect);
             }
-            f52.k(gridState, itemCount, hasMorePages, (Function2) paginationEffect, composer);
+            f52.k(gridState, itemCount, hasMorePages, (ComposeLambda2) paginationEffect, composer);
 
-            FavoritesFilterType activeFilter = ((PillState) uiState$delegate.getValue()).activeFilter;
+            FilterType activeFilter = ((PillState) uiState$delegate.getValue()).activeFilter;
             boolean uiStateChanged = composer.changed(uiState$delegate);
             Object filterFocusEffect = composer.rememberedValue();
             if (uiStateChanged || filterFocusEffect == empty) {
@@ -516,38 +518,38 @@ public abstract class FavoritesComponents {
                         selectedFilterKey$delegate, null, 1);
                 composer.updateRememberedValue(filterFocusEffect);
             }
-            f52.i((Function2) filterFocusEffect, composer, activeFilter);
+            f52.i((ComposeLambda2) filterFocusEffect, composer, activeFilter);
 
-            er0 fillMaxSize = i13.c;
+            FillModifier fillMaxSize = i13.c;
             Modifier rootModifier = ab1.u(modifier.then(fillMaxSize), ColorPalette.ScreenBackground, gs1.n);
-            xp1 rootPolicy = ko.d(dq.k, false);
+            MeasureLayout rootPolicy = ko.d(dq.k, false);
             int rootCompoundKey = Long.hashCode(composer.compoundKeyHash);
-            ya2 rootLocals = composer.l();
+            CompositionLocalMap rootLocals = composer.l();
             Modifier rootMaterialized = ab1.Q(composer, rootModifier);
-            m10 constructor = p00.b;
+            NodeFactory constructor = p00.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            nb setMeasurePolicy = p00.e;
+            NodeProperty setMeasurePolicy = p00.e;
             sk1.y(setMeasurePolicy, composer, rootPolicy);
-            nb setCompositionLocals = p00.d;
+            NodeProperty setCompositionLocals = p00.d;
             sk1.y(setCompositionLocals, composer, rootLocals);
-            nb setCompoundKey = p00.f;
+            NodeProperty setCompoundKey = p00.f;
             sk1.y(setCompoundKey, composer, rootCompoundKey);
-            v5 setCompositeKeyHash = p00.g;
+            NodeUpdate setCompositeKeyHash = p00.g;
             sk1.v(composer, setCompositeKeyHash);
-            nb setModifier = p00.c;
+            NodeProperty setModifier = p00.c;
             sk1.y(setModifier, composer, rootMaterialized);
-            qm topCenter = dq.l;
+            Alignment topCenter = dq.l;
             po boxScope = po.a;
-            bu1 companion = bu1.a;
+            ModifierCompanion companion = bu1.a;
             rk1.a(0, composer, boxScope.a(companion, topCenter));
 
             Modifier columnModifier = f52.P(fillMaxSize, DimensionUtils.scaledDp(topPadding, composer));
-            om horizontalAlignment = dq.v;
+            HorizontalAlignment horizontalAlignment = dq.v;
             float columnSpacing;
             // The gap between the bar and the content is 12 scaled dp when there are no items and
             // 32 when there are. Each branch uses its own replace-group key.
@@ -559,9 +561,9 @@ public abstract class FavoritesComponents {
                 columnSpacing = DimensionUtils.scaledDp(largeGap, composer);
             }
             composer.end(false);
-            vw columnPolicy = tw.a(new yf(columnSpacing, true, new sq1(6)), horizontalAlignment, composer, 48);
+            ColumnPolicy columnPolicy = tw.a(new yf(columnSpacing, true, new sq1(6)), horizontalAlignment, composer, 48);
             int columnCompoundKey = Long.hashCode(composer.compoundKeyHash);
-            ya2 columnLocals = composer.l();
+            CompositionLocalMap columnLocals = composer.l();
             Modifier columnMaterialized = ab1.Q(composer, columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -584,7 +586,7 @@ public abstract class FavoritesComponents {
                 dubbedToggleCache = new r5(0, screenViewModel, PaginationViewModel.class, "onDubbedOnlyToggle", "onDubbedOnlyToggle()V", 0, 0, 4);
                 composer.updateRememberedValue(dubbedToggleCache);
             }
-            Function0 dubbedOnlyToggle = (Function0) dubbedToggleCache;
+            ClickAction dubbedOnlyToggle = (ClickAction) dubbedToggleCache;
 
             boolean sortChanged = composer.changedInstance(screenViewModel);
             Object sortClickCache = composer.rememberedValue();
@@ -592,7 +594,7 @@ public abstract class FavoritesComponents {
                 sortClickCache = new up0(screenViewModel, selectedFilterKey$delegate, 2);
                 composer.updateRememberedValue(sortClickCache);
             }
-            Function0 onSortClick = (Function0) sortClickCache;
+            ClickAction onSortClick = (ClickAction) sortClickCache;
 
             boolean genreChanged = composer.changedInstance(screenViewModel);
             Object genreClickCache = composer.rememberedValue();
@@ -600,7 +602,7 @@ public abstract class FavoritesComponents {
                 genreClickCache = new up0(screenViewModel, selectedFilterKey$delegate, 0);
                 composer.updateRememberedValue(genreClickCache);
             }
-            Function0 onGenreClick = (Function0) genreClickCache;
+            ClickAction onGenreClick = (ClickAction) genreClickCache;
 
             boolean imdbChanged = composer.changedInstance(screenViewModel);
             Object imdbClickCache = composer.rememberedValue();
@@ -609,7 +611,7 @@ public abstract class FavoritesComponents {
                 composer.updateRememberedValue(imdbClickCache);
             }
             // 14352384 is 0xDB0000, which marks the three focus requester slots as static.
-            FavoritesBar(showDubbedOnly, dubbedOnlyToggle, onSortClick, onGenreClick, (Function0) imdbClickCache,
+            FavoritesBar(showDubbedOnly, dubbedOnlyToggle, onSortClick, onGenreClick, (ClickAction) imdbClickCache,
                     sortFocusRequester, genreFocusRequester, imdbFocusRequester, composer, 14352384);
 
             // Precedence is loading, then error, then empty, then grid. The first three apply only
@@ -618,9 +620,9 @@ public abstract class FavoritesComponents {
             if (((PillState) uiState$delegate.getValue()).isLoading && ((PillState) uiState$delegate.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(1945842067);
                 Modifier loadingModifier = ww.a(i13.b(companion, 1.0F));
-                xp1 loadingPolicy = ko.d(centerAlignment, false);
+                MeasureLayout loadingPolicy = ko.d(centerAlignment, false);
                 int loadingCompoundKey = Long.hashCode(composer.compoundKeyHash);
-                ya2 loadingLocals = composer.l();
+                CompositionLocalMap loadingLocals = composer.l();
                 Modifier loadingMaterialized = ab1.Q(composer, loadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -642,9 +644,9 @@ public abstract class FavoritesComponents {
                     && ((PillState) uiState$delegate.getValue()).items.isEmpty()) {
                 composer.startReplaceGroup(1946447032);
                 Modifier errorModifier = ww.a(i13.b(companion, 1.0F));
-                xp1 errorPolicy = ko.d(centerAlignment, false);
+                MeasureLayout errorPolicy = ko.d(centerAlignment, false);
                 int errorCompoundKey = Long.hashCode(composer.compoundKeyHash);
-                ya2 errorLocals = composer.l();
+                CompositionLocalMap errorLocals = composer.l();
                 Modifier errorMaterialized = ab1.Q(composer, errorModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -674,7 +676,7 @@ public abstract class FavoritesComponents {
                 float largeSpacing = DimensionUtils.scaledDp(largeGap, composer);
                 yf gridSpacingLarge = new yf(largeSpacing, true, new sq1(6));
                 float bottomPadding = DimensionUtils.scaledDp(24, composer);
-                u72 gridPadding = f52.s(0.0F, DimensionUtils.scaledDp(smallGap, composer), 0.0F, bottomPadding, 5);
+                PaddingValues gridPadding = f52.s(0.0F, DimensionUtils.scaledDp(smallGap, composer), 0.0F, bottomPadding, 5);
                 // (screenDirty & 0x380) == 256 means the caller reported onMovieClick as changed
                 // in slot 2. Bits 7 to 9 with the value 4 << 6 give 256.
                 boolean itemsChanged = composer.changed(uiState$delegate) | (screenDirty & 0x380) == 256;
@@ -690,7 +692,7 @@ public abstract class FavoritesComponents {
             // Closes the column. The root box is closed at the end of the dialog section.
             composer.end(true);
 
-            FavoritesFilterType openFilter = ((PillState) uiState$delegate.getValue()).activeFilter;
+            FilterType openFilter = ((PillState) uiState$delegate.getValue()).activeFilter;
             // A dialog is shown only while activeFilter is set. The empty branch still opens and
             // closes a group, so the slot structure stays aligned.
             if (openFilter == null) {
@@ -742,7 +744,7 @@ public abstract class FavoritesComponents {
                         loadOptionsEffect = new mf(screenViewModel, null, 2);
                         composer.updateRememberedValue(loadOptionsEffect);
                     }
-                    f52.i((Function2) loadOptionsEffect, composer, openFilter);
+                    f52.i((ComposeLambda2) loadOptionsEffect, composer, openFilter);
                     composer.end(false);
                     finalViewModel = screenViewModel;
                 } else {
@@ -765,7 +767,7 @@ public abstract class FavoritesComponents {
                     // Set before the dialog call so the restart block receives the view model that
                     // was actually used.
                     finalViewModel = screenViewModel;
-                    q6.m(title, options, selected, onOptionSelected, (Function0) dismissCache, null, composer, 0);
+                    q6.m(title, options, selected, onOptionSelected, (ClickAction) dismissCache, null, composer, 0);
                     composer.end(false);
                 }
                 composer.end(false);
@@ -776,14 +778,14 @@ public abstract class FavoritesComponents {
             // On a skip, the caller's view model is passed back unchanged.
             finalViewModel = viewModel;
         }
-        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new s9(modifier, finalViewModel, onMovieClick, changed, 10);
         }
     }
 
     // ── ToggleSwitch ────────────────────────────────────────
-    public static final void ToggleSwitch(boolean checked, Modifier modifier, ComposerImpl composer, int changed) {
+    public static final void ToggleSwitch(boolean checked, Modifier modifier, Composer composer, int changed) {
         // Switch drawn as a 50×30 scaled dp track with a 22 scaled dp knob.
         Integer glowSize = 18;
         composer.startRestartGroup(165492775);
@@ -797,38 +799,38 @@ public abstract class FavoritesComponents {
             float knobSize = DimensionUtils.scaledDp(22, composer);
             float knobInset = DimensionUtils.scaledDp(2.5F, composer);
             // Knob slides to the right edge of the track when checked
-            a63 knobOffset = wb.a(checked ? trackWidth - knobSize - knobInset : knobInset, za1.b0(180, 6, null),
+            MutableState knobOffset = wb.a(checked ? trackWidth - knobSize - knobInset : knobInset, za1.b0(180, 6, null),
                     "favoritesToggleKnob", composer);
-            yr2 trackShape = zr2.a();
+            RoundedShape trackShape = zr2.a();
             finalModifier = bu1.a;
             Modifier trackSize = i13.c(i13.h(finalModifier, trackWidth), trackHeight);
             long trackColor = ColorPalette.Outline;
             Modifier trackModifier = zn.j(ab1.u(trackSize, trackColor, trackShape), DimensionUtils.scaledDp(1, composer), trackColor, trackShape);
-            xp1 trackPolicy = ko.d(dq.n, false);
+            MeasureLayout trackPolicy = ko.d(dq.n, false);
             int trackCompoundKey = Long.hashCode(composer.compoundKeyHash);
-            ya2 trackLocals = composer.l();
+            CompositionLocalMap trackLocals = composer.l();
             Modifier trackMaterialized = ab1.Q(composer, trackModifier);
-            m10 constructor = p00.b;
+            NodeFactory constructor = p00.b;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            nb setMeasurePolicy = p00.e;
+            NodeProperty setMeasurePolicy = p00.e;
             sk1.y(setMeasurePolicy, composer, trackPolicy);
-            nb setCompositionLocals = p00.d;
+            NodeProperty setCompositionLocals = p00.d;
             sk1.y(setCompositionLocals, composer, trackLocals);
-            nb setCompoundKey = p00.f;
+            NodeProperty setCompoundKey = p00.f;
             sk1.y(setCompoundKey, composer, trackCompoundKey);
-            v5 setCompositeKeyHash = p00.g;
+            NodeUpdate setCompositeKeyHash = p00.g;
             sk1.v(composer, setCompositeKeyHash);
-            nb setModifier = p00.c;
+            NodeProperty setModifier = p00.c;
             sk1.y(setModifier, composer, trackMaterialized);
-            Modifier knobModifier = i13.f(ab1.T(finalModifier, ((ig0) knobOffset.getValue()).i, 0.0F, 2), knobSize);
-            xp1 knobPolicy = ko.d(dq.o, false);
+            Modifier knobModifier = i13.f(ab1.T(finalModifier, ((DpValue) knobOffset.getValue()).i, 0.0F, 2), knobSize);
+            MeasureLayout knobPolicy = ko.d(dq.o, false);
             int knobCompoundKey = Long.hashCode(composer.compoundKeyHash);
-            ya2 knobLocals = composer.l();
+            CompositionLocalMap knobLocals = composer.l();
             Modifier knobMaterialized = ab1.Q(composer, knobModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -861,7 +863,7 @@ public abstract class FavoritesComponents {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         }
-        RecomposeScopeImpl scopeUpdateScope = composer.endRestartGroup();
+        RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
             scopeUpdateScope.block = new ef(checked, finalModifier, changed, 2);
         }

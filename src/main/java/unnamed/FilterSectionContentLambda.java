@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** The content of a filter pill (case 2): its icon and label. */
-public final class FilterSectionContentLambda implements Function3<Object, Object, Object, Object> {
+public class FilterSectionContentLambda implements Function3<Object, Object, Object, Object> {
     public final int iconRes;
     public final float iconWidth;
     public final float iconHeight;

@@ -527,7 +527,7 @@ public abstract class MovieRowsKt {
                     }
                 case 4:
                     composer.W(583867409);
-                    xp0.f(fillModifier, null, onProfileSelected, composer, $dirty & 896 | 6);
+                    FavoritesComponents.FavoritesScreen(fillModifier, null, onProfileSelected, composer, $dirty & 896 | 6);
                     composer.p(false);
                     break;
                 case 5:

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function3;
 
 /** The inside of a pill (case 2): a padded row holding the pill's content. */
-public final class PillContentLambda implements Function3<Object, Object, Object, Object> {
+public class PillContentLambda implements Function3<Object, Object, Object, Object> {
     public final Object shape;
     public final boolean filterStyle;
     public final long containerColor;

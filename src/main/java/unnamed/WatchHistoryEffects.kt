@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Runs a suspend body as the launched effect's block (scope, continuation). */
 @Suppress("UNCHECKED_CAST")
-private fun runEffect(continuation: Any?, body: suspend () -> Unit): Any? =
+internal fun runEffect(continuation: Any?, body: suspend () -> Unit): Any? =
     body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
 /** The list screens' effects of two captures: 16 plays what the history asks to play, 17 loads the next page. */

@@ -27,8 +27,8 @@ public final class f52 {
         LaunchedEffect.launch(composer, block, loggedIn, destination);
     }
 
-    /** LaunchedEffect(rowIndex, movieId, destination) { block } */
-    public static void k(Integer rowIndex, Long movieId, TvNavDestination destination, ComposeLambda2 block,
+    /** LaunchedEffect(key1, key2, key3) { block }: the rows' (rowIndex, movieId, destination), the bookmarks' paging */
+    public static void k(Object rowIndex, Object movieId, Object destination, ComposeLambda2 block,
             Composer composer) {
         LaunchedEffect.launch(composer, block, rowIndex, movieId, destination);
     }
@@ -36,5 +36,15 @@ public final class f52 {
     /** The login destination. */
     public static void p(Modifier modifier, Object viewModel, ClickAction onLoggedIn, Composer composer, int changed) {
         DestinationRoot.show(modifier, composer);
+    }
+
+    /** Modifier.padding(all) (passed through, no layout) */
+    public static Modifier P(Modifier modifier, float all) {
+        return modifier;
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void i(ComposeLambda2 block, Composer composer, Object key) {
+        LaunchedEffect.launch(composer, block, key);
     }
 }

@@ -52,4 +52,9 @@ public final class np1 {
         }
         return (InfiniteAnimation) remembered;
     }
+
+    /** Modifier.graphicsLayer(block) (the block runs on no layer here) */
+    public static Modifier A(Modifier modifier, kotlin.jvm.functions.Function1 block) {
+        return GraphicsLayers.graphicsLayer(modifier, block);
+    }
 }

@@ -15,4 +15,21 @@ public final class q6 {
     public static void v(Modifier modifier, Object viewModel, Function1 onMovieClick, Composer composer, int changed) {
         DestinationRoot.show(modifier, composer);
     }
+
+    /** Modifier.blur(radius) of the bookmarks' switch glow (passed through, no drawing) */
+    public static Modifier G(Modifier modifier, float radius) {
+        return modifier;
+    }
+
+    /** The title of a filter dialog. */
+    public static String M(FilterType type, Composer composer) {
+        return ComposeKit.filterTitle(type, composer);
+    }
+
+    /** The dialog that lists a filter's options. */
+    public static void m(String title, java.util.List<com.dorrevel.tv.data.remote.model.search.FilterOption> options,
+            String selected, Function1 onOptionSelected, ClickAction onDismiss, Modifier modifier, Composer composer,
+            int changed) {
+        ComposeKit.FilterOptionsDialog(title, options, selected, onOptionSelected, onDismiss, modifier, composer, changed);
+    }
 }

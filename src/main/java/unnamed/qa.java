@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Focus lambdas of the main screen, chosen by id, keeping whether the sidebar has focus: 12 takes
- * the flag, 13 a FocusState.
+ * the flag, 13 a FocusState; 8 keeps whether a bookmarks pill has focus.
  */
 public final class qa implements Function1<Object, Object> {
     public final MutableState focused;
@@ -20,6 +20,9 @@ public final class qa implements Function1<Object, Object> {
         switch (id) {
             case 12:
                 focused.setValue(argument);
+                return kotlin.Unit.INSTANCE;
+            case 8:
+                focused.setValue(((FocusState) argument).isFocused());
                 return kotlin.Unit.INSTANCE;
             case 13:
                 focused.setValue(((FocusState) argument).getHasFocus());

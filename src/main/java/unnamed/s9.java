@@ -2,7 +2,7 @@ package unnamed;
 
 import com.dorrevel.tv.data.remote.model.player.WatchedMovie;
 
-/** Restart blocks of the list screens' composables, chosen by id; case 19 is the watched item card. */
+/** Restart blocks of the list screens' composables, chosen by id; case 19 is the watched item card, 10 the bookmarks screen. */
 public final class s9 implements ComposeLambda2 {
     public final Object a;
     public final Object b;
@@ -23,6 +23,10 @@ public final class s9 implements ComposeLambda2 {
         switch (id) {
             case 19:
                 WatchedMovieCardKt.showWatchedMovie((WatchedMovie) a, (ClickAction) b, (Modifier) c, (Composer) composer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            case 10:
+                FavoritesComponents.FavoritesScreen((Modifier) a, (PaginationViewModel) b, (kotlin.jvm.functions.Function1) c,
+                        (Composer) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new AssertionError(id);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Restart blocks of composables taking a modifier, chosen by id. Case 4: the scroll arrow.
+ * Restart blocks of composables taking a modifier, chosen by id. Case 4: the scroll arrow; 2: the empty bookmarks.
  */
 public final class ve implements ComposeLambda2 {
     public final Modifier modifier;
@@ -19,6 +19,9 @@ public final class ve implements ComposeLambda2 {
         switch (id) {
             case 4:
                 MovieRowsKt.ScrollArrow(changed | 1, (Composer) composer, modifier);
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                FavoritesComponents.EmptyFavorites(changed | 1, (Composer) composer, modifier);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new AssertionError(id);

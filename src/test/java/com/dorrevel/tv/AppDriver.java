@@ -188,6 +188,14 @@ public final class AppDriver {
         return null;
     }
 
+    /** Ends this start of the app: its composition stops composing and the activity is destroyed. */
+    public void close() {
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.getComposeViewContext$ui().dispose();
+        controller.pause().stop().destroy();
+        com.dorrevel.tv.data.local.TempDB.Companion.clearSession();
+    }
+
     /** The app's singleton component (its DI graph). */
     public unnamed.ModuleContainer graph() {
         return (unnamed.ModuleContainer) ((DorrevelApp) activity.getApplication()).getComponent();

@@ -38,6 +38,7 @@ public class WatchHistoryTest {
     public void tearDown() throws Exception {
         UserSessionDataStore store = (UserSessionDataStore) app.graph().userSessionDataStoreProvider.get();
         AppDriver.await(continuation -> store.clearSession(continuation));
+        app.close();
         server.stop();
     }
 

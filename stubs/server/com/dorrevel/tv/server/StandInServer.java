@@ -90,6 +90,23 @@ public final class StandInServer extends Dispatcher {
         vip.put(username, info);
     }
 
+    /** Test-only: adds count plain movies to the catalogue (ids 1001 on, "Extra movie N", drama, IMDb 5, not dubbed). */
+    public void addMovies(int count) {
+        for (int i = 1; i <= count; i++) {
+            JsonObject movie = new JsonObject();
+            movie.addProperty("id", 1000 + i);
+            movie.addProperty("title", "Extra movie " + i);
+            movie.addProperty("type", "movie");
+            movie.addProperty("thumbnail", "movies/" + (1000 + i) + ".jpg");
+            movie.addProperty("imdb_rate", 5.0);
+            JsonArray genres = new JsonArray();
+            genres.add("Drama");
+            movie.add("genres", genres);
+            movie.addProperty("is_dubbed", false);
+            data.getAsJsonArray("movies").add(movie);
+        }
+    }
+
     /** The bootstrap blob: url;sslHash;assetsUrl;assetsHash;socketUrl, pointing here and at the socket, AES/CBC encrypted. */
     public String bootstrapBlob() {
         String root = root();
