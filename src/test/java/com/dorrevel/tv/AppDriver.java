@@ -27,7 +27,15 @@ public final class AppDriver {
     public final ActivityController<MainActivity> controller;
     public final MainActivity activity;
 
+    /** The app started last in this JVM: a new start ends it first, as a new process would. */
+    private static AppDriver last;
+
     public AppDriver() {
+        if (last != null && !last.activity.isDestroyed()) {
+            last.close();
+        }
+        last = this;
+        com.dorrevel.tv.data.local.TempDB.Companion.setSocialLinks("", "", "");
         // A new start of the app: what an earlier start in this JVM kept in static fields (the decrypted
         // endpoint settings, the hashed app token, the session) is gone.
         new com.dorrevel.tv.data.remote.UrlHelper().clear();
