@@ -2,4 +2,10 @@
 package unnamed;
 
 public class PaddingValues {
+
+    public PaddingValues() {
+    }
+
+    public PaddingValues(float start, float top, float end, float bottom) {
+    }
 }

@@ -27,4 +27,14 @@ public final class Sizes {
     public static Modifier requiredWidth(float width) {
         return SizeFactory.width(ModifierCompanion.INSTANCE, width);
     }
+
+    public static final Modifier FILL_MAX_SIZE = ModifierCompanion.INSTANCE;
+
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier wrapContentSize(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -7,4 +7,8 @@ public final class ViewModelOwners {
     public static ViewModelStoreOwner a(Composer composer) {
         return ViewModelLocal.current(composer);
     }
+
+    public static androidx.lifecycle.ViewModelStoreOwner current(Composer composer) {
+        return ViewModelLocal.current(composer);
+    }
 }

@@ -25,4 +25,10 @@ public final class ei2 {
     public static Modifier h(int value, Composer composer, Modifier modifier, float vertical) {
         return modifier;
     }
+
+
+    /** value.dp read inside a replace group of the given key. */
+    public static float a(Composer composer, int key, int value, Composer same, boolean unused) {
+        return ComposeShortcuts.groupDp(composer, key, value, same, unused);
+    }
 }

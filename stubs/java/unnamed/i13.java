@@ -23,4 +23,15 @@ public final class i13 {
     public static Modifier c(Modifier modifier, float height) {
         return modifier;
     }
+
+
+    /** width(dp) */
+    public static Modifier h(Modifier modifier, float width) {
+        return SizeFactory.width(modifier, width);
+    }
+
+    /** wrapContentSize() */
+    public static Modifier j(Modifier modifier) {
+        return SizeFactory.wrapContentSize(modifier);
+    }
 }

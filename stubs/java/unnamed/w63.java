@@ -27,4 +27,10 @@ public final class w63 {
     public static String X(String text, int length) {
         return kotlin.text.StringsKt.padStart(text, length, '0');
     }
+
+
+    /** isBlank */
+    public static boolean T(CharSequence text) {
+        return StringChecks.isBlank(text);
+    }
 }

@@ -18,4 +18,10 @@ public final class zn {
     public static Modifier k(Modifier modifier, float width, long color, Shape shape) {
         return Images.border(modifier, width, color, shape);
     }
+
+
+    /** Modifier.border(width, color, shape) (passed through, no drawing) */
+    public static Modifier j(Modifier modifier, float width, long color, Object shape) {
+        return modifier;
+    }
 }

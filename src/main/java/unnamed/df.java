@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart blocks of the archive's composables, chosen by id. Case 0: a pill. */
+/** Restart blocks of the archive's composables, chosen by id. Case 0: a pill; case 1: the bookmarks' pill. */
 public final class df implements ComposeLambda2 {
     public final ClickAction onClick;
     public final boolean selected;
@@ -28,6 +28,10 @@ public final class df implements ComposeLambda2 {
         switch (id) {
             case 0:
                 ArchiveComposablesKt.ArchivePill(onClick, selected, color, padding, modifier, content, (Composer) composer,
+                        changed | 1);
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                FavoritesComponents.AnimatedPill(onClick, selected, color, padding, modifier, content, (Composer) composer,
                         changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:

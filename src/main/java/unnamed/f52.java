@@ -26,8 +26,8 @@ public final class f52 {
         LaunchedEffect.launch(composer, block, loggedIn, destination);
     }
 
-    /** LaunchedEffect(rowIndex, movieId, destination) { block } */
-    public static void k(Integer rowIndex, Long movieId, TvNavDestination destination, ComposeLambda2 block,
+    /** LaunchedEffect(key1, key2, key3) { block }: the rows' (rowIndex, movieId, destination), the bookmarks' paging */
+    public static void k(Object rowIndex, Object movieId, Object destination, ComposeLambda2 block,
             Composer composer) {
         LaunchedEffect.launch(composer, block, rowIndex, movieId, destination);
     }

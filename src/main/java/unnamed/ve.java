@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Restart blocks of composables taking a modifier, chosen by id. Case 0: the archive's empty state; case 4: the
- * scroll arrow.
+ * scroll arrow; case 2: the empty bookmarks.
  */
 public final class ve implements ComposeLambda2 {
     public final Modifier modifier;
@@ -23,6 +23,9 @@ public final class ve implements ComposeLambda2 {
                 return kotlin.Unit.INSTANCE;
             case 4:
                 MovieRowsKt.ScrollArrow(changed | 1, (Composer) composer, modifier);
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                FavoritesComponents.EmptyFavorites(changed | 1, (Composer) composer, modifier);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new AssertionError(id);

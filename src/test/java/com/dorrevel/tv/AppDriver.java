@@ -311,4 +311,12 @@ public final class AppDriver {
     public NavigatorController navigator() {
         return remembered(NavigationHost.class).controller;
     }
+
+    /** Ends this start of the app: its composition stops composing and the activity is destroyed. */
+    public void close() {
+        ComposeHostView host = (ComposeHostView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        host.getComposeViewContext$ui().dispose();
+        controller.pause().stop().destroy();
+        com.dorrevel.tv.data.local.TempDB.Companion.clearSession();
+    }
 }

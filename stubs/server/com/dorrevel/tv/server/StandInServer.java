@@ -63,8 +63,8 @@ public final class StandInServer extends Dispatcher {
     public volatile boolean downloadFails;
     /** The asset paths the app asked for (streams and subtitle files), in order. */
     public final java.util.List<String> mediaRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
-    /** Each user's bookmarked movie ids, and each comment's likes and dislikes (user names). */
-    private final Map<String, Set<Long>> favorites = new ConcurrentHashMap<>();
+    /** Each user's bookmarked movie ids (oldest first), and each comment's likes and dislikes (user names). */
+    public final Map<String, Set<Long>> favorites = new ConcurrentHashMap<>();
     private final Map<Long, Set<String>> likes = new ConcurrentHashMap<>();
     private final Map<Long, Set<String>> dislikes = new ConcurrentHashMap<>();
 
@@ -140,6 +140,23 @@ public final class StandInServer extends Dispatcher {
                 .setBody(new Buffer().write(apk)).throttleBody(64 * 1024, 200, TimeUnit.MILLISECONDS);
     }
 
+    /** Test-only: adds count plain movies to the catalogue (ids 1001 on, "Extra movie N", drama, IMDb 5, not dubbed). */
+    public void addMovies(int count) {
+        for (int i = 1; i <= count; i++) {
+            JsonObject movie = new JsonObject();
+            movie.addProperty("id", 1000 + i);
+            movie.addProperty("title", "Extra movie " + i);
+            movie.addProperty("type", "movie");
+            movie.addProperty("thumbnail", "movies/" + (1000 + i) + ".jpg");
+            movie.addProperty("imdb_rate", 5.0);
+            JsonArray genres = new JsonArray();
+            genres.add("Drama");
+            movie.add("genres", genres);
+            movie.addProperty("is_dubbed", false);
+            data.getAsJsonArray("movies").add(movie);
+        }
+    }
+
     /** The bootstrap blob: url;sslHash;assetsUrl;assetsHash;socketUrl, pointing here and at the socket, AES/CBC encrypted. */
     public String bootstrapBlob() {
         String root = root();
@@ -212,6 +229,21 @@ public final class StandInServer extends Dispatcher {
         if (path.startsWith("/api/users/") && user == null) {
             return error(401, "Unauthenticated.");
         }
+        if (method.equals("GET") && path.startsWith("/api/users/watched-movies/")) {
+            return page(watchedMovies(user.get("username").getAsString()), request);
+        }
+        if (method.equals("DELETE") && path.startsWith("/api/users/watched-movies/")) {
+            long movieId = Long.parseLong(path.substring(path.lastIndexOf('/') + 1));
+            JsonArray items = watchLists.getOrDefault(user.get("username").getAsString(), new JsonArray());
+            synchronized (items) {
+                for (int i = items.size() - 1; i >= 0; i--) {
+                    if (items.get(i).getAsJsonObject().get("movie_id").getAsLong() == movieId) {
+                        items.remove(i);
+                    }
+                }
+            }
+            return ok(null);
+        }
         if (method.equals("GET") && path.startsWith("/api/player/") && user != null && vip.containsKey(user.get("username").getAsString())
                 && vip.get(user.get("username").getAsString()).get("is_vip").getAsBoolean()
                 && data.getAsJsonObject("player").has(path.substring("/api/player/".length()).split("/")[0])) {
@@ -222,6 +254,14 @@ public final class StandInServer extends Dispatcher {
             return movieResponse;
         }
         switch (method + " " + path) {
+            case "GET /api/users/favorites": {
+                JsonArray ids = new JsonArray();
+                java.util.List<Long> own = new java.util.ArrayList<>(favoritesOf(user));
+                for (int i = own.size() - 1; i >= 0; i--) {
+                    ids.add(own.get(i));
+                }
+                return page(movies(ids), request);
+            }
             case "GET /api/users/me": {
                 JsonObject me = new JsonObject();
                 me.add("user", publicUser(user));
@@ -425,8 +465,8 @@ public final class StandInServer extends Dispatcher {
             }
             long id = comment.get("id").getAsLong();
             String name = user.get("username").getAsString();
-            Set<String> chosen = (part[3].equals("like") ? likes : dislikes).computeIfAbsent(id, k -> ConcurrentHashMap.newKeySet());
-            Set<String> other = (part[3].equals("like") ? dislikes : likes).computeIfAbsent(id, k -> ConcurrentHashMap.newKeySet());
+            Set<String> chosen = (part[3].equals("like") ? likes : dislikes).computeIfAbsent(id, k -> java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>()));
+            Set<String> other = (part[3].equals("like") ? dislikes : likes).computeIfAbsent(id, k -> java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>()));
             if (!chosen.remove(name)) {
                 chosen.add(name);
                 other.remove(name);
@@ -476,7 +516,7 @@ public final class StandInServer extends Dispatcher {
     }
 
     private Set<Long> favoritesOf(JsonObject user) {
-        return favorites.computeIfAbsent(user.get("username").getAsString(), k -> ConcurrentHashMap.newKeySet());
+        return favorites.computeIfAbsent(user.get("username").getAsString(), k -> java.util.Collections.synchronizedSet(new java.util.LinkedHashSet<>()));
     }
 
     private static JsonArray orEmpty(JsonElement element) {
@@ -489,6 +529,82 @@ public final class StandInServer extends Dispatcher {
         } catch (NumberFormatException e) {
             return fallback;
         }
+    }
+
+    /** The user's watched items, one per movie (its last position), the most recently watched first. */
+    private JsonArray watchedMovies(String username) {
+        JsonArray items = watchLists.getOrDefault(username, new JsonArray());
+        JsonArray result = new JsonArray();
+        Set<Long> seen = new java.util.HashSet<>();
+        for (int i = items.size() - 1; i >= 0; i--) {
+            JsonObject item = items.get(i).getAsJsonObject();
+            long movieId = item.get("movie_id").getAsLong();
+            JsonArray found = movies(singleId(movieId));
+            if (!seen.add(movieId) || found.size() == 0) {
+                continue;
+            }
+            JsonObject movie = found.get(0).getAsJsonObject().deepCopy();
+            movie.add("season_number", item.get("season"));
+            movie.add("episode_number", item.get("episode"));
+            movie.add("watched_time", item.get("time"));
+            movie.add("duration", item.get("duration"));
+            result.add(movie);
+        }
+        return result;
+    }
+
+    private static JsonArray singleId(long id) {
+        JsonArray ids = new JsonArray();
+        ids.add(id);
+        return ids;
+    }
+
+    /** One page of movies after the query's filters (genre, imdb_rate, is_dubbed) and sort. */
+    private MockResponse page(JsonArray movies, RecordedRequest request) {
+        okhttp3.HttpUrl url = request.getRequestUrl();
+        String genre = url.queryParameter("genre");
+        String genreLabel = null;
+        for (JsonElement option : data.getAsJsonObject("search_filters").getAsJsonArray("genres")) {
+            if (option.getAsJsonObject().get("value").getAsString().equals(genre)) {
+                genreLabel = option.getAsJsonObject().get("label").getAsString();
+            }
+        }
+        String imdb = url.queryParameter("imdb_rate");
+        boolean dubbed = "true".equals(url.queryParameter("is_dubbed"));
+        java.util.List<JsonObject> kept = new java.util.ArrayList<>();
+        for (JsonElement element : movies) {
+            JsonObject movie = element.getAsJsonObject();
+            if (genre != null && !movie.getAsJsonArray("genres").contains(new com.google.gson.JsonPrimitive(String.valueOf(genreLabel)))) {
+                continue;
+            }
+            if (imdb != null && movie.get("imdb_rate").getAsFloat() < Float.parseFloat(imdb)) {
+                continue;
+            }
+            if (dubbed && !movie.get("is_dubbed").getAsBoolean()) {
+                continue;
+            }
+            kept.add(movie);
+        }
+        if ("imdb_rate".equals(url.queryParameter("sort"))) {
+            kept.sort((a, b) -> Float.compare(b.get("imdb_rate").getAsFloat(), a.get("imdb_rate").getAsFloat()));
+        }
+        int pageNumber = Math.max(1, Integer.parseInt(String.valueOf(url.queryParameter("page")).replace("null", "1")));
+        int limit = Math.max(1, Integer.parseInt(String.valueOf(url.queryParameter("limit")).replace("null", "10")));
+        JsonArray items = new JsonArray();
+        for (int i = (pageNumber - 1) * limit; i < Math.min(kept.size(), pageNumber * limit); i++) {
+            items.add(kept.get(i));
+        }
+        int totalPages = (kept.size() + limit - 1) / limit;
+        JsonObject pagination = new JsonObject();
+        pagination.addProperty("has_more", pageNumber < totalPages);
+        pagination.addProperty("current_page", pageNumber);
+        pagination.addProperty("total_pages", totalPages);
+        pagination.addProperty("total_items", kept.size());
+        pagination.addProperty("limit", limit);
+        MockResponse response = ok(items);
+        JsonObject envelope = gson.fromJson(response.getBody().readUtf8(), JsonObject.class);
+        envelope.add("pagination", pagination);
+        return response.setBody(gson.toJson(envelope));
     }
 
     private boolean appTokenValid(String hash) {
