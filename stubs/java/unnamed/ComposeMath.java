@@ -82,4 +82,10 @@ public final class ComposeMath {
             NodeUpdate update) {
         applyCompositeKeyHash(hash, composer, property, same, update);
     }
+
+
+    /** One step of a data class's hashCode: (hash + the Int's hash) * multiplier. */
+    public static int mixInt(int value, int hash, int multiplier) {
+        return (hash + Integer.hashCode(value)) * multiplier;
+    }
 }

@@ -3,4 +3,6 @@ package unnamed;
 
 public final class EmptyModifier {
     public static final ModifierCompanion a = ModifierCompanion.INSTANCE;
+
+    public static final ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
 }

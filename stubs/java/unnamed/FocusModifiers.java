@@ -5,4 +5,8 @@ public final class FocusModifiers {
     public static Modifier a(Modifier modifier) {
         return modifier;
     }
+
+    public static Modifier focusGroup(Modifier modifier) {
+        return modifier;
+    }
 }

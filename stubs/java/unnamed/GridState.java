@@ -1,6 +1,13 @@
 // Stand-in for Compose foundation's LazyGridState: the index of the last item shown (the stand-in composes all items).
 package unnamed;
 
-public final class GridState {
+public class GridState {
     public final MutableState lastVisibleItemIndex = new MutableState(-1);
+
+    public int itemCount;
+
+    /** The index of the last item shown. */
+    public int lastVisibleIndex() {
+        return itemCount - 1;
+    }
 }

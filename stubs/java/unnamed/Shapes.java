@@ -7,4 +7,10 @@ public final class Shapes {
     public static RoundedShape a() {
         return RoundedShapes.rounded();
     }
+
+    public static final RoundedShape CIRCLE = ShapeFactory.pill();
+
+    public static RoundedShape pill() {
+        return ShapeFactory.pill();
+    }
 }

@@ -35,4 +35,10 @@ public final class ab1 {
 
     /** The episodes overlay's singleton lambda (ComposableSingletons) that R8 merged here: its close button's content. */
     public static final ComposableLambda g = new ComposableLambda(-1681675944, false, new EpisodesBackContent());
+
+
+    /** Color(argb) packed. */
+    public static long d(long argb) {
+        return ModifierKit.color(argb);
+    }
 }

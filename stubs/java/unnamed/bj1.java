@@ -14,4 +14,14 @@ public final class bj1 {
         SwitchFns.clickableSurface(onClick, modifier, onLongClick, shape, colors, scale, border, glow, content,
                 composer, changed, defaults);
     }
+
+    public static float j(float value, float min, float max) {
+        return Buttons.coerceIn(value, min, max);
+    }
+
+    public static void e(ClickAction onClick, Modifier modifier, boolean onLongClick, CornerShapes shape, ItemColors colors,
+            Object scale, BorderStates border, Object glow, Object content, Composer composer, int changed, int defaults) {
+        SwitchFns.clickableSurface(onClick, modifier, onLongClick, shape, colors, scale, border, glow, content, composer,
+                changed, defaults);
+    }
 }

@@ -36,4 +36,6 @@ public final class dq {
             int changed) {
         return MaterialDefaults.borderStates(border, focusedBorder, pressed, composer, changed);
     }
+
+    public static final Alignment n = Alignments.centerStart;
 }

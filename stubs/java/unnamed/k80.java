@@ -10,4 +10,8 @@ public final class k80 {
     }
     /** Arrangement.Center */
     public static final WeightSpec j = new WeightSpec(0.0F, false, null);
+
+
+    /** Arrangement.SpaceBetween */
+    public static final WeightSpec i = LayoutKit.SPACE_BETWEEN;
 }

@@ -9,6 +9,12 @@ public final class or2 {
             WeightSpec verticalArrangement, WeightSpec horizontalArrangement, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, Function1 content, Composer composer, int changed,
             int defaults) {
+        if (state instanceof GridState) {
+            // A grid state learns how many items it holds (the bookmarks' paging reads it).
+            LazyGrids.VerticalGrid(columns, modifier, (GridState) state, contentPadding, verticalArrangement,
+                    horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+            return;
+        }
         ip2.g(modifier, null, contentPadding, horizontalArrangement, null, null, userScrollEnabled, null, content,
                 composer, changed, defaults);
     }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of lifecycle-viewmodel-compose helpers under the name the profile screens use:
-// the owner's default factory (t) and creation extras (s).
+// the owner's default factory (t) and creation extras (s); the bookmarks screen's top decoration (a).
 package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
@@ -13,5 +13,10 @@ public final class rk1 {
 
     public static CreationExtras s(ViewModelStoreOwner owner) {
         return OwnerAccess.extrasOf(owner);
+    }
+
+    /** The screens' top decoration (the bookmarks screen's name for it). */
+    public static void a(int changed, Composer composer, Modifier modifier) {
+        OwnerKit.TopDecoration(changed, composer, modifier);
     }
 }

@@ -17,4 +17,10 @@ public final class sq1 {
     public static void l(String message) {
         throw new IllegalStateException(message);
     }
+
+
+    /** Kotlin's NoWhenBranchMatchedException. */
+    public static void c() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

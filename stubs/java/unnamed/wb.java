@@ -13,4 +13,9 @@ public final class wb {
         state.setValue(target);
         return state;
     }
+
+
+    public static MutableState a(float target, Object spec, String label, Composer composer) {
+        return Animations.animateDp(target, spec, label, composer);
+    }
 }

@@ -79,4 +79,20 @@ public final class ColorPalette {
     public static final long SECONDARY_TEXT = 0xFFB4BACBL << 32;
     public static final long SUBTITLE_TEXT = 0xFFC9CEDBL << 32;
     public static final long GRADIENT_END = 0xFF0B0E17L << 32;
+    // watch history and bookmarks
+    public static final long backgroundColor = 0xFF0B0E17L << 32;
+    public static final long headerPillColor = 0xFF1C2233L << 32;
+    public static final long filterPillColor = 0xFF1C2233L << 32;
+    public static final long secondaryTextColor = 0xFFB4BACBL << 32;
+    public static final long focusedColor = 0xFFF5B301L << 32;
+    public static final long unfocusedColor = 0xFF2E3650L << 32;
+    public static final long accentColor = 0xFFF5B301L << 32;
+    // bookmarks, as that screen names them
+    public static final long ScreenBackground = backgroundColor;
+    public static final long DubbedPillBackground = headerPillColor;
+    public static final long FilterPillBackground = filterPillColor;
+    public static final long TextMuted = secondaryTextColor;
+    public static final long FocusAccent = focusedColor;
+    public static final long Outline = unfocusedColor;
+    public static final long Primary = accentColor;
 }

@@ -521,13 +521,13 @@ public abstract class MovieRowsKt {
                         }
                         // $dirty >> 12 & 14 moves threeArgLambda's slot from bits 13 to 15 into
                         // the first slot. The 384 presets the third slot, for fillModifier.
-                        jq3.f(threeArgLambda, (ClickAction) handleBackPress, fillModifier, null, composer, $dirty >> 12 & 14 | 384);
+                        WatchHistoryScreenKt.WatchHistoryRoute(threeArgLambda, (ClickAction) handleBackPress, fillModifier, null, composer, $dirty >> 12 & 14 | 384);
                         composer.p(false);
                         break;
                     }
                 case 4:
                     composer.W(583867409);
-                    xp0.f(fillModifier, null, onProfileSelected, composer, $dirty & 896 | 6);
+                    FavoritesComponents.FavoritesScreen(fillModifier, null, onProfileSelected, composer, $dirty & 896 | 6);
                     composer.p(false);
                     break;
                 case 5:

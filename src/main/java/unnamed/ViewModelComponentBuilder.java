@@ -33,7 +33,9 @@ public final class ViewModelComponentBuilder {
             ArchiveCategoriesViewModel.class.getName(),
             SearchViewModel2.class.getName(),
             ProfileState.class.getName(),
-            MovieViewModel.class.getName()));
+            MovieViewModel.class.getName(),
+            WatchHistoryViewModel.class.getName(),
+            PaginationViewModel.class.getName()));
 
     public final ModuleContainer singletons;
     public SavedStateHandle handle;
@@ -84,6 +86,10 @@ public final class ViewModelComponentBuilder {
                 (CommentRepository) singletons.commentRepositoryProvider.get(),
                 (WatchTimeDao) singletons.watchTimeDaoProvider.get(),
                 handle));
+        map.put(WatchHistoryViewModel.class.getName(), () -> new WatchHistoryViewModel(
+                (PlayerRepository) singletons.playerRepositoryProvider.get()));
+        map.put(PaginationViewModel.class.getName(), () -> new PaginationViewModel(
+                (UserRepository) singletons.userRepositoryProvider.get()));
         return map;
     }
 }

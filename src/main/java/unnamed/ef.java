@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Restart blocks of the archive's composables, chosen by id. Case 0: the dubbed-only switch. */
+/** Restart blocks of the archive's composables, chosen by id. Case 0: the dubbed-only switch;
+ * case 2: the bookmarks' dubbed-only switch. */
 public final class ef implements ComposeLambda2 {
     public final boolean selected;
     public final Modifier modifier;
@@ -19,6 +20,9 @@ public final class ef implements ComposeLambda2 {
         switch (id) {
             case 0:
                 ArchiveComposablesKt.ArchiveToggle(selected, modifier, (Composer) composer, changed | 1);
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                FavoritesComponents.ToggleSwitch(selected, modifier, (Composer) composer, changed | 1);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new AssertionError(id);

@@ -5,13 +5,14 @@ import kotlin.coroutines.Continuation;
 /**
  * Launched effects of the archive, chosen by id. Case 0: keyed on the filter options, the category's list is
  * searched again from its first page (when the list opens and when the options arrive).
+ * Case 5: the same for the bookmarks (a PaginationViewModel).
  */
 public final class gf implements ComposeLambda2 {
-    public final SearchViewModel2 viewModel;
+    public final Object viewModel;
     public final MutableState filters;
     public final int id;
 
-    public gf(SearchViewModel2 viewModel, MutableState filters, Continuation completion, int id) {
+    public gf(Object viewModel, MutableState filters, Continuation completion, int id) {
         this.viewModel = viewModel;
         this.filters = filters;
         this.id = id;
@@ -21,7 +22,11 @@ public final class gf implements ComposeLambda2 {
     public Object invoke(Object scope, Object continuation) {
         switch (id) {
             case 0:
-                viewModel.restartSearch();
+                ((SearchViewModel2) viewModel).restartSearch();
+                return kotlin.Unit.INSTANCE;
+            case 5:
+                // The bookmarks: keyed on the search filters, the list loads again from its first page.
+                ((PaginationViewModel) viewModel).restart();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new AssertionError(id);

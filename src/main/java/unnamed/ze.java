@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart blocks of the archive's composables, chosen by id. Case 0: a filter chip. */
+/** Restart blocks of the archive's composables, chosen by id. Case 0: a filter chip; case 1: the bookmarks' filter pill. */
 public final class ze implements ComposeLambda2 {
     public final String label;
     public final int iconRes;
@@ -32,6 +32,10 @@ public final class ze implements ComposeLambda2 {
         switch (id) {
             case 0:
                 ArchiveComposablesKt.FilterOptionChip(label, iconRes, onClick, modifier, tintIcon, iconWidth, iconHeight,
+                        (Composer) composer, changed | 1, defaults);
+                return kotlin.Unit.INSTANCE;
+            case 1:
+                FavoritesComponents.FilterPill(label, iconRes, onClick, modifier, tintIcon, iconWidth, iconHeight,
                         (Composer) composer, changed | 1, defaults);
                 return kotlin.Unit.INSTANCE;
             default:
