@@ -49,6 +49,11 @@ public final class ComposeMath {
         return LaunchUtils.paddingSymmetric(modifier, horizontal, vertical);
     }
 
+    /** Modifier.padding(horizontal, vertical.dp), as some callers name it. */
+    public static Modifier scaledModifier(int vertical, Composer composer, Modifier modifier, float horizontal) {
+        return paddedModifier(vertical, composer, modifier, horizontal);
+    }
+
     public static ComposableLambda c0(int key, Object block, Composer composer) {
         return ComposableFns.composableLambda(key, block, composer);
     }

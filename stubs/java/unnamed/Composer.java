@@ -354,6 +354,10 @@ public final class Composer {
         return currentCompositionLocalMap().get(local);
     }
 
+    public Object j(CompositionLocal local) {
+        return consume(local);
+    }
+
     public void startProvider(CompositionLocal local, Object value) {
         startGroup(201);
         locals.add(currentCompositionLocalMap().with(local, value));

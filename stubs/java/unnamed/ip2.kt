@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: b is the account screen's logout card content; i(value) is kotlinx.coroutines' MutableStateFlow(value); g(...) is Compose
+// Stand-in for an R8-merged class: e is Compose UI's AndroidView; b is the account screen's logout card content; i(value) is kotlinx.coroutines' MutableStateFlow(value); g(...) is Compose
 // foundation's LazyRow: a node whose children are the items the content declares, each in a group of its key
 // (all composed: nothing is measured).
 package unnamed
@@ -6,15 +6,17 @@ package unnamed
 object ip2 {
     /** The account screen's logout card content (the app's ComposableSingletons lambda). */
     @JvmField
-    val b = ComposableLambda(-1094, false, object : Function3<Any?, Any?, Any?, Any?> {
-        // ScreenContentLambda's case 9 (that class is not in the build yet): the logout text.
-        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
-            val c = composer as Composer
-            se3.b(jm1.w(com.dorrevel.tv.R.string.profile_logout, c), null, ColorPalette.logoutTextColor, jk3.u(18, c),
-                vv0.s, kk3.a, 0L, null, 0L, 0, false, 1, 0, null, null, c, 196608, 3072, 122768)
-            return Unit
-        }
-    })
+    val b = ComposableLambda(-1094, false, ScreenContentLambda(9))
+
+    /** Compose UI's AndroidView(factory, modifier, onRelease, update): a node of its own (no view is made). */
+    @JvmStatic
+    fun e(
+        factory: Function1<Any?, Any?>, modifier: Modifier, onRelease: Function1<Any?, Any?>,
+        update: Function1<Any?, Any?>, composer: Composer, changed: Int
+    ) {
+        composer.startContainer(modifier)
+        composer.endNode()
+    }
 
     @JvmStatic
     fun i(value: Any?): jy1 = d63(value)

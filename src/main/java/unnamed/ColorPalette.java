@@ -13,6 +13,9 @@ public final class ColorPalette {
     public static final long titleText = 0xFFFFFFFFL << 32;
     public static final long secondaryText = 0xFFB4BACBL << 32;
     public static final long waitingText = 0xFFC9CEDBL << 32;
+    public static final long splashTextColor = 0xFFC9CEDBL << 32;
+    public static final long spoilerTitleColor = 0xFFFFFFFFL << 32;
+    public static final long spoilerHintColor = 0xFFB4BACBL << 32;
     public static final long supportLabel = 0xFFC9CEDBL << 32;
     public static final long progressIndicator = 0xFFF5B301L << 32;
     public static final long progressTrack = 0xFF3A4158L << 32;

@@ -2,10 +2,12 @@ package unnamed;
 
 import java.io.Serializable;
 
+import kotlin.jvm.internal.FunctionBase;
+
 /**
  * getArity reports the arity fixed at construction. toString is delegated to Renderer.
  */
-public abstract class LambdaBase implements ArityFunction, Serializable {
+public abstract class LambdaBase implements FunctionBase<Object>, Serializable {
 
     public final int arity;
 
@@ -21,7 +23,7 @@ public abstract class LambdaBase implements ArityFunction, Serializable {
 
     @Override
     public final String toString(){
-        return Renderer.render(this);
+        return kotlin.jvm.internal.Reflection.renderLambdaToString(this);
     }
 
 }

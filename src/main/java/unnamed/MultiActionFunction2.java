@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Typeface;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,7 +13,7 @@ import java.util.Set;
 import java.util.concurrent.CancellationException;
 
 /* Runs one of several small callbacks, picked by actionId, over the captured first and second values. */
-public final class MultiActionFunction2 implements fx0 {
+public final class MultiActionFunction2 implements Function1<Object, Object> {
     public final int actionId;
     public final Object first;
     public final Object second;
@@ -27,8 +29,8 @@ public final class MultiActionFunction2 implements fx0 {
     }
 
     @Override
-    public final Object b(Object obj) {
-        nl3 unit = nl3.a;
+    public final Object invoke(Object obj) {
+        kotlin.Unit unit = nl3.a;
         switch (this.actionId) {
             case 0:
                 // The cause is only cast, and the removal happens for every cause, including null.
@@ -115,7 +117,7 @@ public final class MultiActionFunction2 implements fx0 {
             case 10: {
                 Resolver resolver = (Resolver) this.first;
                 Request request = (Request) this.second;
-                fx0 onLoaded = (fx0) obj;
+                Function1 onLoaded = (Function1) obj;
                 Scope scope = resolver.scope;
                 Source source = resolver.source;
                 OptionQuery options = resolver.options;

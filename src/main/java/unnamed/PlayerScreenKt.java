@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The player route's root: the episode's title, the loading state, the subtitle cue, the view model's
- * messages, the resume offer, the sources, the next episode and the playback speed, over the view
+ * messages, the progress bar (seeking by the seek jump), the resume offer, the sources, the next episode and the playback speed, over the view
  * model's ExoPlayer. Its effects publish the position and cue while playing and save the progress.
  */
 public final class PlayerScreenKt {
@@ -51,6 +51,12 @@ public final class PlayerScreenKt {
         if (!cue.isEmpty()) {
             label(cue, composer);
         }
+        PlaybackInfo progress = (PlaybackInfo) StateUtils.collectAsState(viewModel.getProgressState(), composer).getValue();
+        ProgressPanels.ShowProgress(progress.getCurrentPositionMs(), progress.getDurationMs(),
+                (kotlin.jvm.functions.Function1) forward -> Unit.INSTANCE, (kotlin.jvm.functions.Function1) forward -> {
+                    viewModel.seekBy((Boolean) forward);
+                    return Unit.INSTANCE;
+                }, ModifierCompanion.INSTANCE, composer, 0);
         ResumePrompt prompt = state.getResumePrompt();
         composer.startReplaceGroup(-1630663801);
         if (prompt != null) {

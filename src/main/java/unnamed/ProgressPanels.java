@@ -2,6 +2,10 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
+import kotlin.jvm.functions.Function1;
+
 import java.util.Arrays;
 import java.util.List;
 
@@ -18,7 +22,7 @@ public abstract class ProgressPanels {
      * The page factory is rebuilt when context, pdfState or pageIndex change. The overlay is
      * created once.
      */
-    public static final void ShowPage(final mo0 pdfState, final int pageIndex, eu1 modifier, my0 composer, final int $changed) {
+    public static final void ShowPage(final ExoPlayer pdfState, final int pageIndex, Modifier modifier, Composer composer, final int $changed) {
         pdfState.getClass();
         composer.Y(-821305107);
         int flags = (composer.h(pdfState) ? 4 : 2) | $changed;
@@ -34,25 +38,25 @@ public abstract class ProgressPanels {
             // A pageIndex slot value of 32 means the index changed since the last composition.
             boolean factoryChanged = inputsChanged | pageFlags == 32;
             Object remembered = composer.L();
-            d4 emptyMarker = w00.a;
+            BrushFactory emptyMarker = w00.a;
             if (factoryChanged || remembered == emptyMarker) {
                 remembered = new hm0(context, pdfState, pageIndex, 1);
                 composer.h0(remembered);
             }
-            fx0 pdfLoadConfig = (fx0) remembered;
+            Function1 pdfLoadConfig = (Function1) remembered;
             Object overlay = composer.L();
             if (overlay == emptyMarker) {
                 overlay = new mn1(26);
                 composer.h0(overlay);
             }
-            fx0 overlayContent = (fx0) overlay;
+            Function1 overlayContent = (Function1) overlay;
             boolean changed = composer.h(pdfState) | pageFlags == 32;
             Object prog = composer.L();
             if (changed || prog == emptyMarker) {
                 prog = new bg1(pageIndex, 1, pdfState);
                 composer.h0(prog);
             }
-            ip2.e(pdfLoadConfig, modifier, overlayContent, (fx0) prog, composer, 3120);
+            ip2.e(pdfLoadConfig, modifier, overlayContent, (Function1) prog, composer, 3120);
         } else {
             composer.R();
         }
@@ -63,7 +67,7 @@ public abstract class ProgressPanels {
         }
     }
 
-    public static final void ShowTitledSheet(final int timeoutMs, final String title, final dx0 onRequestDismiss, eu1 modifier, final eu1 content, my0 composer, final int $changed) {
+    public static final void ShowTitledSheet(final int timeoutMs, final String title, final ClickAction onRequestDismiss, Modifier modifier, final Modifier content, Composer composer, final int $changed) {
         title.getClass();
         onRequestDismiss.getClass();
         composer.Y(572896157);
@@ -81,7 +85,7 @@ public abstract class ProgressPanels {
         if (($changed & 0x6000) == 0) {
             flags2 |= composer.f(content) ? 16384 : 8192;
         }
-        eu1 appliedModifier;
+        Modifier appliedModifier;
         if (composer.O(flags2 & 1, (flags2 & 0x2493) != 9362)) {
             composer.T();
             // The caller's modifier is used only when bit 1 of $changed is set and composer.y() is
@@ -93,9 +97,9 @@ public abstract class ProgressPanels {
                 appliedModifier = bu1.a;
             }
             composer.q();
-            yr2 shape = ProgressPanels.defaultProgressContentPadding(composer);
+            RoundedShape shape = ProgressPanels.defaultProgressContentPadding(composer);
             xu surfaceState = new xu(shape, shape, shape, shape, shape);
-            wu surfaceScale = dq.j(1.04F);
+            ButtonElevation surfaceScale = dq.j(1.04F);
             bj1.e(onRequestDismiss, appliedModifier, false, surfaceState, ProgressPanels.defaultStyle(composer), surfaceScale,
                     null, null, q6.c0(-2013078148, new md2(timeoutMs, title, content), composer),
                     composer, flags2 >> 6 & 0x7e, 1820);
@@ -109,7 +113,7 @@ public abstract class ProgressPanels {
         }
     }
 
-    public static final void ShowSheet(final int $changed, final dx0 onRequestDismiss, my0 composer, eu1 modifier, final boolean selected) {
+    public static final void ShowSheet(final int $changed, final ClickAction onRequestDismiss, Composer composer, Modifier modifier, final boolean selected) {
         onRequestDismiss.getClass();
         composer.Y(813246915);
         int flags;
@@ -125,10 +129,10 @@ public abstract class ProgressPanels {
             flags |= composer.f(modifier) ? 256 : 128;
         }
         if (composer.O(flags & 1, (flags & 0x93) != 146)) {
-            yr2 shape = ProgressPanels.defaultProgressContentPadding(composer);
+            RoundedShape shape = ProgressPanels.defaultProgressContentPadding(composer);
             final float dynamicRadius = jk3.t(48, composer);
             xu surfaceState = new xu(shape, shape, shape, shape, shape);
-            wu surfaceScale = dq.j(1.04F);
+            ButtonElevation surfaceScale = dq.j(1.04F);
             bj1.e(onRequestDismiss, modifier, false, surfaceState, ProgressPanels.defaultStyle(composer), surfaceScale,
                     null, null, q6.c0(-1302926814, new kd2(dynamicRadius, selected), composer),
                     composer, flags >> 3 & 0x7e, 1820);
@@ -141,7 +145,7 @@ public abstract class ProgressPanels {
         }
     }
 
-    public static final void ShowProgress(final long currentDuration, final long totalDuration, final fx0 onSeek, final fx0 onZoomChanged, eu1 modifier, my0 composer, final int $changed) {
+    public static final void ShowProgress(final long currentDuration, final long totalDuration, final Function1 onSeek, final Function1 onZoomChanged, Modifier modifier, Composer composer, final int $changed) {
         Integer textSize = 24;
         onSeek.getClass();
         onZoomChanged.getClass();
@@ -169,31 +173,31 @@ public abstract class ProgressPanels {
                 frac = bj1.j((float) currentDuration / totalDuration, 0.0F, 1.0F);
             }
             Object state = composer.L();
-            d4 emptyMarker = w00.a;
+            BrushFactory emptyMarker = w00.a;
             if (state == emptyMarker) {
                 // Created once as false. Flipping it switches the thresholds between 8/4 and
                 // 20/16.
                 state = im1.B(Boolean.FALSE);
                 composer.h0(state);
             }
-            iy1 activeState = (iy1) state;
+            MutableState activeState = (MutableState) state;
             final float bigIconThreshold = ((Boolean) activeState.getValue()).booleanValue()
                     ? ei2.a(composer, 1843143318, 8, composer, false)
                     : ei2.a(composer, 1843143830, 4, composer, false);
             final float smallTextThreshold = ((Boolean) activeState.getValue()).booleanValue()
                     ? ei2.a(composer, 1843145239, 20, composer, false)
                     : ei2.a(composer, 1843145783, 16, composer, false);
-            yr2 shape = ProgressPanels.defaultProgressContentPadding(composer);
-            final pm defaultZoomLabelSize = dq.u;
+            RoundedShape shape = ProgressPanels.defaultProgressContentPadding(composer);
+            final VerticalAlignment defaultZoomLabelSize = dq.u;
             float sizeDp = jk3.t(textSize, composer);
-            fs2 measurePolicy = es2.a(new yf(sizeDp, true, new sq1(6)), defaultZoomLabelSize, composer, 48);
+            RowPolicy measurePolicy = es2.a(new yf(sizeDp, true, new sq1(6)), defaultZoomLabelSize, composer, 48);
             // Emits a layout node: a new one is created while inserting, otherwise the existing
             // one is reused. Policy, locals, key and modifier are then set in order.
             int compositeKey = Long.hashCode(composer.T);
-            ya2 localMap = composer.l();
-            eu1 composedModifier = ab1.Q(composer, modifier);
+            CompositionLocalMap localMap = composer.l();
+            Modifier composedModifier = ab1.Q(composer, modifier);
             q00.c.getClass();
-            m10 nodeFactory = p00.b;
+            NodeFactory nodeFactory = p00.b;
             composer.a0();
             if (composer.S) {
                 composer.k(nodeFactory);
@@ -210,16 +214,16 @@ public abstract class ProgressPanels {
             String formattedDuration = ProgressPanels.formatDuration(totalDuration);
             long textColor = hw.E0;
             long fontSize = jk3.u(textSize, composer);
-            vv0 fontWeight = vv0.s;
+            FontFamilies fontWeight = vv0.s;
             se3.b(formattedDuration, null, textColor, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 196608, 0, 131026);
-            eu1 sliderModifier = i13.c(new ef1(1.0F, true), jk3.t(36, composer));
+            Modifier sliderModifier = i13.c(new ef1(1.0F, true), jk3.t(36, composer));
             Object toggle = composer.L();
             if (toggle == emptyMarker) {
                 toggle = new qa(activeState, 16);
                 composer.h0(toggle);
             }
-            eu1 trackedModifier = zn.G(sliderModifier, (fx0) toggle);
+            Modifier trackedModifier = zn.G(sliderModifier, (Function1) toggle);
             // The handler is rebuilt only when the onZoomChanged slot reads 2048, meaning it
             // changed.
             int handlerChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
@@ -228,17 +232,17 @@ public abstract class ProgressPanels {
                 handler = new rz0(onZoomChanged, 2);
                 composer.h0(handler);
             }
-            eu1 inputModifier = jk3.B(trackedModifier, (fx0) handler);
+            Modifier inputModifier = jk3.B(trackedModifier, (Function1) handler);
             xu surfaceState = new xu(shape, shape, shape, shape, shape);
-            wu surfaceScale = dq.j(1.0F);
-            uu surfaceStyle = ProgressPanels.defaultStyle(composer);
+            ButtonElevation surfaceScale = dq.j(1.0F);
+            ButtonBorder surfaceStyle = ProgressPanels.defaultStyle(composer);
             Object click = composer.L();
             if (click == emptyMarker) {
                 // The click action is a fixed nd2 created once; onSeek is not wired here.
                 click = new nd2(0);
                 composer.h0(click);
             }
-            bj1.e((dx0) click, inputModifier, false, surfaceState, surfaceStyle, surfaceScale, null, null,
+            bj1.e((ClickAction) click, inputModifier, false, surfaceState, surfaceStyle, surfaceScale, null, null,
                     q6.c0(-928647983, new od2(frac, smallTextThreshold, bigIconThreshold, 0), composer), composer, 6,
                     1820);
             se3.b(ProgressPanels.formatDuration(currentDuration), null, textColor, jk3.u(textSize, composer), fontWeight,
@@ -272,7 +276,7 @@ public abstract class ProgressPanels {
         }
     }
 
-    public static final uu defaultStyle(my0 composer) {
+    public static final ButtonBorder defaultStyle(Composer composer) {
         long contentColor = hw.F0;
         return dq.g(dw.f, 0L, contentColor, 0L, contentColor, 0L, 0L, composer, 100663302, 234);
     }
@@ -280,7 +284,7 @@ public abstract class ProgressPanels {
     /**
      * Uniform padding of 8, converted through jk3.t.
      */
-    public static final yr2 defaultProgressContentPadding(my0 composer) {
+    public static final RoundedShape defaultProgressContentPadding(Composer composer) {
         return zr2.b(jk3.t(8, composer));
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import com.dorrevel.tv.R;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * One ux0 whose d() branch is fixed by lambdaId. Ids 0 to 10 each pick a branch, and any other
  * value, including a negative one, falls to the default branch.
  */
-public final class ScreenContentLambda implements ux0 {
+public final class ScreenContentLambda implements Function3<Object, Object, Object, Object> {
     public final int lambdaId;
 
     public ScreenContentLambda(int i) {
@@ -14,26 +16,26 @@ public final class ScreenContentLambda implements ux0 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         // These are loaded for every branch. Every branch, the default included, returns the same
         // nl3.a value.
-        bu1 modifier = bu1.a;
-        nl3 unit = nl3.a;
+        ModifierCompanion modifier = bu1.a;
+        kotlin.Unit unit = nl3.a;
         switch (this.lambdaId) {
             case 0: {
                 oo ooVar = (oo) obj;
-                my0 composer = (my0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // The second argument to O is false only when bit 0x10 is set and bit 0x01 is
                 // clear. For example, flags 16 go to R(), while 17 or 0 go to the body.
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    qm alignment = dq.o;
-                    er0 boxModifier = i13.c;
-                    xp1 measurePolicy = ko.d(alignment, false);
+                    Alignment alignment = dq.o;
+                    FillModifier boxModifier = i13.c;
+                    MeasureLayout measurePolicy = ko.d(alignment, false);
                     int compoundKeyHash = Long.hashCode(composer.T);
-                    ya2 currentCompositionLocalMap = composer.l();
-                    eu1 materialized = ab1.Q(composer, boxModifier);
-                    m10 nodeFactory = p00.b;
+                    CompositionLocalMap currentCompositionLocalMap = composer.l();
+                    Modifier materialized = ab1.Q(composer, boxModifier);
+                    NodeFactory nodeFactory = p00.b;
                     // Emit the container node, creating it while inserting or reusing it otherwise
                     composer.a0();
                     if (composer.S) {
@@ -46,9 +48,9 @@ public final class ScreenContentLambda implements ux0 {
                     sk1.y(p00.f, composer, Integer.valueOf(compoundKeyHash));
                     sk1.v(composer, p00.g);
                     sk1.y(p00.c, composer, materialized);
-                    x72 painter = ao1.u(R.drawable.arrow_up_broken, composer, 0);
+                    ImagePainter painter = ao1.u(R.drawable.arrow_up_broken, composer, 0);
                     String description = jm1.w(R.string.details_back, composer);
-                    eu1 iconModifier = ep1.q(i13.f(modifier, jk3.t(28, composer)), -90.0f);
+                    Modifier iconModifier = ep1.q(i13.f(modifier, jk3.t(28, composer)), -90.0f);
                     long tint = dw.c;
                     zn.c(painter, description, iconModifier, null, null, 0.0f, new gn(tint, 5), composer, 1572872, 56);
                     // Pairs with the a0() call above and is reached on every path that called it.
@@ -60,16 +62,16 @@ public final class ScreenContentLambda implements ux0 {
             }
             case 1: {
                 oo ooVar2 = (oo) obj;
-                my0 composer = (my0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    qm alignment = dq.o;
-                    er0 boxModifier = i13.c;
-                    xp1 measurePolicy = ko.d(alignment, false);
+                    Alignment alignment = dq.o;
+                    FillModifier boxModifier = i13.c;
+                    MeasureLayout measurePolicy = ko.d(alignment, false);
                     int compoundKeyHash = Long.hashCode(composer.T);
-                    ya2 currentCompositionLocalMap = composer.l();
-                    eu1 materialized = ab1.Q(composer, boxModifier);
-                    m10 nodeFactory = p00.b;
+                    CompositionLocalMap currentCompositionLocalMap = composer.l();
+                    Modifier materialized = ab1.Q(composer, boxModifier);
+                    NodeFactory nodeFactory = p00.b;
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -81,9 +83,9 @@ public final class ScreenContentLambda implements ux0 {
                     sk1.y(p00.f, composer, Integer.valueOf(compoundKeyHash));
                     sk1.v(composer, p00.g);
                     sk1.y(p00.c, composer, materialized);
-                    x72 painter = ao1.u(R.drawable.close_broken, composer, 0);
+                    ImagePainter painter = ao1.u(R.drawable.close_broken, composer, 0);
                     String description = jm1.w(R.string.player_close, composer);
-                    eu1 iconModifier = ComposeMath.scaledSize(28, composer, modifier);
+                    Modifier iconModifier = ComposeMath.scaledSize(28, composer, modifier);
                     long tint = dw.c;
                     zn.c(painter, description, iconModifier, null, null, 0.0f, new gn(tint, 5), composer, 1572872, 56);
                     composer.p(true);
@@ -93,8 +95,8 @@ public final class ScreenContentLambda implements ux0 {
                 return unit;
             }
             case 2: {
-                tx0 content = (tx0) obj;
-                my0 composer = (my0) obj2;
+                ComposeLambda2 content = (ComposeLambda2) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Bits 0x02 and 0x04 are filled only when the caller left both clear. h(content)
                 // true ORs in 4 and false ORs in 2, so a caller-supplied value is kept.
@@ -114,7 +116,7 @@ public final class ScreenContentLambda implements ux0 {
             }
             case 3: {
                 hg1 hg1Var = (hg1) obj;
-                my0 composer = (my0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     String text = jm1.w(R.string.splash_please_wait, composer);
@@ -128,18 +130,18 @@ public final class ScreenContentLambda implements ux0 {
             }
             case 4: {
                 oo ooVar3 = (oo) obj;
-                my0 composer = (my0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 Integer sixteen = 16;
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    eu1 columnModifier = ComposeMath.scaledModifier(26, composer, i13.b(modifier, 1.0f), jk3.t(sixteen, composer));
-                    om alignment = dq.w;
+                    Modifier columnModifier = ComposeMath.scaledModifier(26, composer, i13.b(modifier, 1.0f), jk3.t(sixteen, composer));
+                    HorizontalAlignment alignment = dq.w;
                     float spacing = jk3.t(6, composer);
-                    vw measurePolicy = tw.a(new yf(spacing, true, new sq1(6)), alignment, composer, 48);
+                    ColumnPolicy measurePolicy = tw.a(new yf(spacing, true, new sq1(6)), alignment, composer, 48);
                     int compoundKeyHash = Long.hashCode(composer.T);
-                    ya2 currentCompositionLocalMap = composer.l();
-                    eu1 materialized = ab1.Q(composer, columnModifier);
-                    m10 nodeFactory = p00.b;
+                    CompositionLocalMap currentCompositionLocalMap = composer.l();
+                    Modifier materialized = ab1.Q(composer, columnModifier);
+                    NodeFactory nodeFactory = p00.b;
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -162,7 +164,7 @@ public final class ScreenContentLambda implements ux0 {
             }
             case 5: {
                 u30 logo = (u30) obj;
-                my0 composer = (my0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 // Same rule as id 2, but the changed bit comes from f(logo).
                 if ((intValue & 6) == 0) {
@@ -177,7 +179,7 @@ public final class ScreenContentLambda implements ux0 {
             }
             case 6: {
                 qc entryItem = (qc) obj;
-                my0 composer = (my0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     // The cast entryItem is never read, so the arrow does not depend on it.
@@ -189,7 +191,7 @@ public final class ScreenContentLambda implements ux0 {
             }
             case 7: {
                 hg1 hg1Var2 = (hg1) obj;
-                my0 composer = (my0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     MovieDetailsScreenKt.IconCaption(jm1.w(R.string.details_cast_section, composer), R.drawable.users_group_broken, composer, 0);
@@ -200,16 +202,16 @@ public final class ScreenContentLambda implements ux0 {
             }
             case 8: {
                 oo ooVar4 = (oo) obj;
-                my0 composer = (my0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
-                    eu1 rowModifier = f52.Q(modifier, jk3.t(24, composer), jk3.t(12, composer));
+                    Modifier rowModifier = f52.Q(modifier, jk3.t(24, composer), jk3.t(12, composer));
                     float spacing = jk3.t(8, composer);
-                    fs2 measurePolicy = es2.a(new yf(spacing, true, new sq1(6)), dq.u, composer, 48);
+                    RowPolicy measurePolicy = es2.a(new yf(spacing, true, new sq1(6)), dq.u, composer, 48);
                     int compoundKeyHash = Long.hashCode(composer.T);
-                    ya2 currentCompositionLocalMap = composer.l();
-                    eu1 materialized = ab1.Q(composer, rowModifier);
-                    m10 nodeFactory = p00.b;
+                    CompositionLocalMap currentCompositionLocalMap = composer.l();
+                    Modifier materialized = ab1.Q(composer, rowModifier);
+                    NodeFactory nodeFactory = p00.b;
                     composer.a0();
                     if (composer.S) {
                         composer.k(nodeFactory);
@@ -233,7 +235,7 @@ public final class ScreenContentLambda implements ux0 {
             }
             case 9: {
                 oo ooVar5 = (oo) obj;
-                my0 composer = (my0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     se3.b(jm1.w(R.string.profile_logout, composer), f52.Q(modifier, jk3.t(20, composer), jk3.t(10, composer)), ColorPalette.logoutTextColor, jk3.u(18, composer), vv0.s, kk3.a, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122768);
@@ -244,13 +246,13 @@ public final class ScreenContentLambda implements ux0 {
             }
             case 10: {
                 oo ooVar6 = (oo) obj;
-                my0 composer = (my0) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.O(intValue & 1, (intValue & 0x11) != 16)) {
                     String text = jm1.w(R.string.player_retry, composer);
                     long color = dw.c;
                     long fontSize = jk3.u(20, composer);
-                    vv0 fontWeight = vv0.s;
+                    FontFamilies fontWeight = vv0.s;
                     se3.b(text, f52.Q(modifier, jk3.t(32, composer), jk3.t(14, composer)), color, fontSize, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131024);
                 } else {
                     composer.R();

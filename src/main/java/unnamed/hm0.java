@@ -6,23 +6,41 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Content of the seasons row (id 0): one button a season, the selected one marked; a click selects
- * it.
+ * it. Id 1: the player's video view factory (ProgressPanels.ShowPage): a surface the player draws on.
  */
 public final class hm0 implements Function1<Object, Object> {
     public final List seasons;
     public final int selected;
     public final Function1 onSelect;
     public final int id;
+    public final android.content.Context context;
+    public final androidx.media3.exoplayer.ExoPlayer player;
 
     public hm0(List seasons, int selected, Function1 onSelect, int id) {
         this.seasons = seasons;
         this.selected = selected;
         this.onSelect = onSelect;
         this.id = id;
+        this.context = null;
+        this.player = null;
+    }
+
+    public hm0(android.content.Context context, androidx.media3.exoplayer.ExoPlayer player, int resizeMode, int id) {
+        this.seasons = null;
+        this.selected = resizeMode;
+        this.onSelect = null;
+        this.id = id;
+        this.context = context;
+        this.player = player;
     }
 
     @Override
     public Object invoke(Object scopeArg) {
+        if (id == 1) {
+            android.view.SurfaceView view = new android.view.SurfaceView(context);
+            player.setVideoSurfaceView(view);
+            return view;
+        }
         LazyListScope scope = (LazyListScope) scopeArg;
         for (Object item : seasons) {
             int season = (Integer) item;

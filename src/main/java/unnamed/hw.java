@@ -5,6 +5,9 @@ package unnamed;
  */
 public final class hw {
     public static final long k = 0xFF0B0E17L << 32;
+    // the player's progress panel: its texts and its content
+    public static final long E0 = 0xFFFFFFFFL << 32;
+    public static final long F0 = 0xFFFFFFFFL << 32;
     public static final long m = 0xFF2F9BFFL << 32;
     public static final long a0 = 0xFF0B0E17L << 32;
     public static final long b0 = 0xFF262C3EL << 32;

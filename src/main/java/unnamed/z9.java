@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Restart blocks of the archive's composables, chosen by id. Case 1: the dubbed-only pill. */
+/** Restart blocks of the archive's composables, chosen by id. Case 1: the dubbed-only pill; case 2:
+ * the player's sheet (ProgressPanels.ShowSheet). */
 public final class z9 implements ComposeLambda2 {
     public final boolean selected;
     public final ClickAction onClick;
@@ -21,6 +22,9 @@ public final class z9 implements ComposeLambda2 {
         switch (id) {
             case 1:
                 ArchiveComposablesKt.ArchiveStatusPill(flags | 1, onClick, (Composer) composer, modifier, selected);
+                return kotlin.Unit.INSTANCE;
+            case 2:
+                ProgressPanels.ShowSheet(flags | 1, onClick, (Composer) composer, modifier, selected);
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new AssertionError(id);

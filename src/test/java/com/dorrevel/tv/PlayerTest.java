@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 
 import androidx.media3.common.Player;
 
@@ -16,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import unnamed.ComposeContext;
+import unnamed.KeyHandler;
+import unnamed.LayoutNode;
 import unnamed.MoviePlayerViewModel;
 import unnamed.NavBackStackEntry;
 import unnamed.NavigationHost;
@@ -178,6 +182,32 @@ public class PlayerTest {
             Thread.sleep(20);
         }
         assertTrue(app.tree(), app.tree().contains("پخش با خطا مواجه شد"));
+    }
+
+    @Test
+    public void theProgressBarSeeksByTheSeekJumpWithinTheStream() throws Exception {
+        app.navigate("player/101/0/0?versionType=with_subtitle");
+        MoviePlayerViewModel viewModel = player();
+        waitForState(viewModel, Player.STATE_READY);
+        viewModel.getPlayer().setPlayWhenReady(false);
+        app.waitFor("00:00:10");
+
+        // The bar is the panel's node with a key handler, between the stream's length and the position.
+        LayoutNode bar = null;
+        for (LayoutNode node : app.find("00:00:10").parent.children) {
+            if (!node.elements(KeyHandler.class).isEmpty()) {
+                bar = node;
+            }
+        }
+        ComposeContext.moveFocus(bar);
+        // The default jump (15 s) passes the 10 s stream: forward stops at its end, back at its start.
+        assertTrue(app.pressKey(KeyEvent.KEYCODE_DPAD_RIGHT));
+        // (ExoPlayer puts the end of the stream at its last millisecond.)
+        assertTrue(viewModel.getProgressState().getValue().getCurrentPositionMs() >= 9_999L);
+        app.waitFor("00:00:09");
+        assertTrue(app.pressKey(KeyEvent.KEYCODE_DPAD_LEFT));
+        assertEquals(0L, viewModel.getProgressState().getValue().getCurrentPositionMs());
+        app.waitFor("00:00:00");
     }
 
     @Test
