@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: Kotlin's Intrinsics, kotlinx.coroutines' launch, and Compose's
+// Stand-in for an R8-merged class: Kotlin's Intrinsics (and compare/same), a focus holder's target, kotlinx.coroutines' launch, and Compose's
 // background and Modifier.materialize (passed through, no drawing).
 package unnamed;
 
@@ -63,5 +63,19 @@ public final class BlockingRunner {
     /** Color(argb): the packed colour. */
     public static long d(long argb) {
         return argb << 32;
+    }
+
+    /** Reference equality (Kotlin's ===). */
+    public static boolean same(Object first, Object second) {
+        return first == second;
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    /** The focus target a focus-ordering holder carries. */
+    public static FocusModifier focusModifierOf(FocusHolder holder) {
+        return holder.focusModifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's first and firstOrNull; hands on to them.
+// Stand-in for kotlin.collections.CollectionsKt's first, firstOrNull, take, sortedWith and getOrNull; hands on to them.
 package unnamed;
 
 import java.util.List;
@@ -16,5 +16,13 @@ public final class ListUtils {
 
     public static List take(int count, List list) {
         return CollectionsKt.take(list, count);
+    }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 }

@@ -14,6 +14,15 @@ public class MutableState {
         return value;
     }
 
+    /** An int state's value (mutableIntStateOf), as its callers name it. */
+    public int getIntValue() {
+        return (Integer) getValue();
+    }
+
+    public void setIntValue(int value) {
+        setValue(value);
+    }
+
     public void setValue(Object newValue) {
         if (!Objects.equals(value, newValue)) {
             value = newValue;

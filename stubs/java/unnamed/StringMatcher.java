@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt.startsWith; hands on to it.
+// Stand-in for kotlin.text.StringsKt's startsWith, equals (matches) and toIntOrNull; hands on to them.
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -6,5 +6,13 @@ import kotlin.text.StringsKt;
 public final class StringMatcher {
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static boolean matches(String text, String other, boolean ignoreCase) {
+        return StringsKt.equals(text, other, ignoreCase);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 }

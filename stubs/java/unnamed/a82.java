@@ -9,12 +9,15 @@ public final class a82 {
     /** The same values under the names the profile screens read. */
     public final Object i;
     public final Object j;
+    /** The first value, as the comparators name it. */
+    public final Object value;
 
     public a82(Object first, Object second) {
         this.first = first;
         this.second = second;
         this.i = first;
         this.j = second;
+        this.value = first;
     }
 
     @Override

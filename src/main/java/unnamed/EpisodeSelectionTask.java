@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
+import kotlin.Unit;
+
 import com.dorrevel.tv.data.remote.model.player.EpisodeInfo;
 import com.dorrevel.tv.data.remote.model.player.PlayerData;
 
@@ -16,10 +20,10 @@ import java.util.Set;
 public final class EpisodeSelectionTask implements ClickAction {
     public final int mode;
     public final MoviePlayerViewModel state;
-    public final ValueSetter scope;
-    public final CounterState token;
+    public final MutableState scope;
+    public final MutableState token;
 
-    public EpisodeSelectionTask(MoviePlayerViewModel state, ValueSetter scope, CounterState token, int mode) {
+    public EpisodeSelectionTask(MoviePlayerViewModel state, MutableState scope, MutableState token, int mode) {
         this.mode = mode;
         this.state = state;
         this.scope = scope;
@@ -27,11 +31,11 @@ public final class EpisodeSelectionTask implements ClickAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 PlayerScreenKt.showOverlayAndCount(this.scope, this.token);
-                PlayerController player = this.state.player;
+                ExoPlayer player = this.state.getPlayer();
                 // Flips playWhenReady, so playing pauses and paused plays.
                 if (player.getPlayWhenReady()) {
                     player.setPlayWhenReady(false);
@@ -42,7 +46,7 @@ public final class EpisodeSelectionTask implements ClickAction {
             }
             case 1: {
                 PlayerScreenKt.showOverlayAndCount(this.scope, this.token);
-                PlayerData player2 = ((PlayerUiState) this.state.stateFlow.getValue()).playerData;
+                PlayerData player2 = ((PlayerUiState) this.state.getUiState().getValue()).getData();
                 Map<String, List<EpisodeInfo>> episodes;
                 if (player2 != null) {
                     episodes = player2.getEpisodes();
@@ -52,8 +56,8 @@ public final class EpisodeSelectionTask implements ClickAction {
                 // Missing player data or episodes count as an empty map. That leaves the list
                 // empty and the target null.
                 Map map = episodes == null ? EmptyMap.INSTANCE : episodes;
-                int mediaId = this.state.currentSeason;
-                int contentId = this.state.currentEpisode;
+                int mediaId = this.state.getCurrentSeason();
+                int contentId = this.state.getCurrentEpisode();
 
                 // Seasons keyed by number, each with its episodes sorted.
                 ArrayList arrayListV0 = new ArrayList<>();
@@ -63,10 +67,10 @@ public final class EpisodeSelectionTask implements ClickAction {
                     // Season keys that don't parse as integers are dropped together with their
                     // episodes.
                     Integer seasonNumber = StringMatcher.toIntOrNull(str);
-                    Pair2 pair2;
+                    a82 pair2;
                     if (seasonNumber != null) {
                         List listD0 = ListUtils.sortedWith(list, new ModeComparator(18));
-                        pair2 = new Pair2(seasonNumber, listD0);
+                        pair2 = new a82(seasonNumber, listD0);
                     } else {
                         pair2 = null;
                     }
@@ -78,26 +82,26 @@ public final class EpisodeSelectionTask implements ClickAction {
 
                 // Flattened (season, episode) pairs in playback order.
                 ArrayList arrayList = new ArrayList<>();
-                for (Pair2 pair22 : (Iterable<Pair2>) iterableD0) {
+                for (a82 pair22 : (Iterable<a82>) iterableD0) {
                     int iIntValue = ((Number) pair22.first).intValue();
                     Iterable iterable = (List) pair22.second;
                     ArrayList seasonEpisodes = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     for (EpisodeInfo info : (Iterable<EpisodeInfo>) iterable) {
                         Integer season = iIntValue;
                         Integer episode = info.getEpisode();
-                        seasonEpisodes.add(new Pair2(season, episode));
+                        seasonEpisodes.add(new a82(season, episode));
                     }
                     MutableCollections.addAllTo(seasonEpisodes, arrayList);
                 }
 
-                Pair2 target;
+                a82 target;
                 if (arrayList.isEmpty()) {
                     target = null;
                 } else {
                     int size = arrayList.size();
                     int index = -1;
                     for (int i = 0; i < size; i++) {
-                        Pair2 pair23 = (Pair2) arrayList.get(i);
+                        a82 pair23 = (a82) arrayList.get(i);
                         // Looks for the exact current (season, episode) pair.
                         if (((Number) pair23.first).intValue() == mediaId && ((Number) pair23.second).intValue() == contentId) {
                             index = i;
@@ -109,7 +113,7 @@ public final class EpisodeSelectionTask implements ClickAction {
                         ListIterator iterator = arrayList.listIterator(arrayList.size());
                         target = null;
                         while (iterator.hasPrevious()) {
-                            Pair2 pair24 = (Pair2) iterator.previous();
+                            a82 pair24 = (a82) iterator.previous();
                             int intValue3 = ((Number) pair24.first).intValue();
                             int intValue4 = ((Number) pair24.second).intValue();
                             // Takes the last pair ordered before the current one, by season, then
@@ -122,13 +126,13 @@ public final class EpisodeSelectionTask implements ClickAction {
                         }
                     } else {
                         // On a match, the target is the pair just before it.
-                        target = (Pair2) ListUtils.getOrNull(index - 1, arrayList);
+                        target = (a82) ListUtils.getOrNull(index - 1, arrayList);
                     }
                 }
                 // With no earlier episode, nothing is selected; instead PlayerSettingsSuspend mode
                 // 3 is launched in the scope from scopeOf(state).
                 if (target == null) {
-                    BlockingRunner.launch(BaseDimension.scopeOf(this.state), null, new PlayerSettingsSuspend(this.state, null, 3), 3);
+                    this.state.launchBlock(3);
                 } else {
                     this.state.selectEpisode(((Number) target.first).intValue(), ((Number) target.second).intValue());
                 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dorrevel.tv.data.remote.model.player.EpisodeInfo;
 
@@ -155,9 +154,9 @@ public final class ModeComparator implements Comparator {
                 }
                 return compare3;
             case 4:
-                Pair2 pair2 = (Pair2) obj;
-                Pair2 pair22 = (Pair2) obj2;
-                // Pair2 values are Bounds here, ordered by top then bottom; left and right are
+                a82 pair2 = (a82) obj;
+                a82 pair22 = (a82) obj2;
+                // a82 values are Bounds here, ordered by top then bottom; left and right are
                 // ignored.
                 int compare4 = Float.compare(((Bounds) pair2.value).top, ((Bounds) pair22.value).top);
                 if (compare4 == 0) {
@@ -229,7 +228,7 @@ public final class ModeComparator implements Comparator {
             case 10:
                 return Integer.valueOf(((EpisodeInfo) obj).getEpisode()).compareTo(Integer.valueOf(((EpisodeInfo) obj2).getEpisode()));
             case 11:
-                return NumberUtils.compareValues((Integer) ((Pair2) obj).value, (Integer) ((Pair2) obj2).value);
+                return NumberUtils.compareValues((Integer) ((a82) obj).value, (Integer) ((a82) obj2).value);
             case 12:
                 return Integer.valueOf(((EpisodeInfo) obj).getEpisode()).compareTo(Integer.valueOf(((EpisodeInfo) obj2).getEpisode()));
             case 13:
@@ -237,25 +236,25 @@ public final class ModeComparator implements Comparator {
                 SourceEntry sourceEntry = (SourceEntry) obj;
                 // Rank 0 for the dubbed label, 1 for subtitled and 2 otherwise; entries with equal
                 // rank compare equal.
-                int rank = StringMatcher.matches(sourceEntry.label, "farsi_dubbed", true) ? 0
-                        : StringMatcher.matches(sourceEntry.label, "with_subtitle", true) ? 1 : 2;
+                int rank = StringMatcher.matches(sourceEntry.getLabel(), "farsi_dubbed", true) ? 0
+                        : StringMatcher.matches(sourceEntry.getLabel(), "with_subtitle", true) ? 1 : 2;
                 SourceEntry sourceEntry2 = (SourceEntry) obj2;
-                int rank2 = StringMatcher.matches(sourceEntry2.label, "farsi_dubbed", true) ? 0
-                        : StringMatcher.matches(sourceEntry2.label, "with_subtitle", true) ? 1 : 2;
+                int rank2 = StringMatcher.matches(sourceEntry2.getLabel(), "farsi_dubbed", true) ? 0
+                        : StringMatcher.matches(sourceEntry2.getLabel(), "with_subtitle", true) ? 1 : 2;
                 return Integer.valueOf(rank).compareTo(Integer.valueOf(rank2));
             case 14:
                 // The operands are swapped, so higher numeric quality sorts first. A quality that
                 // yields no integer counts as 0 and sorts after any positive one.
-                Integer intOrNull = StringMatcher.toIntOrNull(MoviePlayerViewModel.normalizeQuality(((SourceEntry) obj2).quality));
+                Integer intOrNull = StringMatcher.toIntOrNull(MoviePlayerViewModel.normalizeQuality(((SourceEntry) obj2).getQuality()));
                 int intValue = intOrNull != null ? intOrNull.intValue() : 0;
-                Integer intOrNull2 = StringMatcher.toIntOrNull(MoviePlayerViewModel.normalizeQuality(((SourceEntry) obj).quality));
+                Integer intOrNull2 = StringMatcher.toIntOrNull(MoviePlayerViewModel.normalizeQuality(((SourceEntry) obj).getQuality()));
                 return Integer.valueOf(intValue).compareTo(Integer.valueOf(intOrNull2 != null ? intOrNull2.intValue() : 0));
             case 15:
-                return NumberUtils.compareValues((Integer) ((Pair2) obj).value, (Integer) ((Pair2) obj2).value);
+                return NumberUtils.compareValues((Integer) ((a82) obj).value, (Integer) ((a82) obj2).value);
             case 16:
                 return Integer.valueOf(((EpisodeInfo) obj).getEpisode()).compareTo(Integer.valueOf(((EpisodeInfo) obj2).getEpisode()));
             case 17:
-                return NumberUtils.compareValues((Integer) ((Pair2) obj).value, (Integer) ((Pair2) obj2).value);
+                return NumberUtils.compareValues((Integer) ((a82) obj).value, (Integer) ((a82) obj2).value);
             case 18:
                 return Integer.valueOf(((EpisodeInfo) obj).getEpisode()).compareTo(Integer.valueOf(((EpisodeInfo) obj2).getEpisode()));
             case 19:
@@ -263,9 +262,9 @@ public final class ModeComparator implements Comparator {
             case 20:
                 return NumberUtils.compareValues((Integer) ((Map.Entry) obj).getKey(), (Integer) ((Map.Entry) obj2).getKey());
             case 21:
-                return NumberUtils.compareValues(((CountItem) obj).count, ((CountItem) obj2).count);
+                return NumberUtils.compareValues(((CountedItem) obj).count, ((CountedItem) obj2).count);
             case 22:
-                return NumberUtils.compareValues(((SizeItem) obj).size, ((SizeItem) obj2).size);
+                return NumberUtils.compareValues(((SizedItem) obj).size, ((SizedItem) obj2).size);
             default:
                 return NumberUtils.compareValues(((WeightItem) obj).weight, ((WeightItem) obj2).weight);
         }

@@ -434,6 +434,17 @@ class MoviePlayerViewModel(
 
     fun setSubtitleTrack(index: Int?) = selectSubtitleTrack(index)
 
+    // The names EpisodeSelectionTask uses.
+    val currentSeason: Int get() = season
+    val currentEpisode: Int get() = episode
+
+    fun selectEpisodeFromData() = playNextEpisode()
+
+    /** Runs one of PlayerSettingsSuspend's blocks (by its label) in the view model's scope. */
+    fun launchBlock(label: Int) {
+        viewModelScope.launch { PlayerSettingsSuspend(this@MoviePlayerViewModel, label).run() }
+    }
+
     /** Saves the position while playing (every 10 s from the player screen). */
     fun scheduleSubtitleUpdate() {
         viewModelScope.launch { saveProgress() }
@@ -551,6 +562,7 @@ class MoviePlayerViewModel(
             return ordered.getOrNull(idx + 1)
         }
 
+        @JvmStatic
         fun normalizeQuality(value: String): String {
             val trimmed = value.trim()
             if (trimmed.isBlank() || trimmed == "—") return ""

@@ -28,6 +28,11 @@ public final class PlayerScreenKt {
             composer.updateRememberedValue(remembered);
         }
         MutableState message = (MutableState) remembered;
+        // The controls overlay: shown, its count of interactions, the position of the last seek and its count.
+        MutableState overlayVisible = remember(Boolean.FALSE, composer);
+        MutableState overlayCounter = remember(0, composer);
+        MutableState seekTime = remember(0L, composer);
+        MutableState seekCounter = remember(0, composer);
         LaunchedEffect.launch(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) new PlayerScreenEffects(viewModel, message, 0), viewModel);
         LaunchedEffect.launch(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) new PlayerScreenEffects(viewModel, message, 1), viewModel);
         LaunchedEffect.launch(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (Object) new PlayerScreenEffects(viewModel, message, 2), viewModel);
@@ -53,10 +58,9 @@ public final class PlayerScreenKt {
         }
         PlaybackInfo progress = (PlaybackInfo) StateUtils.collectAsState(viewModel.getProgressState(), composer).getValue();
         ProgressPanels.ShowProgress(progress.getCurrentPositionMs(), progress.getDurationMs(),
-                (kotlin.jvm.functions.Function1) forward -> Unit.INSTANCE, (kotlin.jvm.functions.Function1) forward -> {
-                    viewModel.seekBy((Boolean) forward);
-                    return Unit.INSTANCE;
-                }, ModifierCompanion.INSTANCE, composer, 0);
+                (kotlin.jvm.functions.Function1) forward -> Unit.INSTANCE, (kotlin.jvm.functions.Function1) forward ->
+                        new ValueSetter2(viewModel, overlayVisible, overlayCounter, seekTime, seekCounter,
+                                (Boolean) forward ? 1 : 0).invoke(), ModifierCompanion.INSTANCE, composer, 0);
         ResumePrompt prompt = state.getResumePrompt();
         composer.startReplaceGroup(-1630663801);
         if (prompt != null) {
@@ -84,10 +88,10 @@ public final class PlayerScreenKt {
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1630663803);
         if (data != null && data.isSeries()) {
-            action(Strings.stringResource(R.string.player_next_episode, composer), () -> {
-                viewModel.playNextEpisode();
-                return Unit.INSTANCE;
-            }, composer);
+            action(Strings.stringResource(R.string.player_previous_episode, composer),
+                    new EpisodeSelectionTask(viewModel, overlayVisible, overlayCounter, 1), composer);
+            action(Strings.stringResource(R.string.player_next_episode, composer),
+                    new EpisodeSelectionTask(viewModel, overlayVisible, overlayCounter, 2), composer);
         }
         composer.endReplaceGroup();
         label(Strings.stringResource(R.string.profile_setting_speed, composer) + ": " + settings.getSpeed(), composer);
@@ -121,6 +125,27 @@ public final class PlayerScreenKt {
                     label(text, (Composer) content);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
+    }
+
+    private static MutableState remember(Object initial, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = StateUtils.mutableStateOf(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return (MutableState) remembered;
+    }
+
+    /** Shows the controls overlay and counts the interaction (ValueSetter2, EpisodeSelectionTask). */
+    public static void showOverlayAndCount(MutableState visible, MutableState counter) {
+        visible.setValue(true);
+        counter.setIntValue(counter.getIntValue() + 1);
+    }
+
+    /** Keeps the position a seek reached and counts the seek (ValueSetter2). */
+    public static void updateTimeAndCount(MutableState time, MutableState counter, long position) {
+        time.setValue(position);
+        counter.setIntValue(counter.getIntValue() + 1);
     }
 
     /** h:mm:ss of a position in milliseconds. */

@@ -2,20 +2,22 @@ package unnamed;
 
 import java.util.List;
 
-public final class ValueSetter2 implements ClickAction {
-    public final IntStateRef index;
+import kotlin.Unit;
 
-    public final ValueSetter displayState;
+public final class ValueSetter2 implements ClickAction {
+    public final MutableState index;
+
+    public final MutableState displayState;
 
     public final Object target;
 
-    public final ValueSetter countState;
+    public final MutableState countState;
 
-    public final OverlayTimer counter;
+    public final MutableState counter;
 
     public final int state;
 
-    public ValueSetter2(IntStateRef p1, ValueSetter p2, IntStateRef p3, ValueSetter p4, OverlayTimer p5) {
+    public ValueSetter2(MutableState p1, MutableState p2, MutableState p3, MutableState p4, MutableState p5) {
         this.state = 2;
         this.index = p1;
         this.displayState = p2;
@@ -24,7 +26,7 @@ public final class ValueSetter2 implements ClickAction {
         this.counter = p5;
     }
 
-    public ValueSetter2(MoviePlayerViewModel p1, ValueSetter p2, OverlayTimer p3, ValueSetter p4, IntStateRef p5, int p6) {
+    public ValueSetter2(MoviePlayerViewModel p1, MutableState p2, MutableState p3, MutableState p4, MutableState p5, int p6) {
         this.state = p6;
         this.target = p1;
         this.displayState = p2;
@@ -39,7 +41,7 @@ public final class ValueSetter2 implements ClickAction {
         final Unit a2 = Unit.INSTANCE;
         switch (state) {
             default: {
-                final IntStateRef clickCount = (IntStateRef) target;
+                final MutableState clickCount = (MutableState) target;
                 final List order_INDICES = ProgressPanels.ORDER_INDICES;
                 final int found = order_INDICES.indexOf(index.getIntValue());
                 Integer value;

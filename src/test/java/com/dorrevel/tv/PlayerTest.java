@@ -159,6 +159,27 @@ public class PlayerTest {
     }
 
     @Test
+    public void thePreviousEpisodePlaysAndTheFirstHasNone() throws Exception {
+        app.navigate("player/201/2/1?versionType=farsi_dubbed");
+        app.waitFor("فصل 2 قسمت 1");
+        MoviePlayerViewModel viewModel = player();
+        waitForState(viewModel, Player.STATE_READY);
+
+        // Before the first episode of a season comes the last of the season before.
+        app.click("قسمت قبل");
+        app.waitFor("فصل 1 قسمت 3");
+        waitForState(viewModel, Player.STATE_READY);
+        assertEquals(server.root() + "assets/media/201-1-3.wav",
+                viewModel.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
+
+        viewModel.selectEpisode(1, 1);
+        app.waitFor("فصل 1 قسمت 1");
+        app.click("قسمت قبل");
+        app.waitFor("قسمت قبلی موجود نیست");
+        assertEquals(1, viewModel.getCurrentEpisode());
+    }
+
+    @Test
     public void aSpeedChosenIsSavedAndReadBackByTheNextPlayer() throws Exception {
         app.navigate("player/101/0/0?versionType=with_subtitle");
         app.waitFor("سرعت پخش:");
@@ -189,8 +210,10 @@ public class PlayerTest {
         app.navigate("player/101/0/0?versionType=with_subtitle");
         MoviePlayerViewModel viewModel = player();
         waitForState(viewModel, Player.STATE_READY);
-        viewModel.getPlayer().setPlayWhenReady(false);
+        // The stream's length shows once playing publishes it (every 100 ms of the clock).
+        app.advance(300);
         app.waitFor("00:00:10");
+        viewModel.getPlayer().setPlayWhenReady(false);
 
         // The bar is the panel's node with a key handler, between the stream's length and the position.
         LayoutNode bar = null;
