@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's layout Placeable under the name the code uses (only passed on: nothing is measured).
+package unnamed;
+
+public final class Placeable {
+}
