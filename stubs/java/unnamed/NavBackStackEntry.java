@@ -44,6 +44,11 @@ public final class NavBackStackEntry implements ViewModelStoreOwner, LifecycleOw
         lifecycle.setCurrentState(Lifecycle.State.RESUMED);
     }
 
+    /** Sets the entry's lifecycle state (the navigator's setMaxLifecycle). */
+    public void a(Lifecycle.State state) {
+        lifecycle.setCurrentState(state);
+    }
+
     /** Called when the entry leaves the back stack: its view models are cleared. */
     public void destroy() {
         lifecycle.setCurrentState(Lifecycle.State.DESTROYED);

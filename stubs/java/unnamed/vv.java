@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (toSet, getOrNull, firstOrNull); hands on to it.
+// Stand-in for kotlin.collections.CollectionsKt (toSet, getOrNull, firstOrNull, lastOrNull); hands on to it.
 package unnamed;
 
 import java.util.Set;
@@ -16,5 +16,9 @@ public final class vv {
 
     public static Object q0(java.util.List list) {
         return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object x0(java.util.List list) {
+        return CollectionsKt.lastOrNull(list);
     }
 }

@@ -10,7 +10,7 @@ public final class a00 extends h12 {
     /**
      * Set TRUE after a pop through e, and FALSE once d has processed its entries.
      */
-    public final x82 pendingTransition;
+    public final MutableState pendingTransition;
 
     public a00() {
         this.pendingTransition = im1.B(Boolean.FALSE);
@@ -26,7 +26,7 @@ public final class a00 extends h12 {
         // Entries that are both transitioning and on the back stack are skipped. Every other entry
         // goes through f.
         outer:
-        for (fz1 entry : (List<fz1>) entries) {
+        for (NavBackStackEntry entry : (List<NavBackStackEntry>) entries) {
             kz1 state = b();
             jl2 backStack = state.e;
             entry.getClass();
@@ -37,12 +37,12 @@ public final class a00 extends h12 {
             if (!z || !((Collection) iterable).isEmpty()) {
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    if (((fz1) it.next()) == entry) {
+                    if (((NavBackStackEntry) it.next()) == entry) {
                         Iterable iterable2 = (Iterable) backStack.i.getValue();
                         if (!(iterable2 instanceof Collection) || !((Collection) iterable2).isEmpty()) {
                             Iterator it2 = iterable2.iterator();
                             while (it2.hasNext()) {
-                                if (((fz1) it2.next()) == entry) {
+                                if (((NavBackStackEntry) it2.next()) == entry) {
                                     continue outer;
                                 }
                             }
@@ -52,7 +52,7 @@ public final class a00 extends h12 {
             }
             // Read before f runs, so this is the entry about to be covered. When it is null, only
             // the entry itself is recorded.
-            fz1 lastEntry = (fz1) vv.x0((List) backStack.i.getValue());
+            NavBackStackEntry lastEntry = (NavBackStackEntry) vv.x0((List) backStack.i.getValue());
             if (lastEntry != null) {
                 transitioning.i(null, ez2.z((Set) transitioning.getValue(), lastEntry));
             }
@@ -64,7 +64,7 @@ public final class a00 extends h12 {
     }
 
     @Override
-    public final void e(fz1 popUpTo, boolean saveState) {
+    public final void e(NavBackStackEntry popUpTo, boolean saveState) {
         b().e(popUpTo, saveState);
         this.pendingTransition.setValue(Boolean.TRUE);
     }
@@ -73,7 +73,7 @@ public final class a00 extends h12 {
      * Updates the transitioning set for entry, then moves it to STARTED only if the back-stack
      * owner's f still holds it.
      */
-    public final void completeTransition(fz1 entry) {
+    public final void completeTransition(NavBackStackEntry entry) {
         kz1 state = b();
         entry.getClass();
         d63 transitioning = state.c;
