@@ -5,12 +5,12 @@ package unnamed
  */
 class ResolveSelectionCoroutine(
     loadingState: FlagHolder,
-    selectedKey: ValueHolder,
-    selectedKeySnapshot: ValueHolder
+    selectedKey: MutableState,
+    selectedKeySnapshot: MutableState
 ) {
     private val loadingState: FlagHolder = loadingState
-    private val selectedKey: ValueHolder = selectedKey
-    private val selectedKeySnapshot: ValueHolder = selectedKeySnapshot
+    private val selectedKey: MutableState = selectedKey
+    private val selectedKeySnapshot: MutableState = selectedKeySnapshot
 
     suspend fun resolve(scope: PointerScope) {
         var keepLoading = false
@@ -32,7 +32,7 @@ class ResolveSelectionCoroutine(
 
             // Type 2 also marks loadingState.
             if (paginationState.type == 2) {
-                loadingState.value = true
+                loadingState.enabled = true
                 keepLoading = true
             }
 
