@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class FocusUtils {
+    // The shared empty stack trace that cheap exceptions install.
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
     public static Modifier clip(Modifier modifier, Object shape) {
         return modifier;
     }

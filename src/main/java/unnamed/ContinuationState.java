@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState extends ContinuationWrapper {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
     public SegmentResolver source;
     public Session session;
     public Pending sink;
@@ -13,7 +15,7 @@ public final class ContinuationState extends ContinuationWrapper {
     public int state;
     public final SegmentResolver resolver;
 
-    public ContinuationState(SegmentResolver resolver, ContinuationWrapper completion) {
+    public ContinuationState(SegmentResolver resolver, ContinuationImpl completion) {
         super(completion);
         this.resolver = resolver;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public interface Invoker5 extends Invokable {
+import kotlin.Function;
+
+public interface Invoker5 extends Function {
   /**
    * Arguments and result are untyped, so callers must cast.
    */

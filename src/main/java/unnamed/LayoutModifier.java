@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public final class LayoutModifier extends ModifierNode implements LayoutModifierNode {
 
     /**
@@ -10,7 +12,7 @@ public final class LayoutModifier extends ModifierNode implements LayoutModifier
         return (MeasureResult) measureBlock.invoke(layoutDirectionHolder, measureScope, new ConstraintBox(constraints));
     }
 
-    public ThreeArgLambda measureBlock;
+    public Function3 measureBlock;
 
     @Override
     public String toString() {

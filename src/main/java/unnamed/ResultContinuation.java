@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class ResultContinuation extends d40 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResultContinuation extends ContinuationImpl {
     public final UserRepository repository;
     public ApiErrorMapper collector;
     public Object result;
     public int label;
 
-    public ResultContinuation(UserRepository userRepository, d40 continuation) {
+    public ResultContinuation(UserRepository userRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = userRepository;
     }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Cannot be cancelled. Every exception passed to resumeWithException goes to onError.
  */
 public final class ResumeWithExceptionHandler extends CancellableTask {
 
-    public final Emitter onError;
+    public final Function1 onError;
 
     @Override
     public final boolean isCancellable() {
         return false;
     }
 
-    public ResumeWithExceptionHandler(Emitter onError) {
+    public ResumeWithExceptionHandler(Function1 onError) {
         super();
         this.onError = onError;
     }

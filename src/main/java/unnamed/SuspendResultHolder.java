@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class SuspendResultHolder extends d40 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendResultHolder extends ContinuationImpl {
     public wy1 state;
     public boolean started;
     public Object result;
     public int label;
     public final s03 this$0;
 
-    public SuspendResultHolder(s03 owner, d40 completion) {
+    public SuspendResultHolder(s03 owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

@@ -1,0 +1,5 @@
+// Stand-in for a Compose content lambda holder (no members are called).
+package unnamed;
+
+public class ItemWrapper {
+}

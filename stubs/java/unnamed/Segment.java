@@ -1,0 +1,14 @@
+// Stand-in for kotlinx.coroutines' ChannelSegment (its channel is a private field there).
+package unnamed;
+
+public class Segment {
+    public final long id;
+    public final Segment prev;
+    public final Object channel;
+
+    public Segment(long id, Segment prev, Object channel, int pointers) {
+        this.id = id;
+        this.prev = prev;
+        this.channel = channel;
+    }
+}
