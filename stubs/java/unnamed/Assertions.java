@@ -46,4 +46,8 @@ public final class Assertions {
     public static void l(String message) {
         fail(message);
     }
+
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

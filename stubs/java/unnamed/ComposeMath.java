@@ -88,4 +88,9 @@ public final class ComposeMath {
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    /** Log.w(tag, prefix + value), media3's report of a value it does not know. */
+    public static void logUnknownValue(int value, String prefix, String tag) {
+        android.util.Log.w(tag, prefix + value);
+    }
 }

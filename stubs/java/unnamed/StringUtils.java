@@ -46,4 +46,13 @@ public final class StringUtils {
     public static boolean T(String text) {
         return isBlank(text);
     }
+
+    public static String take(String text, int n) {
+        return StringsKt.take(text, n);
+    }
+
+    /** indexOf(char, startIndex) with Kotlin's defaults (the last argument is the default-arguments mask). */
+    public static int indexOf(String text, char ch, int startIndex, int defaults) {
+        return StringsKt.indexOf(text, ch, startIndex, false);
+    }
 }

@@ -31,4 +31,9 @@ public final class ei2 {
     public static float a(Composer composer, int key, int value, Composer same, boolean unused) {
         return ComposeShortcuts.groupDp(composer, key, value, same, unused);
     }
+
+    /** builder.append(value).append(end).toString() */
+    public static String m(StringBuilder builder, float value, char end) {
+        return builder.append(value).append(end).toString();
+    }
 }

@@ -2,15 +2,15 @@ package com.dorrevel.tv.data.remote;
 
 import android.content.Context;
 
-import unnamed.nk2;
+import javax.inject.Provider;
 
-public final class MainNetworkManager_Factory implements nk2 {
-  private final nk2 requestInterceptorProvider;
+public final class MainNetworkManager_Factory implements Provider {
+  private final Provider requestInterceptorProvider;
 
-  private final nk2 contextProvider;
+  private final Provider contextProvider;
 
-  private MainNetworkManager_Factory(nk2 requestInterceptorProvider,
-      nk2 contextProvider) {
+  private MainNetworkManager_Factory(Provider requestInterceptorProvider,
+      Provider contextProvider) {
     this.requestInterceptorProvider = requestInterceptorProvider;
     this.contextProvider = contextProvider;
   }
@@ -21,7 +21,7 @@ public final class MainNetworkManager_Factory implements nk2 {
   }
 
   public static MainNetworkManager_Factory create(
-      nk2 requestInterceptorProvider, nk2 contextProvider) {
+      Provider requestInterceptorProvider, Provider contextProvider) {
     return new MainNetworkManager_Factory(requestInterceptorProvider, contextProvider);
   }
 

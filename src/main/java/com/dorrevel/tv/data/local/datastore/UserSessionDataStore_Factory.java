@@ -2,12 +2,12 @@ package com.dorrevel.tv.data.local.datastore;
 
 import android.content.Context;
 
-import unnamed.nk2;
+import javax.inject.Provider;
 
-public final class UserSessionDataStore_Factory implements nk2 {
-    private final nk2 contextProvider;
+public final class UserSessionDataStore_Factory implements Provider {
+    private final Provider contextProvider;
 
-    private UserSessionDataStore_Factory(nk2 provider) {
+    private UserSessionDataStore_Factory(Provider provider) {
         this.contextProvider = provider;
     }
 
@@ -16,7 +16,7 @@ public final class UserSessionDataStore_Factory implements nk2 {
         return newInstance((Context) this.contextProvider.get());
     }
 
-    public static UserSessionDataStore_Factory create(nk2 contextProvider) {
+    public static UserSessionDataStore_Factory create(Provider contextProvider) {
         return new UserSessionDataStore_Factory(contextProvider);
     }
 

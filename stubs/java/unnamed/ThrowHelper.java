@@ -1,0 +1,10 @@
+// Stand-in for media3's Bundleable.Creator of a rating (an id selects the kind); nothing calls it.
+package unnamed;
+
+public final class ThrowHelper {
+    public final int kind;
+
+    public ThrowHelper(int kind) {
+        this.kind = kind;
+    }
+}
