@@ -3,7 +3,7 @@ package unnamed
 
 open class TransitionHandle {
     var target: Any? = null
-    var playTimeNanos: Long = 0L
+    var playTime: Long = 0L
     var fraction: Float = 0f
 
     fun updateTarget(value: Any?) {
@@ -11,7 +11,7 @@ open class TransitionHandle {
     }
 
     fun setPlayTimeNanos(value: Long) {
-        playTimeNanos = value
+        playTime = value
     }
 
     fun applyFraction(value: Float) {
