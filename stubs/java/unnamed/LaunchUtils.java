@@ -40,4 +40,13 @@ public final class LaunchUtils {
     public static PaddingValues s(float start, float top, float end, float bottom, int defaults) {
         return new Padding(start, top, end, bottom);
     }
+
+    /** coroutineScope { block() } for a caller that holds no continuation: runs the block to its end. */
+    public static Object runScoped(Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

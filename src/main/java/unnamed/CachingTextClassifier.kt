@@ -5,12 +5,13 @@ import android.os.LocaleList
 import android.view.textclassifier.TextClassification
 import android.view.textclassifier.TextClassifier
 import androidx.compose.ui.text.TextRange
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 internal class CachingTextClassifier constructor(
-    private val systemService: CoroutineContextRef,
+    private val systemService: CoroutineContext,
     private val coroutineContext: Context,
     private val textType: TextType,
     private val localeConfig: LocaleConfig?
