@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntriesKt;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ArrayUtils {
+public class ArrayUtils {
     public static <E extends Enum<E>> EnumEntries<E> toEntries(E[] values) {
         return EnumEntriesKt.enumEntries(values);
     }

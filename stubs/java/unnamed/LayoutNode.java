@@ -8,6 +8,8 @@ import java.util.List;
 public final class LayoutNode {
     public final List<LayoutNode> children = new ArrayList<>();
     public LayoutNode parent;
+    /** Compose UI's owner of an attached node; the stand-in attaches none. */
+    public NodeOwner owner;
     public Object measurePolicy;
     public Object modifier;
     public Object localMap;

@@ -12,4 +12,9 @@ public final class lk1 {
             Composer composer) {
         return ViewModelLib.resolve(modelClass, owner, factory, extras, composer);
     }
+
+    /** kotlinx.coroutines' systemProp(name, defaultValue) with the default bounds (mask 12). */
+    public static int D(String name, int defaultValue, int defaultsMask) {
+        return kotlinx.coroutines.internal.SystemPropsKt.systemProp(name, defaultValue, 1, Integer.MAX_VALUE);
+    }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the state of a suspended getArchiveCategories call between resumptions.
  */
-public final class ContinuationState2 extends d40 {
+public final class ContinuationState2 extends ContinuationImpl {
     public ApiErrorMapper target;
     public Object result;
     public int label;
     public final ArchiveRepository owner;
 
-    public ContinuationState2(ArchiveRepository archiveRepository, d40 continuation) {
+    public ContinuationState2(ArchiveRepository archiveRepository, Continuation continuation) {
         super(continuation);
         this.owner = archiveRepository;
     }

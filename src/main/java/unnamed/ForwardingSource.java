@@ -2,25 +2,29 @@ package unnamed;
 
 import java.io.IOException;
 
+import okio.Buffer;
+import okio.Source;
+import okio.Timeout;
+
 /**
  * Source that forwards reads, close and e() to the delegate. Subclasses override U or close to
  * step in.
  */
-public abstract class ForwardingSource implements s33 {
-    public final s33 delegate;
+public abstract class ForwardingSource implements Source {
+    public final Source delegate;
 
-    public ForwardingSource(final s33 delegate) {
+    public ForwardingSource(final Source delegate) {
         // A null delegate fails here rather than on the first read.
         delegate.getClass();
         this.delegate = delegate;
     }
 
     @Override
-    public long U(final rp rp2, final long count) {
+    public long read(final Buffer rp2, final long count) throws IOException {
         // A null sink is rejected before the delegate is reached.
         rp2.getClass();
-        final s33 s33 = this.delegate;
-        return s33.U(rp2, count);
+        final Source s33 = this.delegate;
+        return s33.read(rp2, count);
     }
 
     @Override
@@ -29,8 +33,8 @@ public abstract class ForwardingSource implements s33 {
     }
 
     @Override
-    public final og3 e() {
-        return this.delegate.e();
+    public final Timeout timeout() {
+        return this.delegate.timeout();
     }
 
     @Override

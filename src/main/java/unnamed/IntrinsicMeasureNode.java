@@ -4,7 +4,7 @@ package unnamed;
  * Each intrinsic query is forwarded to the measurable with the same size argument, adding nothing
  * of its own.
  */
-public abstract class IntrinsicMeasureNode extends du1 implements fe1 {
+public abstract class IntrinsicMeasureNode extends ModifierNode implements fe1 {
 
     @Override
     public final int H(ym1 $this$minIntrinsicHeight, sp1 measurable, int width) {

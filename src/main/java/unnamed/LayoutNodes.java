@@ -8,7 +8,7 @@ public abstract class LayoutNodes{
      /**
       * Fails when the node has no owner, that is, when it is not attached.
       */
-     public static final NodeOwner requireOwner(TreeNode layoutNode) {
+     public static final NodeOwner requireOwner(LayoutNode layoutNode) {
         NodeOwner layoutNodeOwner=layoutNode.owner;
         if(layoutNodeOwner==null)
         {

@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class PlaybackState extends ArrayUtils {
     public boolean ready;
-    public StateValue state;
+    public MutableState state;
 }

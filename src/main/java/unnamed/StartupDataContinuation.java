@@ -2,7 +2,10 @@ package unnamed;
 
 import com.dorrevel.tv.repo.AppRepository;
 
-public final class StartupDataContinuation extends ContinuationWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class StartupDataContinuation extends ContinuationImpl {
 
     public ApiErrorMapper repositoryState;
     public Object result;

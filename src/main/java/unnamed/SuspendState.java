@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class SuspendState extends ContinuationWrapper {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendState extends ContinuationImpl {
     public Object result;
     public int state;
     public final LoginViewModel viewModel;
 
-    public SuspendState(LoginViewModel viewModel, ContinuationWrapper completion) {
+    public SuspendState(LoginViewModel viewModel, Continuation completion) {
         super(completion);
         this.viewModel = viewModel;
     }

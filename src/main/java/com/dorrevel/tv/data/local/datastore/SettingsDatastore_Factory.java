@@ -2,12 +2,12 @@ package com.dorrevel.tv.data.local.datastore;
 
 import android.content.Context;
 
-import unnamed.nk2;
+import javax.inject.Provider;
 
-public final class SettingsDatastore_Factory implements nk2 {
-    private final nk2 contextProvider;
+public final class SettingsDatastore_Factory implements Provider {
+    private final Provider contextProvider;
 
-    private SettingsDatastore_Factory(nk2 provider) {
+    private SettingsDatastore_Factory(Provider provider) {
         this.contextProvider = provider;
     }
 
@@ -16,7 +16,7 @@ public final class SettingsDatastore_Factory implements nk2 {
         return newInstance((Context) this.contextProvider.get());
     }
 
-    public static SettingsDatastore_Factory create(nk2 contextProvider) {
+    public static SettingsDatastore_Factory create(Provider contextProvider) {
         return new SettingsDatastore_Factory(contextProvider);
     }
 
