@@ -16,4 +16,8 @@ public final class ImeActionNames {
             default: return "Invalid";
         }
     }
+
+    public static String describe(int action) {
+        return nameOf(action);
+    }
 }

@@ -17,4 +17,8 @@ public final class KeyboardTypeNames {
             default: return "Invalid";
         }
     }
+
+    public static String describe(int type) {
+        return nameOf(type);
+    }
 }

@@ -19,4 +19,9 @@ public final class Numbers {
             androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return ViewModelLib.resolve(modelClass, owner, factory, extras, composer);
     }
+
+    /** Compose runtime's updateChangedFlags: the restart block's changed flags as given. */
+    public static int updateFlags(int flags) {
+        return flags;
+    }
 }

@@ -13,4 +13,9 @@ public final class Objects2 {
     public static Modifier backgroundBrush(Modifier modifier, Object brush, Object shape, int defaults) {
         return ab1.t(modifier, brush, shape, defaults);
     }
+
+    /** kotlin's Intrinsics.areEqual */
+    public static boolean equal(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
 }

@@ -41,4 +41,11 @@ public final class ab1 {
     public static long d(long argb) {
         return ModifierKit.color(argb);
     }
+
+    /** Compose UI graphics' Color(x, y, z, alpha, colorSpace): half-float components, 10-bit alpha, space id. */
+    public static long b(float x, float y, float z, float alpha, nw colorSpace) {
+        long a = (long) (Math.max(0f, Math.min(alpha, 1f)) * 1023f + 0.5f);
+        return ((android.util.Half.toHalf(x) & 0xffffL) << 48) | ((android.util.Half.toHalf(y) & 0xffffL) << 32)
+                | ((android.util.Half.toHalf(z) & 0xffffL) << 16) | ((a & 0x3ffL) << 6) | (colorSpace.id & 0x3fL);
+    }
 }

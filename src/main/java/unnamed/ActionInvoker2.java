@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker2 implements ComposeLambda2 {
     public final String label;
 
@@ -62,7 +64,7 @@ public final class ActionInvoker2 implements ComposeLambda2 {
                 final float verticalPadding2 = this.verticalPadding;
                 final Composer composer2 = (Composer) o;
                 final int defaults2 = this.defaults;
-                FavoritesComponents.FilterChip(label2, count2, onClick2, modifier2, selected2, horizontalPadding2, verticalPadding2, composer2, Numbers.updateFlags(changed | 0x1), defaults2);
+                FavoritesComponents.FilterPill(label2, count2, onClick2, modifier2, selected2, horizontalPadding2, verticalPadding2, composer2, Numbers.updateFlags(changed | 0x1), defaults2);
                 return a2;
             }
             case 0: {

@@ -213,7 +213,7 @@ public abstract class ArchiveComposablesKt {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ze(label, iconRes, onClick, modifier, tintIcon, iconWidth, iconHeight, changed, defaults, 0);
+            scope.d = new ActionInvoker2(label, iconRes, onClick, modifier, tintIcon, iconWidth, iconHeight, changed, defaults, 0);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds an enabled flag and a handler. c builds a new i40 from them and g copies them into an
  * existing i40, so both must set the same fields.
@@ -7,15 +9,15 @@ package unnamed;
 public final class BoolValueElement extends iu1 {
 
     public final boolean enabled;
-    public final fx0 handler;
+    public final Function1 handler;
 
-    public BoolValueElement(fx0 handler, boolean enabled) {
+    public BoolValueElement(Function1 handler, boolean enabled) {
         this.enabled = enabled;
         this.handler = handler;
     }
 
     @Override
-    public final du1 c() {
+    public final ModifierNode c() {
         i40 result = new i40();
         result.w = this.enabled;
         result.x = this.handler;
@@ -46,7 +48,7 @@ public final class BoolValueElement extends iu1 {
     }
 
     @Override
-    public final void g(du1 node) {
+    public final void g(ModifierNode node) {
         i40 otherEnabled = (i40) node;
         otherEnabled.w = this.enabled;
         otherEnabled.x = this.handler;

@@ -207,7 +207,7 @@ public abstract class FavoritesComponents {
         if (scopeUpdateScope != null) {
             // Captures the resolved tintIcon and icon sizes together with the original defaults
             // mask, so a restart can run the defaults branch again.
-            scopeUpdateScope.block = new ze(label, iconRes, onClick, modifier, tintIcon, iconWidth, iconHeight, changed, defaults, 1);
+            scopeUpdateScope.block = new ActionInvoker2(label, iconRes, onClick, modifier, tintIcon, iconWidth, iconHeight, changed, defaults, 1);
         }
     }
 

@@ -1,15 +1,21 @@
 package unnamed;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+
 /**
  * caseId selects the worker action. create copies owner and caseId into a fresh task, and any
  * caseId above 2 becomes 3.
  */
-public final class SuspendTask extends SuspendBlock implements Emitter {
+public final class SuspendTask extends SuspendLambda implements Function1<Object, Object> {
 
     public final int caseId;
     public final Worker owner;
 
-    public SuspendTask(Worker owner, Resumable continuation, int caseId) {
+    public SuspendTask(Worker owner, Continuation continuation, int caseId) {
         super(1, continuation);
         this.caseId = caseId;
         this.owner = owner;
@@ -19,7 +25,7 @@ public final class SuspendTask extends SuspendBlock implements Emitter {
     public final Object invoke(Object cc) {
         int i = this.caseId;
         Unit unit = Unit.INSTANCE;
-        Resumable continuation = (Resumable) cc;
+        Continuation continuation = (Continuation) cc;
         switch (i) {
             case 0:
                 ((SuspendTask) create(continuation)).invokeSuspend(unit);
@@ -38,7 +44,7 @@ public final class SuspendTask extends SuspendBlock implements Emitter {
 
 
     @Override
-    public final Resumable create(Resumable continuation) {
+    public final Continuation create(Continuation continuation) {
         Worker worker = this.owner;
         switch (this.caseId) {
             case 0:
@@ -61,19 +67,19 @@ public final class SuspendTask extends SuspendBlock implements Emitter {
         // refreshes it, 2 applies the current enabled flag, and 3 releases it.
         switch (this.caseId) {
             case 0:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 worker.enabled = false;
                 return unit;
             case 1:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 worker.refresh();
                 return unit;
             case 2:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 worker.apply(worker.enabled);
                 return unit;
             default:
-                Results.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 worker.release();
                 return unit;
         }

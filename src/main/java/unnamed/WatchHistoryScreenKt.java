@@ -217,7 +217,7 @@ public abstract class WatchHistoryScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new FilterSectionRestartLambda(label, iconRes, onClick, modifier, tintIcon, iconWidth, iconHeight, changed, defaults, 2);
+            endRestartGroup.updater = new ActionInvoker2(label, iconRes, onClick, modifier, tintIcon, iconWidth, iconHeight, changed, defaults, 2);
         }
     }
 

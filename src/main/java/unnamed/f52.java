@@ -51,4 +51,7 @@ public final class f52 {
     public static void j(Integer selectedSeason, Integer firstEpisode, ComposeLambda2 block, Composer composer) {
         LaunchedEffect.launch(composer, block, selectedSeason, firstEpisode);
     }
+
+    /** Compose UI graphics' Illuminant.D50 as XYZ (the Lab colour space's white point). */
+    public static final float[] i = {0.964212f, 1.0f, 0.825188f};
 }
