@@ -46,4 +46,9 @@ public final class Assertions {
     public static void l(String message) {
         fail(message);
     }
+
+    /** error(message) */
+    public static void report(String message) {
+        failInvalidState(message);
+    }
 }

@@ -64,4 +64,8 @@ public final class BlockingRunner {
     public static long d(long argb) {
         return argb << 32;
     }
+
+    public static void throwUninitialized(String propertyName) {
+        throwUninitializedProperty(propertyName);
+    }
 }

@@ -24,4 +24,9 @@ public final class bj1 {
         SwitchFns.clickableSurface(onClick, modifier, onLongClick, shape, colors, scale, border, glow, content, composer,
                 changed, defaults);
     }
+
+    /** Kotlin's from until to: the IntRange [from, to - 1]. */
+    public static da1 G(int from, int to) {
+        return new da1(from, to - 1);
+    }
 }

@@ -23,4 +23,9 @@ public final class sq1 {
     public static void c() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** androidx.collection's throwIndexOutOfBoundsException. */
+    public static void g(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Routes IME actions either to a handler from keyboardActions or, when there is none, to focus
  * movement or hiding the keyboard.
@@ -8,7 +10,7 @@ public final class ImeActionHandler {
 
     public KeyboardActions keyboardActions;
 
-    public FocusManager focusManager;
+    public FocusOwner focusManager;
 
     public final KeyboardController keyboardController;
 
@@ -37,7 +39,7 @@ public final class ImeActionHandler {
      */
     public final boolean onImeAction(int action) {
         String message;
-        Emitter handler = null;
+        Function1 handler = null;
         if (action == 7) {
             handler = getKeyboardActions().primary;
         } else if (action == 2) {
@@ -56,26 +58,26 @@ public final class ImeActionHandler {
             return false;
         }
         if (handler != null) {
-            handler.emit(this);
+            handler.invoke(this);
             return true;
         }
         // Without a handler, actions 6 and 5 move the focus and action 7 hides the keyboard.
         if (action == 6) {
-            FocusManager fm = this.focusManager;
+            FocusOwner fm = this.focusManager;
             if (fm == null) {
                 BlockingRunner.throwUninitialized("focusManager");
                 throw null;
             }
-            ((FocusManagerImpl) fm).moveFocus(1, true);
+            ((FocusOwnerImpl) fm).moveFocus(1, true);
             return true;
         }
         else if (action == 5) {
-            FocusManager fm = this.focusManager;
+            FocusOwner fm = this.focusManager;
             if (fm == null) {
                 BlockingRunner.throwUninitialized("focusManager");
                 throw null;
             }
-            ((FocusManagerImpl) fm).moveFocus(2, true);
+            ((FocusOwnerImpl) fm).moveFocus(2, true);
             return true;
         }
         else if (action == 7) {

@@ -1,0 +1,4 @@
+// Stand-in for the holder of a packed Velocity that AnimateOffsetJob updates.
+package unnamed
+
+class VelocityHolder(var value: Long)

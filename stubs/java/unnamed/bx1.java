@@ -1,0 +1,5 @@
+// Stand-in for Guava's AbstractMapBasedMultimap, the owner of NavigableMapKeySet (no member is called).
+package unnamed;
+
+public abstract class bx1 {
+}
