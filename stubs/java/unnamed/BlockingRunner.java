@@ -68,4 +68,9 @@ public final class BlockingRunner {
     public static void throwUninitialized(String propertyName) {
         throwUninitializedProperty(propertyName);
     }
+
+    /** kotlinx.coroutines' scope.newCoroutineContext(context) */
+    public static CoroutineContext combineContext(CoroutineScope scope, CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
 }

@@ -40,4 +40,15 @@ public final class LaunchUtils {
     public static PaddingValues s(float start, float top, float end, float bottom, int defaults) {
         return new Padding(start, top, end, bottom);
     }
+
+    /** kotlinx.coroutines' coroutineScope { block } */
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** kotlinx.coroutines' Channel(capacity, onBufferOverflow) (mask 4: no undelivered-element handler) */
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int defaultsMask,
+            kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null);
+    }
 }

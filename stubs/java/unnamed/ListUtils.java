@@ -17,4 +17,10 @@ public final class ListUtils {
     public static List take(int count, List list) {
         return CollectionsKt.take(list, count);
     }
+
+    /** Kotlin's joinToString(separator) with the default prefix, postfix and limit (mask 62). */
+    public static String joinToString(List list, String separator, Object prefix, Object postfix, Object limited,
+            int defaultsMask) {
+        return kotlin.collections.CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
+    }
 }

@@ -2,27 +2,39 @@ package unnamed;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Holds a context, a capacity and an overflow mode. fuse() folds further requests into one copy
  * rather than wrapping this flow.
  */
 public abstract class BufferedFlow implements FusibleSource {
-    public final CoroutineContextRef context;
+    public final CoroutineContext context;
     public final int capacity;
-    public final BufferOverflowMode onBufferOverflow;
+    public final BufferOverflow onBufferOverflow;
 
-    public BufferedFlow(CoroutineContextRef coroutineContext, int capacity, BufferOverflowMode onBufferOverflow) {
+    public BufferedFlow(CoroutineContext coroutineContext, int capacity, BufferOverflow onBufferOverflow) {
         this.context = coroutineContext;
         this.capacity = capacity;
         this.onBufferOverflow = onBufferOverflow;
     }
 
     @Override
-    public final FlowSource fuse(CoroutineContextRef coroutineContext, int capacity, BufferOverflowMode onBufferOverflow) {
+    public final FlowSource fuse(CoroutineContext coroutineContext, int capacity, BufferOverflow onBufferOverflow) {
         // The requested context is always combined with this flow's own context, whatever the
         // overflow mode.
-        final CoroutineContextRef combinedContext = coroutineContext.plus(this.context);
-        final BufferOverflowMode suspend = BufferOverflowMode.SUSPEND;
+        final CoroutineContext combinedContext = coroutineContext.plus(this.context);
+        final BufferOverflow suspend = BufferOverflow.SUSPEND;
         // Only a SUSPEND request merges capacities. Any other mode replaces this flow's capacity
         // and mode outright.
         if (onBufferOverflow == suspend) {
@@ -63,7 +75,7 @@ public abstract class BufferedFlow implements FusibleSource {
     public Object collect(FlowCollector collector, Continuation continuation) {
         final Object result = LaunchUtils.runInScope(new ScopeBlock(collector, this, null, 3), continuation);
         // The suspend marker passes through unchanged. Any other result becomes Unit.
-        if (result == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
@@ -73,17 +85,17 @@ public abstract class BufferedFlow implements FusibleSource {
         return null;
     }
 
-    public ReceivingChannel produceIn(final CoroutineScope coroutineScope) {
+    public ReceiveChannel produceIn(final CoroutineScope coroutineScope) {
         int capacity;
         // The channel never receives -3: it is replaced by -2 before creation.
         if ((capacity = this.capacity) == -3) {
             capacity = -2;
         }
         final SuspendBlock block = new SuspendBlock(this, null, 9);
-        final BufferChannel channel = LaunchUtils.createChannel(capacity, 4, this.onBufferOverflow);
-        final CoroutineContextRef coroutineContextRef = BlockingRunner.combineContext(coroutineScope, this.context);
+        final Channel channel = LaunchUtils.createChannel(capacity, 4, this.onBufferOverflow);
+        final CoroutineContext coroutineContextRef = BlockingRunner.combineContext(coroutineScope, this.context);
         final ProducerCoroutine producer = new ProducerCoroutine(coroutineContextRef, channel);
-        producer.start(StartMode.ATOMIC, producer, block);
+        producer.start(CoroutineStart.ATOMIC, producer, block);
         return producer;
     }
 
@@ -96,8 +108,8 @@ public abstract class BufferedFlow implements FusibleSource {
         if (describe != null) {
             list.add(describe);
         }
-        final EmptyContext empty = EmptyContext.INSTANCE;
-        final CoroutineContextRef context = this.context;
+        final EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
+        final CoroutineContext context = this.context;
         if (context != empty) {
             final StringBuilder sb = new StringBuilder("context=");
             sb.append(context);
@@ -109,8 +121,8 @@ public abstract class BufferedFlow implements FusibleSource {
             sb2.append(capacity);
             list.add(sb2.toString());
         }
-        final BufferOverflowMode onBufferOverflow = this.onBufferOverflow;
-        if (onBufferOverflow != BufferOverflowMode.SUSPEND) {
+        final BufferOverflow onBufferOverflow = this.onBufferOverflow;
+        if (onBufferOverflow != BufferOverflow.SUSPEND) {
             final StringBuilder sb3 = new StringBuilder("onBufferOverflow=");
             sb3.append(onBufferOverflow);
             list.add(sb3.toString());
@@ -125,5 +137,5 @@ public abstract class BufferedFlow implements FusibleSource {
 
     public abstract Object collectTo(ProducerCoroutine producer, Continuation continuation);
 
-    public abstract BufferedFlow fusedCopy(CoroutineContextRef context, int capacity, BufferOverflowMode onBufferOverflow);
+    public abstract BufferedFlow fusedCopy(CoroutineContext context, int capacity, BufferOverflow onBufferOverflow);
 }
