@@ -73,4 +73,24 @@ public final class BlockingRunner {
     public static CoroutineContext combineContext(CoroutineScope scope, CoroutineContext context) {
         return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
     }
+
+    /** The modifier node's layout node density (requireDensity); the stand-in attaches none. */
+    public static NodeDensity of(SizeModifierNode node) {
+        return new NodeDensity(node.density);
+    }
+
+    /** Whether two text styles are equal. */
+    public static boolean equivalent(SizeSpec first, SizeSpec second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlinx.coroutines' launch(context, UNDISPATCHED) { block } as transformLatest starts each value's child. */
+    public static Job launchChild(CoroutineScope scope, CoroutineContext context, Object block, int defaultsMask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.UNDISPATCHED, (Function2) block);
+    }
+
+    /** Compose UI's invalidateDraw (no drawing here). */
+    public static void invalidate(ModifierNode node) {
+    }
 }

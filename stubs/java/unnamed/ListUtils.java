@@ -23,4 +23,12 @@ public final class ListUtils {
             int defaultsMask) {
         return kotlin.collections.CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
     }
+
+    /** Shows a selection overlay at the anchor (the stand-in draws no overlays). */
+    public static void show(OverlayHost host, OverlayAnchor anchor, Object snapshot, OverlayStyle style, Object content) {
+    }
+
+    /** Hides the selection overlay at the anchor (the stand-in draws no overlays). */
+    public static void hide(OverlayAnchor anchor) {
+    }
 }

@@ -7,4 +7,9 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Compose text's resolveDefaults(style, direction) (the stand-in's styles carry no defaults to fill). */
+    public static SizeSpec coerceSize(SizeSpec style, LayoutDensity density) {
+        return style;
+    }
 }

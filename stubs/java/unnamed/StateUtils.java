@@ -22,4 +22,9 @@ public final class StateUtils {
                 EffectsKt.collectInto((Flow<Object>) flow, state), flow);
         return state;
     }
+
+    /** Kotlin's error() after a failed check: throws IllegalStateException. */
+    public static void error() {
+        throw new IllegalStateException();
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as ScopeHandle
+import kotlinx.coroutines.Job as JobHandle
+import kotlinx.coroutines.flow.FlowCollector
+
 // Collector whose handling of emitted values depends on mode
 class ScopedFlowCollector(
     private val sink: Any,
@@ -7,7 +11,7 @@ class ScopedFlowCollector(
     private val job: Any,
     private val errorHandler: Any,
     private val mode: Int
-) : FlowCollector {
+) : FlowCollector<Any?> {
 
     override suspend fun emit(value: Any?) {
         when (mode) {
@@ -28,7 +32,7 @@ class ScopedFlowCollector(
                     null,
                     NotifyTask(
                         job as QualityRef,
-                        errorHandler as FlowCollector,
+                        errorHandler as FlowCollector<Any?>,
                         value,
                         null
                     ),

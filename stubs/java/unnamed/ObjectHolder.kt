@@ -1,0 +1,7 @@
+// Stand-in for Kotlin's Ref.ObjectRef (not generic, as the scoped collector uses it): one mutable element.
+package unnamed
+
+class ObjectHolder {
+    @JvmField
+    var element: Any? = null
+}

@@ -1,0 +1,4 @@
+// Stand-in name: the transformLatest owner as ScopedFlowCollector casts it is ScopeClass.
+package unnamed
+
+typealias QualityRef = ScopeClass
