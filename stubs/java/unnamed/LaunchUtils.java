@@ -48,5 +48,14 @@ public final class LaunchUtils {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    /** kotlinx.coroutines' coroutineScope { block } */
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** kotlinx.coroutines' Channel(capacity, onBufferOverflow) (mask 4: no undelivered-element handler) */
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int defaultsMask,
+            kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null);
     }
 }

@@ -17,4 +17,18 @@ public final class ListUtils {
     public static List take(int count, List list) {
         return CollectionsKt.take(list, count);
     }
+
+    /** Kotlin's joinToString(separator) with the default prefix, postfix and limit (mask 62). */
+    public static String joinToString(List list, String separator, Object prefix, Object postfix, Object limited,
+            int defaultsMask) {
+        return kotlin.collections.CollectionsKt.joinToString(list, separator, "", "", -1, "...", null);
+    }
+
+    /** Shows a selection overlay at the anchor (the stand-in draws no overlays). */
+    public static void show(OverlayHost host, OverlayAnchor anchor, Object snapshot, OverlayStyle style, Object content) {
+    }
+
+    /** Hides the selection overlay at the anchor (the stand-in draws no overlays). */
+    public static void hide(OverlayAnchor anchor) {
+    }
 }

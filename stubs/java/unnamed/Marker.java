@@ -1,6 +1,7 @@
-// Stand-in for the default-configuration marker a Dispatcher is built from.
+// Stand-in for a library marker interface (obfuscated) that DefaultMarker implements; DEFAULT is the
+// default-configuration marker a Dispatcher is built from.
 package unnamed;
 
-public final class Marker {
-    public static final Marker DEFAULT = new Marker();
+public interface Marker {
+    Marker DEFAULT = new DefaultMarker();
 }
