@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class OwnerContinuation extends ResumableBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class OwnerContinuation extends ContinuationImpl {
 
     public final ViewModelOwner owner;
     public ApiErrorMapper resultLabel;
     public Object cachedState;
     public int result;
 
-    public OwnerContinuation(ViewModelOwner owner, ResumableBase completion) {
+    public OwnerContinuation(ViewModelOwner owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -14,9 +14,9 @@ public final class SessionArgs {
         this.data = new y12($this$requireBeforeNFC$iv);
     }
 
-    public SessionArgs(fz1 directions) {
+    public SessionArgs(NavBackStackEntry directions) {
         super();
         // The y12 is built from the directions plus a value nested inside them.
-        this.data = new y12(directions, directions.j.j.a);
+        this.data = new y12(directions, directions.destination.route);
     }
 }
