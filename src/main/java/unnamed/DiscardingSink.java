@@ -1,11 +1,15 @@
 package unnamed;
 
+import okio.Buffer;
+import okio.Sink;
+import okio.Timeout;
+
 /**
  * Sink that consumes every byte it is given and keeps none.
  */
-public final class DiscardingSink implements OutputSink {
+public final class DiscardingSink implements Sink {
     @Override // unnamed.OutputSink
-    public final void write(SourceBuffer source, long byteCount) {
+    public final void write(Buffer source, long byteCount) throws java.io.EOFException {
         // A null source throws here; otherwise byteCount bytes are skipped so the source advances.
         source.getClass();
         source.skip(byteCount);
@@ -16,8 +20,8 @@ public final class DiscardingSink implements OutputSink {
     }
 
     @Override  // unnamed.OutputSink
-    public final TimeoutSpec timeout() {
-        return TimeoutSpec.NONE;
+    public final Timeout timeout() {
+        return Timeout.NONE;
     }
 
     @Override  // unnamed.OutputSink

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
+
 import java.util.Arrays;
 
 public abstract class FloatCache {
@@ -10,11 +12,11 @@ public abstract class FloatCache {
 
     static {
         // Sets up an empty metadata table with its end marker; the table itself is not kept.
-        long[] metadata = zt2.a;
-        int initialCapacity = zt2.d(0);
+        long[] metadata = ScatterMapKt.EmptyGroup;
+        int initialCapacity = ScatterMapKt.unloadedCapacity(0);
         int capacity;
         if (initialCapacity > 0) {
-            capacity = Math.max(7, zt2.c(initialCapacity));
+            capacity = Math.max(7, ScatterMapKt.normalizeCapacity(initialCapacity));
         } else {
             capacity = 0;
         }

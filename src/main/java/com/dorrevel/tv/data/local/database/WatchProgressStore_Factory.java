@@ -1,7 +1,7 @@
 package com.dorrevel.tv.data.local.database;
 
 import unnamed.PlayerRepository;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a WatchProgressStore by asking both providers on every get(). Each call yields a new

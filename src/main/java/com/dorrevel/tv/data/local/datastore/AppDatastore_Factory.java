@@ -2,12 +2,12 @@ package com.dorrevel.tv.data.local.datastore;
 
 import android.content.Context;
 
-import unnamed.nk2;
+import javax.inject.Provider;
 
-public final class AppDatastore_Factory implements nk2 {
-    private final nk2 contextProvider;
+public final class AppDatastore_Factory implements Provider {
+    private final Provider contextProvider;
 
-    private AppDatastore_Factory(nk2 provider) {
+    private AppDatastore_Factory(Provider provider) {
         this.contextProvider = provider;
     }
 
@@ -16,7 +16,7 @@ public final class AppDatastore_Factory implements nk2 {
         return newInstance((Context) this.contextProvider.get());
     }
 
-    public static AppDatastore_Factory create(nk2 contextProvider) {
+    public static AppDatastore_Factory create(Provider contextProvider) {
         return new AppDatastore_Factory(contextProvider);
     }
 
