@@ -7,4 +7,9 @@ public final class Checks {
     public static <T> T checkNotNull(T value) {
         return Preconditions.checkNotNullFromProvides(value);
     }
+
+    // media3 Assertions.checkArgument, as PlaybackParameters calls it.
+    public static void checkArgument(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
 }

@@ -5,4 +5,9 @@ public final class FocusUtils {
     public static Modifier clip(Modifier modifier, Object shape) {
         return modifier;
     }
+
+    // media3 Assertions.checkArgument, as DrmSchemeData calls it.
+    public static void checkArgument(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+
 import android.net.Uri;
 
 import java.util.Arrays;
@@ -23,11 +27,11 @@ public final class DrmSchemeData implements BundleConvertible {
     public static final Errors CREATOR = new Errors(24);
     public final UUID uuid;
     public final Uri uri;
-    public final ProviderConfig provider;
+    public final ImmutableMap provider;
     public final boolean multiSession;
     public final boolean forceDefaultLicenseUri;
     public final boolean playClearContentWithoutKey;
-    public final LicenseSettings licenseSettings;
+    public final ImmutableList licenseSettings;
     public final byte[] key;
 
     public DrmSchemeData(DrmSchemeDataBuilder builder) {
@@ -39,11 +43,11 @@ public final class DrmSchemeData implements BundleConvertible {
         Objects.requireNonNull(uuid);
         this.uuid = uuid;
         this.uri = (Uri) builder.uri;
-        this.provider = (ProviderConfig) builder.provider;
+        this.provider = (ImmutableMap) builder.provider;
         this.multiSession = builder.multiSession;
         this.forceDefaultLicenseUri = builder.forceDefaultLicenseUri;
         this.playClearContentWithoutKey = builder.playClearContentWithoutKey;
-        this.licenseSettings = (LicenseSettings) builder.licenseSettings;
+        this.licenseSettings = (ImmutableList) builder.licenseSettings;
         byte[] keyBytes = (byte[]) builder.key;
         // The key is copied, so later writes to the builder's array do not reach this object. A
         // null key stays null.
@@ -61,7 +65,7 @@ public final class DrmSchemeData implements BundleConvertible {
         DrmSchemeData other = (DrmSchemeData) obj;
         // key is compared by content rather than by array identity, matching Arrays.hashCode
         // below.
-        return this.uuid.equals(other.uuid) && PlatformUtil.areEqual(this.uri, other.uri) && PlatformUtil.areEqual(this.provider, other.provider) && this.multiSession == other.multiSession && this.forceDefaultLicenseUri == other.forceDefaultLicenseUri && this.playClearContentWithoutKey == other.playClearContentWithoutKey && this.licenseSettings.equals(other.licenseSettings) && Arrays.equals(this.key, other.key);
+        return this.uuid.equals(other.uuid) && Util.areEqual(this.uri, other.uri) && Util.areEqual(this.provider, other.provider) && this.multiSession == other.multiSession && this.forceDefaultLicenseUri == other.forceDefaultLicenseUri && this.playClearContentWithoutKey == other.playClearContentWithoutKey && this.licenseSettings.equals(other.licenseSettings) && Arrays.equals(this.key, other.key);
     }
 
     @Override

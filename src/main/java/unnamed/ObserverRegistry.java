@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public final class ObserverRegistry {
         this.observersByState = new HashMap();
         // Later changes to observerStates are not reflected in observersByState.
         for (Map.Entry entry : (Set<Map.Entry>) observerStates.entrySet()) {
-            EventType eventType = (EventType) entry.getValue();
+            Lifecycle.Event eventType = (Lifecycle.Event) entry.getValue();
             List list = (List) this.observersByState.get(eventType);
             if (list == null) {
                 list = new ArrayList();
@@ -34,7 +35,7 @@ public final class ObserverRegistry {
     /**
      * Walks the list from last to first; a null list is a no-op.
      */
-    public static void notifyObservers(List list, Event event, EventType eventType, Object receiver) {
+    public static void notifyObservers(List list, Event event, Lifecycle.Event eventType, Object receiver) {
         if (list != null) {
             for (int i = list.size() - 1; i >= 0; i--) {
                 ObserverMethod observerMethod = (ObserverMethod) list.get(i);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.common.util.Util;
+
 import java.util.Locale;
 
 public final class PlaybackParameters implements Bundleable {
@@ -41,7 +43,7 @@ public final class PlaybackParameters implements Bundleable {
     @Override
     public String toString() {
         Object[] args = new Object[] { speed, pitch };
-        int sdkInt = MediaUtils.SDK_INT;
+        int sdkInt = Util.SDK_INT;
         // Locale.US keeps a dot as the decimal separator, so speed 1.25f prints as "1.25".
         return String.format(Locale.US, "PlaybackParameters(speed=%.2f, pitch=%.2f)", args);
     }
@@ -49,7 +51,7 @@ public final class PlaybackParameters implements Bundleable {
     public static final PlaybackParameters DEFAULT = new PlaybackParameters(1f, 1f);
 
     static {
-        int sdkInt = MediaUtils.SDK_INT;
+        int sdkInt = Util.SDK_INT;
         Integer.toString(0, 36);
         Integer.toString(1, 36);
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 public final class TrackingState {
     public final int mode;
-    public final IntState positions;
-    public final IntState velocities;
+    public final MutableState positions;
+    public final MutableState velocities;
     public final NearestRangeTracker fling;
     public boolean dirty;
     public Object lastValue;
@@ -16,13 +16,13 @@ public final class TrackingState {
         this.mode = mode;
         switch (mode) {
             case 1:
-                this.positions = new IntState(size);
-                this.velocities = new IntState(velocitySize);
+                this.positions = new MutableState(size);
+                this.velocities = new MutableState(velocitySize);
                 this.fling = new NearestRangeTracker(size, 30, 100);
                 return;
             default:
-                this.positions = new IntState(size);
-                this.velocities = new IntState(velocitySize);
+                this.positions = new MutableState(size);
+                this.velocities = new MutableState(velocitySize);
                 this.fling = new NearestRangeTracker(size, 90, 200);
                 return;
         }

@@ -1,11 +1,13 @@
 package unnamed;
 
 import java.lang.reflect.Type;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 
 /**
  * i() returns the stored type for every variant; only j depends on the variant.
  */
-public final class TypeProvider implements fr {
+public final class TypeProvider implements CallAdapter {
     public final int variant;
     public final Type type;
 
@@ -15,7 +17,7 @@ public final class TypeProvider implements fr {
     }
 
     @Override
-    public final Type i() {
+    public final Type responseType() {
         switch (this.variant) {
             default:
                 return this.type;
@@ -27,18 +29,18 @@ public final class TypeProvider implements fr {
     }
 
     @Override
-    public final Object j(f42 params) {
+    public final Object adapt(Call params) {
         // Variant 0 registers hy with 0, and every other variant registers it with 1. The jy is
         // returned after it is registered with params.
         switch (this.variant) {
             case 0: {
                 final jy jy = new jy(params);
-                params.b(new hy(jy, 0));
+                params.enqueue(new hy(jy, 0));
                 return jy;
             }
             default: {
                 final jy jy2 = new jy(params);
-                params.b(new hy(jy2, 1));
+                params.enqueue(new hy(jy2, 1));
                 return jy2;
             }
         }
