@@ -8,6 +8,11 @@ public final class Checks {
         return Preconditions.checkNotNullFromProvides(value);
     }
 
+    // media3 Assertions.checkArgument, as OggPageSeeker calls it.
+    public static void argument(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
+
     // media3 Assertions.checkArgument, as PlaybackParameters calls it.
     public static void checkArgument(boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression);

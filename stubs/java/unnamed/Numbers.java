@@ -9,6 +9,11 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.reflect.KClass;
 
 public final class Numbers {
+    // Kotlin's Intrinsics.areEqual, as ReadOnlyEntry calls it.
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
     public static ViewModel F(KClass<?> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
             CreationExtras extras, Composer composer) {
         return ViewModelLib.resolve(modelClass, owner, factory, extras, composer);

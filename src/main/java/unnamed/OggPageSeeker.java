@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.ParserException;
 import java.io.EOFException;
 
 /**
@@ -48,7 +49,7 @@ public final class OggPageSeeker implements SeekMapProvider {
     }
 
     @Override
-    public final long read(SeekInput extractorInput) throws EOFException, MalformedDataException {
+    public final long read(SeekInput extractorInput) throws EOFException, ParserException {
         switch (state) {
             case 0: {
                 firstPageOffset = extractorInput.getPosition();

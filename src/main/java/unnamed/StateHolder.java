@@ -5,6 +5,6 @@ public final class StateHolder implements StateProvider {
     /**
      * Starts at LayoutSize(0L). Each holder gets its own state.
      */
-    public final MutableValue state = States.create(new LayoutSize(0L));
+    public final MutableState state = States.mutableStateOf(new LayoutSize(0L));
 
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 public final class TextFieldValue {
     public final SelectionRange composition;
-    public final AnnotatedText annotatedText;
+    public final AnnotatedString annotatedText;
     public final long selection;
 
-    public TextFieldValue(AnnotatedText annotatedText, long selection, SelectionRange composition) {
+    public TextFieldValue(AnnotatedString annotatedText, long selection, SelectionRange composition) {
         this.annotatedText = annotatedText;
         // Selection and composition go through coerceIn against the text length at construction.
         // That way copy, which always calls this constructor, re-coerces old ranges against new
@@ -26,8 +26,8 @@ public final class TextFieldValue {
      * In mask, value 1 keeps the old text, 2 the old selection and 4 the old composition. For
      * example, mask 5 keeps text and composition but takes the given selection.
      */
-    public static TextFieldValue copy(TextFieldValue value, AnnotatedText annotatedText, long selection, int mask) {
-        AnnotatedText newText = (mask & 1) != 0 ? value.annotatedText : annotatedText;
+    public static TextFieldValue copy(TextFieldValue value, AnnotatedString annotatedText, long selection, int mask) {
+        AnnotatedString newText = (mask & 1) != 0 ? value.annotatedText : annotatedText;
         long newSelection = (mask & 2) != 0 ? value.selection : selection;
         // No composition argument exists, so with bit 4 clear the composition always becomes null.
         SelectionRange newComposition = (mask & 4) != 0 ? value.composition : null;
@@ -66,6 +66,6 @@ public final class TextFieldValue {
     public TextFieldValue(String text, long selection, int mask) {
         // Mask value 1 substitutes an empty string for text, and 2 substitutes SelectionRange.ZERO
         // for selection. Composition always starts null.
-        this(new AnnotatedText((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? SelectionRange.ZERO : selection, null);
+        this(new AnnotatedString((mask & 1) != 0 ? "" : text), (mask & 2) != 0 ? SelectionRange.ZERO : selection, null);
     }
 }
