@@ -5,6 +5,26 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ab1 {
+    // kotlinx.coroutines' thread-context helpers as DispatchedTask calls them: m NO_THREAD_ELEMENTS,
+    // t0 updateThreadContext, k0 restoreThreadContext, u0 updateUndispatchedCompletion (none here).
+    public static final dg0 m = new dg0("NO_THREAD_ELEMENTS", 0);
+
+    public static Object t0(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        Object updated = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+        return updated == kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS ? m : updated;
+    }
+
+    public static kl3 u0(kotlin.coroutines.Continuation<?> continuation, kotlin.coroutines.CoroutineContext context,
+            Object updatedElement) {
+        return null;
+    }
+
+    public static void k0(kotlin.coroutines.CoroutineContext context, Object updatedElement) {
+        if (updatedElement != m) {
+            kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, updatedElement);
+        }
+    }
+
     public static void q0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }

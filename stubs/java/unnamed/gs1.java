@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class gs1 {
+    // kotlinx.coroutines' handleCoroutineException, as DispatchedTask calls it.
+    public static void I(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
     public static final RectShape n = LayoutUtils.rectangleShape;
 
     /** hiltViewModel's factory: the owner's factory as the composition keeps it. */

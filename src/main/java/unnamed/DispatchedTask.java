@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.concurrent.CancellationException;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
 
 /**
  * A runnable that resumes the continuation from c() with the state from j(), under the context's
@@ -37,13 +41,13 @@ public abstract class DispatchedTask extends qb3 {
 
     @Override
     public final void run() {
-        c50 context;
+        CoroutineContext context;
         kl3 undispatched;
-        cc1 job = null;
+        Job job = null;
 
         try {
             gf0 delegate = (gf0) c();
-            c40 continuation = delegate.m;
+            Continuation continuation = delegate.m;
             Object countOrElement = delegate.o;
             context = continuation.getContext();
             // Thread context elements are installed before resuming and restored on both normal
@@ -58,27 +62,27 @@ public abstract class DispatchedTask extends qb3 {
             }
 
             try {
-                c50 childContext = continuation.getContext();
+                CoroutineContext childContext = continuation.getContext();
                 Object state = j();
                 Throwable error = d(state);
                 // The job is looked up only when there is no error and resumeMode is 1 or 2. A job
                 // whose b() is false then makes the continuation resume with its cancellation
                 // exception instead of the state.
                 if (error == null && (this.resumeMode == 1 || this.resumeMode == 2)) {
-                    job = (cc1) childContext.F(bc1.j);
+                    job = (Job) childContext.get(Job.Key);
                 }
-                if (job == null || job.b()) {
+                if (job == null || job.isActive()) {
                     // An error from d is resumed wrapped in iq2; otherwise g may transform the
                     // state first.
                     if (error != null) {
-                        continuation.resumeWith(new iq2(error));
+                        continuation.resumeWith(ResultKt.createFailure(error));
                     } else {
                         continuation.resumeWith(g(state));
                     }
                 } else {
-                    CancellationException cause = job.H();
+                    CancellationException cause = job.getCancellationException();
                     b(cause);
-                    continuation.resumeWith(cn1.g(cause));
+                    continuation.resumeWith(ResultKt.createFailure(cause));
                 }
             } catch (Throwable exception) {
 
@@ -102,7 +106,7 @@ public abstract class DispatchedTask extends qb3 {
 
     }
 
-    public abstract c40 c();
+    public abstract Continuation c();
 
     public abstract Object j();
 
