@@ -3,6 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+import java.nio.file.Path;
 
 /**
  * Forwards every operation to delegate, except that list sorts, readAttributes rebuilds
@@ -48,7 +51,7 @@ public final class ForwardingPathProvider extends FileSystemProvider {
         for (Object item : it) {
             result.add(item);
         }
-        CollectionUtils.sort(result);
+        CollectionsKt.sort(result);
         return result;
     }
 
@@ -89,11 +92,11 @@ public final class ForwardingPathProvider extends FileSystemProvider {
      */
     @Override
     public Resource createDirectories(Path dir) {
-        PathStack stack;
+        ArrayDeque stack;
         Path parent = dir.getParent();
         // Missing parents are collected outermost first and created through the delegate.
         if (parent != null) {
-            for (stack = new PathStack(); parent != null && !exists(parent); parent = parent.getParent()) {
+            for (stack = new ArrayDeque(); parent != null && !exists(parent); parent = parent.getParent()) {
                 stack.addFirst(parent);
             }
             for (Path current : (Iterable<Path>) stack) {
@@ -111,7 +114,7 @@ public final class ForwardingPathProvider extends FileSystemProvider {
 
     @Override
     public String toString() {
-        String name = Reflection.classOf(ForwardingPathProvider.class).simpleName();
+        String name = Reflection.getOrCreateKotlinClass(ForwardingPathProvider.class).getSimpleName();
         return name + '(' + this.delegate + ')';
     }
 }
