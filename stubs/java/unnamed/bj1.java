@@ -2,6 +2,14 @@
 package unnamed;
 
 public final class bj1 {
+    // androidx.core's WindowInsetsCompat.Type.indexOf: the bit's index (1 gives 0, 512 gives 9).
+    public static int x(int type) {
+        if (type <= 0 || type > 512 || Integer.bitCount(type) != 1) {
+            throw new IllegalArgumentException("type needs to be >= FIRST and <= LAST, type=" + type);
+        }
+        return Integer.numberOfTrailingZeros(type);
+    }
+
     public static void e(ClickAction onClick, Modifier modifier, boolean enabled, ButtonColors shape, ButtonBorder colors,
             ButtonElevation scale, ButtonBorderSpec border, Object glow, Object content, Composer composer, int changed,
             int defaults) {
