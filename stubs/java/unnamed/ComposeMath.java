@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ComposeMath {
+    /** One step of a data class's hashCode: (hash + the Float's hash) * multiplier. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     /** remember { FocusRequester() } in the current group. */
     public static ComposeContext newContext(Composer composer) {
         ComposeContext requester = new ComposeContext();

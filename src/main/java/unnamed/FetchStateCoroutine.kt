@@ -9,10 +9,10 @@ import kotlinx.coroutines.CoroutineScope
 class FetchStateCoroutine(
     val scope: CoroutineScope,
     val pressScope: ni2,
-    val primaryHandler: fx0,
-    val secondaryHandler: fx0,
-    val pressHandler: ux0,
-    val finalHandler: fx0,
+    val primaryHandler: Function1<Any?, Any?>,
+    val secondaryHandler: Function1<Any?, Any?>,
+    val pressHandler: Function3<Any?, Any?, Any?, Any?>,
+    val finalHandler: Function1<Any?, Any?>,
     completion: Continuation<Any?>?
 ) : hq2(completion), Function2<la3, Continuation<Unit>, Any?> {
     /**
