@@ -7,4 +7,14 @@ public final class Checks {
     public static <T> T checkNotNull(T value) {
         return Preconditions.checkNotNullFromProvides(value);
     }
+
+    // media3 Assertions.checkArgument, as OggPageSeeker calls it.
+    public static void argument(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
+
+    // media3 Assertions.checkArgument, as PlaybackParameters calls it.
+    public static void checkArgument(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
 }
