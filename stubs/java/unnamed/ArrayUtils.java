@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: Kotlin's listOf and foundation's aspectRatio; also kotlin's enumEntries and the ListBuilder (createListBuilder, build).
+// Stand-in for an R8-merged class: Kotlin's listOf and foundation's aspectRatio; kotlinx-coroutines' job and invokeOnCompletion; also kotlin's enumEntries and the ListBuilder (createListBuilder, build).
 package unnamed;
 
 import kotlin.collections.builders.ListBuilder;
@@ -9,6 +9,17 @@ import java.util.Arrays;
 import java.util.List;
 
 public final class ArrayUtils {
+    /** kotlinx-coroutines' context.job. */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling,
+            kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     public static <E extends Enum<E>> EnumEntries<E> toEntries(E[] values) {
         return EnumEntriesKt.enumEntries(values);
     }

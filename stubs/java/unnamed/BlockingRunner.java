@@ -31,6 +31,18 @@ public final class BlockingRunner {
                 CoroutineStart.DEFAULT, block);
     }
 
+    /** scope.launch(context, start) { block }. */
+    public static Job startCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2<Object, Object, Object> block) {
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** runBlocking(context) { block }. */
+    public static Object runBlocking(CoroutineContext context, Function2<Object, Object, Object> block)
+            throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }

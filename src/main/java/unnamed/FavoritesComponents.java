@@ -491,7 +491,7 @@ public abstract class FavoritesComponents {
             boolean filtersChanged = composer.changedInstance(screenViewModel) | composer.changed(searchFilters$delegate);
             Object filtersEffect = composer.rememberedValue();
             if (filtersChanged || filtersEffect == empty) {
-                filtersEffect = new gf(screenViewModel, searchFilters$delegate, null, 5);
+                filtersEffect = new SearchCoroutine(screenViewModel, searchFilters$delegate, null, 5);
                 composer.updateRememberedValue(filtersEffect);
             }
             f52.i((ComposeLambda2) filtersEffect, composer, searchFilters);

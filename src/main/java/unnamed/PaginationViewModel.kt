@@ -15,12 +15,12 @@ class PaginationViewModel(
     private val repository: UserRepository
 ) : ViewModel() {
 
-    var isInitialized: Boolean = false
+    @JvmField var isInitialized: Boolean = false
 
     // Incremented per request; only the latest request may write its result
     var requestCount: Int = 0
 
-    private val _uiState = MutableStateFlow(
+    @JvmField val _uiState = MutableStateFlow(
         PillState(
             items = emptyList(),
             dubbedOnly = false,

@@ -7,6 +7,16 @@ import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReference;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One suspend-lambda class serving ten unrelated bodies chosen by caseIndex. scope and input mean
  * different things per case, so create, invoke and invokeSuspend must agree on each case's types.
@@ -21,7 +31,7 @@ public final class SearchCoroutine extends SuspendLambda implements ComposeLambd
      * Used by cases 0, 5, 7 and 9, whose receiver is fixed in scope here rather than supplied
      * later.
      */
-    public SearchCoroutine(Object scope, ValueSetter filtersState, Continuation completion, int caseIndex) {
+    public SearchCoroutine(Object scope, MutableState filtersState, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.scope = scope;
@@ -36,7 +46,7 @@ public final class SearchCoroutine extends SuspendLambda implements ComposeLambd
         Object input = this.input;
         switch (caseIndex) {
             case 0: {
-                return new SearchCoroutine((SearchViewModel2)this.scope, (ValueSetter)input, completion, 0);
+                return new SearchCoroutine((SearchViewModel2)this.scope, (MutableState)input, completion, 0);
             }
             case 1: {
                 SearchCoroutine coroutine = new SearchCoroutine((JobSlot)input, completion, 1);
@@ -44,12 +54,12 @@ public final class SearchCoroutine extends SuspendLambda implements ComposeLambd
                 return coroutine;
             }
             case 2: {
-                SearchCoroutine coroutine = new SearchCoroutine(completion, (ChannelCallback)input, 2);
+                SearchCoroutine coroutine = new SearchCoroutine(completion, (Function1)input, 2);
                 coroutine.scope = value;
                 return coroutine;
             }
             case 3: {
-                SearchCoroutine coroutine = new SearchCoroutine(completion, (ConnectionProvider)input, 3);
+                SearchCoroutine coroutine = new SearchCoroutine(completion, (Function1)input, 3);
                 coroutine.scope = value;
                 return coroutine;
             }
@@ -59,7 +69,7 @@ public final class SearchCoroutine extends SuspendLambda implements ComposeLambd
                 return coroutine;
             }
             case 5: {
-                return new SearchCoroutine((PaginationViewModel)this.scope, (ValueSetter)input, completion, 5);
+                return new SearchCoroutine((PaginationViewModel)this.scope, (MutableState)input, completion, 5);
             }
             case 6: {
                 SearchCoroutine coroutine = new SearchCoroutine((BlockingTask)input, completion, 6);
@@ -67,7 +77,7 @@ public final class SearchCoroutine extends SuspendLambda implements ComposeLambd
                 return coroutine;
             }
             case 7: {
-                return new SearchCoroutine((PlaybackTarget)this.scope, (ValueSetter)input, completion, 7);
+                return new SearchCoroutine((PlaybackTarget)this.scope, (MutableState)input, completion, 7);
             }
             case 8: {
                 SearchCoroutine coroutine = new SearchCoroutine((ComposeLambda2)input, completion, 8);
@@ -75,7 +85,7 @@ public final class SearchCoroutine extends SuspendLambda implements ComposeLambd
                 return coroutine;
             }
             default: {
-                return new SearchCoroutine((SearchViewModel)this.scope, (ValueSetter)input, completion, 9);
+                return new SearchCoroutine((WatchHistoryViewModel)this.scope, (MutableState)input, completion, 9);
             }
         }
     }
@@ -134,16 +144,16 @@ public final class SearchCoroutine extends SuspendLambda implements ComposeLambd
                 case 0: {
                     ResultUtils.throwOnFailure(result);
                     SearchViewModel2 viewModel = (SearchViewModel2)this.scope;
-                    SearchFilters filters = (SearchFilters)((ValueSetter)input).getValue();
+                    SearchFilters filters = (SearchFilters)((MutableState)input).getValue();
                     SearchParams params = viewModel.searchParams;
                     filters.getClass();
                     // The flag is set before the update, so only the first run fills defaults and
                     // reloads. Later runs, even with new filters, return Unit unchanged.
                     if (!viewModel.filtersInitialized) {
                         viewModel.filtersInitialized = true;
-                        MutableStateFlow uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel._uiState;
                         Object expected;
-                        BrowseUiState current;
+                        SearchState current;
                         String sort;
                         String genre;
                         String imdbRate;
@@ -152,7 +162,7 @@ public final class SearchCoroutine extends SuspendLambda implements ComposeLambd
                         do {
                             Object value;
                             expected = value = uiState.getValue();
-                            current = (BrowseUiState)value;
+                            current = (SearchState)value;
                             // a preset filter, keyword or query suppresses the default genre
                             int hasPreset;
                             // A blank query or keyword counts as absent. For example, query " "
@@ -173,7 +183,7 @@ public final class SearchCoroutine extends SuspendLambda implements ComposeLambd
                                 hasPreset = 1;
                             }
 
-                            sort = current.sort;
+                            sort = current.e;
                             if (sort == null) {
                                 // When firstOrNull gives null, the field stays null.
                                 FilterOption option = (FilterOption)ListUtils.firstOrNull(filters.getSorts());
@@ -184,7 +194,7 @@ public final class SearchCoroutine extends SuspendLambda implements ComposeLambd
                                 }
                             }
 
-                            genre = current.genre;
+                            genre = current.f;
                             if (genre == null) {
                                 FilterOption option = (FilterOption)ListUtils.firstOrNull(filters.getGenres());
                                 if (option != null) {
@@ -200,7 +210,7 @@ public final class SearchCoroutine extends SuspendLambda implements ComposeLambd
                                 }
                             }
 
-                            imdbRate = current.imdbRate;
+                            imdbRate = current.g;
                             if (imdbRate == null) {
                                 FilterOption option = (FilterOption)ListUtils.firstOrNull(filters.getImdbRates());
                                 if (option != null) {
@@ -209,10 +219,10 @@ public final class SearchCoroutine extends SuspendLambda implements ComposeLambd
                                     imdbRate = null;
                                 }
                             }
-                        } while (!uiState.compareAndSet(expected, BrowseUiState.copy(current, null, false, null, sort, genre, imdbRate, false, false, false, 0, null, 3983)));
+                        } while (!uiState.compareAndSet(expected, SearchState.copy(current, null, null, false, null, sort, genre, imdbRate, false, false, false, 0, null, 3983)));
 
                         // reload runs only after the state holds the defaults.
-                        viewModel.reload();
+                        viewModel.restartSearch();
                     }
 
                     return unit;
@@ -223,9 +233,9 @@ public final class SearchCoroutine extends SuspendLambda implements ComposeLambd
                     JobSlot slot = (JobSlot)input;
                     // The previous job is removed from the slot before launching and handed to the
                     // new coroutine.
-                    JobHandle previous = (JobHandle)slot.current.getAndSet(null);
+                    Job previous = (Job)slot.current.getAndSet(null);
                     AtomicReference current = slot.current;
-                    StandaloneCoroutine launched = BlockingRunner.launch(scope, null, new CollectCallback(previous, slot, null, 17), 3);
+                    Job launched = BlockingRunner.launch(scope, null, new CollectCallback(previous, slot, null, 17), 3);
                     // Returns true when this launch is stored in the empty slot. Returns false if
                     // another job got there first. A slot that reads empty again after a failed
                     // compareAndSet is retried.
@@ -246,14 +256,14 @@ public final class SearchCoroutine extends SuspendLambda implements ComposeLambd
                     SuspendLambda2 channelScope = (SuspendLambda2)this.scope;
                     channelScope.getClass();
                     ChannelSnapshot snapshot = ((ChannelScope)channelScope).current();
-                    return ((ChannelCallback)input).invoke(snapshot);
+                    return ((Function1)input).invoke(snapshot);
                 }
                 case 3: {
                     ResultUtils.throwOnFailure(result);
                     SuspendLambda2 channelScope = (SuspendLambda2)this.scope;
                     channelScope.getClass();
                     ChannelSnapshot snapshot = ((ChannelScope)channelScope).current();
-                    return ((ConnectionProvider)input).invoke(snapshot);
+                    return ((Function1)input).invoke(snapshot);
                 }
                 case 4: {
                     ResultUtils.throwOnFailure(result);
@@ -266,34 +276,34 @@ public final class SearchCoroutine extends SuspendLambda implements ComposeLambd
                 case 5: {
                     ResultUtils.throwOnFailure(result);
                     PaginationViewModel viewModel = (PaginationViewModel)this.scope;
-                    SearchFilters filters = (SearchFilters)((ValueSetter)input).getValue();
+                    SearchFilters filters = (SearchFilters)((MutableState)input).getValue();
                     filters.getClass();
                     // Unlike case 0, there is no preset check, and defaults are computed once from
                     // the first option of each list before the loop.
-                    if (!viewModel.filtersInitialized) {
-                        viewModel.filtersInitialized = true;
+                    if (!viewModel.isInitialized) {
+                        viewModel.isInitialized = true;
                         FilterOption sortOption = (FilterOption)ListUtils.firstOrNull(filters.getSorts());
                         String sort = sortOption != null ? sortOption.getValue() : null;
                         FilterOption genreOption = (FilterOption)ListUtils.firstOrNull(filters.getGenres());
                         String genre = genreOption != null ? genreOption.getValue() : null;
                         FilterOption rateOption = (FilterOption)ListUtils.firstOrNull(filters.getImdbRates());
                         String imdbRate = rateOption != null ? rateOption.getValue() : noValue;
-                        MutableStateFlow uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel._uiState;
                         Object value;
                         // Only the compareAndSet is retried, against a freshly read state each
                         // time.
                         while (!uiState.compareAndSet(value = uiState.getValue(),
-                                PaginationUiState.copy((PaginationUiState)value, null, false, null, sort, genre, imdbRate, false, false, false, 0, null,
+                                PillState.copy((PillState)value, null, false, null, sort, genre, imdbRate, false, false, false, 0, null,
                                 1991))) {}
 
-                        viewModel.reload();
+                        viewModel.restart();
                     }
 
                     return unit;
                 }
                 case 6: {
                     ResultUtils.throwOnFailure(result);
-                    CoroutineContextRef context = ((CoroutineScope)this.scope).getCoroutineContext();
+                    CoroutineContext context = ((CoroutineScope)this.scope).getCoroutineContext();
                     BlockingTask task = (BlockingTask)input;
                     try {
                         if (false) {
@@ -337,7 +347,7 @@ public final class SearchCoroutine extends SuspendLambda implements ComposeLambd
                     ResultUtils.throwOnFailure(result);
                     // A null target is ignored. Otherwise the boolean in input chooses activate or
                     // deactivate, and the target must be a PlaybackController.
-                    boolean active = (Boolean)((ValueSetter)input).getValue();
+                    boolean active = (Boolean)((MutableState)input).getValue();
                     PlaybackTarget target = (PlaybackTarget)this.scope;
                     if (active) {
                         if (target != null) {
@@ -353,13 +363,13 @@ public final class SearchCoroutine extends SuspendLambda implements ComposeLambd
                     ResultUtils.throwOnFailure(result);
                     // The context must hold a BlockingEventLoop under dispatcherKey. A missing
                     // element fails at getClass, another type at the cast.
-                    ContextElement element = ((CoroutineScope)this.scope).getCoroutineContext().get(SharedConstants.dispatcherKey);
+                    CoroutineContext.Element element = ((CoroutineScope)this.scope).getCoroutineContext().get(SharedConstants.dispatcherKey);
                     element.getClass();
                     BlockingEventLoop eventLoop = (BlockingEventLoop)element;
                     Object outcome = eventLoop;
                     DeferredJob job = ComposeUtils.newJob();
                     SubtitleDownloader block = new SubtitleDownloader(job, (ComposeLambda2)input, null, 19);
-                    BlockingRunner.startCoroutine(DefaultProviderFactory.instance, eventLoop, StartMode.UNDISPATCHED, block);
+                    BlockingRunner.startCoroutine(DefaultProviderFactory.INSTANCE, eventLoop, CoroutineStart.UNDISPATCHED, block);
                     // keep waiting on the event loop until the job leaves its incomplete state
                     while (job.getState() instanceof IncompleteState) {
                         try {
@@ -384,33 +394,33 @@ public final class SearchCoroutine extends SuspendLambda implements ComposeLambd
                 }
                 default: {
                     ResultUtils.throwOnFailure(result);
-                    SearchViewModel viewModel = (SearchViewModel)this.scope;
-                    SearchFilters filters = (SearchFilters)((ValueSetter)input).getValue();
+                    WatchHistoryViewModel viewModel = (WatchHistoryViewModel)this.scope;
+                    SearchFilters filters = (SearchFilters)((MutableState)input).getValue();
                     filters.getClass();
                     // Like case 0 but with no preset check. Each retry takes the first sort, genre
                     // and rate options afresh.
                     if (!viewModel.filtersInitialized) {
                         viewModel.filtersInitialized = true;
-                        MutableStateFlow uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel._uiState;
                         Object expected;
-                        SearchUiState current;
+                        WatchHistoryUiState current;
                         String sort;
                         String genre;
                         FilterOption rateOption;
                         do {
                             Object value;
                             expected = value = uiState.getValue();
-                            current = (SearchUiState)value;
+                            current = (WatchHistoryUiState)value;
                             FilterOption sortOption = (FilterOption)ListUtils.firstOrNull(filters.getSorts());
                             sort = sortOption != null ? sortOption.getValue() : null;
                             FilterOption genreOption = (FilterOption)ListUtils.firstOrNull(filters.getGenres());
                             genre = genreOption != null ? genreOption.getValue() : null;
                             rateOption = (FilterOption)ListUtils.firstOrNull(filters.getImdbRates());
                         } while (!uiState.compareAndSet(expected,
-                                SearchUiState.copy(current, null, false, null, null, false, false, sort, genre,
+                                WatchHistoryUiState.copy(current, null, false, null, null, false, false, sort, genre,
                                 rateOption != null ? rateOption.getValue() : null, false, false, false, 0, null, 15935)));
 
-                        viewModel.reload();
+                        viewModel.restartSearch();
                     }
 
                     return unit;
@@ -435,7 +445,7 @@ public final class SearchCoroutine extends SuspendLambda implements ComposeLambd
     /**
      * Used by the callback cases 2 and 3. scope starts null until create assigns it.
      */
-    public SearchCoroutine(Continuation completion, ConnectionProvider callback, int caseIndex) {
+    public SearchCoroutine(Continuation completion, Function1 callback, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.input = callback;

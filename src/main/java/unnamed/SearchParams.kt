@@ -7,7 +7,7 @@ package unnamed
  * network id, country the director, language the actor. query is the title shown, not sent.
  */
 data class SearchParams(
-    val query: String = "",
+    @JvmField val query: String = "",
     val year: Int? = null,
     val minVotes: Int? = null,
     val maxVotes: Int? = null,
@@ -16,6 +16,17 @@ data class SearchParams(
     val country: String? = null,
     val language: String? = null
 ) {
+    /**
+     * The preset filters and keyword that SearchCoroutine's case 0 reads (a preset keeps the default genre out).
+     * No route argument carries them: only a query counts as a preset here.
+     */
+    @JvmField val typeFilter: String? = null
+    @JvmField val genreFilter: String? = null
+    @JvmField val rateFilter: String? = null
+    @JvmField val countryFilter: String? = null
+    @JvmField val yearFilter: String? = null
+    @JvmField val keyword: String? = null
+
     /** The call with defaults that ArchiveCategoryMapper makes; the mask marks the arguments left at their default (null). */
     constructor(
         query: String,

@@ -22,7 +22,10 @@ class WatchHistoryViewModel(
     val repository: PlayerRepository
 ) : ViewModel() {
 
-    val _uiState = MutableStateFlow(
+    /** Set by the filters effect (SearchCoroutine case 9) once it has put the first options in. */
+    @JvmField var filtersInitialized = false
+
+    @JvmField val _uiState = MutableStateFlow(
         WatchHistoryUiState(
             emptyList(), false, null, null, false, false, null, null, null, false, false, false, 1, ""
         )

@@ -23,7 +23,10 @@ class SearchViewModel2(
     private val searchRepository: SearchRepository
 ) : ViewModel() {
 
-    val searchParams: SearchParams
+    @JvmField val searchParams: SearchParams
+
+    /** Set by the filters effect (SearchCoroutine case 0) once it has put the first options in. */
+    @JvmField var filtersInitialized = false
 
     init {
         val json = savedStateHandle.get<String>("query")
@@ -45,7 +48,7 @@ class SearchViewModel2(
         searchParams = decodedParams
     }
 
-    private val _uiState = MutableStateFlow(
+    @JvmField val _uiState = MutableStateFlow(
         SearchState(
             query = searchParams.query,
             movies = emptyList(),

@@ -38,14 +38,6 @@ class PairEffect(private val first: Any?, private val second: Any?, private val 
     }
 }
 
-/** The watch history's effect keyed on the search filters: the list loads again from its first page. */
-class StateEffect(private val model: WatchHistoryViewModel, private val filters: MutableState, private val continuation: Continuation<*>?, private val id: Int) :
-    ComposeLambda2 {
-    override fun invoke(scope: Any?, continuation: Any?): Any? = runEffect(continuation) {
-        model.restartSearch()
-    }
-}
-
 /** A filter dialog with no options to offer (the search filters are not loaded): it closes. */
 class LoadFiltersEffect(private val model: WatchHistoryViewModel, private val continuation: Continuation<*>?, private val id: Int) :
     ComposeLambda2 {

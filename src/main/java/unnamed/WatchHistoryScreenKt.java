@@ -513,7 +513,7 @@ public abstract class WatchHistoryScreenKt {
             boolean filtersChanged = composer.changedInstance(model) | composer.changed(searchFilters);
             Object filtersSlot = composer.rememberedValue();
             if (filtersChanged || filtersSlot == empty) {
-                filtersSlot = new StateEffect(model, searchFilters, null, 9);
+                filtersSlot = new SearchCoroutine(model, searchFilters, null, 9);
                 composer.updateRememberedValue(filtersSlot);
             }
             // Keyed on the current SearchFilters value, so a new filters object relaunches this

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 /**
  * Launched effects of the archive, chosen by id. Case 0: keyed on the filter options, the category's list is
  * searched again from its first page (when the list opens and when the options arrive).
- * Case 5: the same for the bookmarks (a PaginationViewModel).
  */
 public final class gf implements ComposeLambda2 {
     public final Object viewModel;
@@ -23,10 +22,6 @@ public final class gf implements ComposeLambda2 {
         switch (id) {
             case 0:
                 ((SearchViewModel2) viewModel).restartSearch();
-                return kotlin.Unit.INSTANCE;
-            case 5:
-                // The bookmarks: keyed on the search filters, the list loads again from its first page.
-                ((PaginationViewModel) viewModel).restart();
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new AssertionError(id);
