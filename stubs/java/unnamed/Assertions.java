@@ -49,6 +49,8 @@ public final class Assertions {
 
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
     /** error(message) */
     public static void report(String message) {
         failInvalidState(message);

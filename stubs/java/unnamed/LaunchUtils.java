@@ -48,6 +48,8 @@ public final class LaunchUtils {
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
+    }
+
     /** kotlinx.coroutines' coroutineScope { block } */
     public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);

@@ -7,29 +7,29 @@ import java.util.List;
 
 public final class LocaleConfig implements Iterable<LocaleItem> {
     public static final LocaleConfig DEFAULT = new LocaleConfig(Collections.emptyList());
-    public final List<LocaleItem> items;
+    public final List<LocaleItem> locales;
 
-    public LocaleConfig(List<LocaleItem> items) {
-        this.items = items;
+    public LocaleConfig(List<LocaleItem> locales) {
+        this.locales = locales;
     }
 
     @Override
     public Iterator<LocaleItem> iterator() {
-        return items.iterator();
+        return locales.iterator();
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof LocaleConfig && items.equals(((LocaleConfig) other).items);
+        return other instanceof LocaleConfig && locales.equals(((LocaleConfig) other).locales);
     }
 
     @Override
     public int hashCode() {
-        return items.hashCode();
+        return locales.hashCode();
     }
 
     @Override
     public String toString() {
-        return "LocaleList(localeList=" + items + ")";
+        return "LocaleList(localeList=" + locales + ")";
     }
 }
