@@ -5,4 +5,12 @@ public final class CollectionErrors {
     public static void noSuchElement() {
         throw new java.util.NoSuchElementException();
     }
+
+    public static void concurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -7,4 +7,8 @@ public final class ThrowHelper {
     public ThrowHelper(int kind) {
         this.kind = kind;
     }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

@@ -10,4 +10,9 @@ public final class im1 {
     public static MutableState B(Object value) {
         return new MutableState(value);
     }
+
+    /** derivedStateOf(calculation): a state whose value is the calculation's current result. */
+    public static MutableState m(ClickAction calculation) {
+        return new DerivedValue(calculation);
+    }
 }

@@ -24,4 +24,11 @@ public final class zn {
     public static Modifier j(Modifier modifier, float width, long color, Object shape) {
         return modifier;
     }
+
+    /** TextPaint.setAlpha(alpha) as Compose's text does: ignored when NaN, else alpha clamped to 0..1 times 255. */
+    public static void L(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0.0f, Math.min(1.0f, alpha)) * 255));
+        }
+    }
 }

@@ -12,8 +12,8 @@ import android.text.style.UpdateAppearance;
 public final class BrushSpan extends CharacterStyle implements UpdateAppearance {
     public final float alpha;
     public final hz2 brush;
-    public final x82 sizeState;
-    public final be0 shader;
+    public final MutableState sizeState;
+    public final MutableState shader;
 
     public BrushSpan(final hz2 brush, final float alpha) {
         super();

@@ -30,7 +30,7 @@ public final class CollectionIterator implements Iterator {
     IntArrayList intArrayList = this.list;
     // The modification check runs before hasNext, so a changed list fails even at the end.
     if (intArrayList.modCount != this.expectedModCount) {
-      ErrorReporter.concurrentModification();
+      CollectionErrors.concurrentModification();
       return null;
     }
     if (!hasNext()) {
@@ -62,11 +62,11 @@ public final class CollectionIterator implements Iterator {
   public final void remove() {
     IntArrayList intArrayList = this.list;
     if (intArrayList.modCount != this.expectedModCount) {
-      ErrorReporter.concurrentModification();
+      CollectionErrors.concurrentModification();
       return;
     }
     if (!(this.lastReturned >= 0)) {
-      ErrorReporter.illegalState("no calls to next() since the last call to remove()");
+      CollectionErrors.illegalState("no calls to next() since the last call to remove()");
       return;
     }
     // Raised by 32 before removing, so this iterator's own removal is not reported as a concurrent

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.net.Uri;
 
+import androidx.media3.datasource.DataSource;
+import androidx.media3.datasource.DataSpec;
+import androidx.media3.datasource.TransferListener;
+
 import java.io.IOException;
 import java.io.UnsupportedEncodingException;
 import java.util.Collections;
@@ -24,7 +28,7 @@ public final class CountingDataSource implements DataSource {
     }
 
     @Override
-    public final long open(DataSpec dataSpec) throws ResourceOpenException, DataOpenException, UnsupportedEncodingException {
+    public final long open(DataSpec dataSpec) throws IOException {
         // Holds the requested URI while opening; if open throws, it stays at the requested one.
         this.uri = dataSpec.uri;
         Collections.EMPTY_MAP.getClass();
@@ -60,13 +64,13 @@ public final class CountingDataSource implements DataSource {
     }
 
     @Override
-    public final void addTransferListener(TransferObserver transferListener) {
+    public final void addTransferListener(TransferListener transferListener) {
         transferListener.getClass();
         this.upstream.addTransferListener(transferListener);
     }
 
     @Override
-    public final void close() throws ChannelCloseException, ContentCloseException, HttpCloseException, AssetCloseException, FileCloseException {
+    public final void close() throws IOException {
         this.upstream.close();
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.sequences.Sequence;
 
 /**
  * Mode 0 keeps the elements whose predicate result equals filter.b. Mode 1 yields elements until
  * the first one that fails the predicate.
  */
-public final class FilteringIterator implements Iterator, qc1 {
+public final class FilteringIterator implements Iterator, KMappedMarker {
     public final int mode;
-    public final my2 source;
+    public final Sequence source;
     public final Iterator iterator;
     /**
      * -1 means not yet looked ahead, 0 means exhausted, and 1 means nextValue holds the element to
@@ -42,7 +44,7 @@ public final class FilteringIterator implements Iterator, qc1 {
                 break;
             }
             Object next = it.next();
-            if (((Boolean) filter.c.b(next)).booleanValue() == filter.b) {
+            if (((Boolean) filter.c.invoke(next)).booleanValue() == filter.b) {
                 this.nextValue = next;
                 this.state = 1;
                 return;
@@ -56,7 +58,7 @@ public final class FilteringIterator implements Iterator, qc1 {
         Iterator it = this.iterator;
         if (it.hasNext()) {
             Object next = it.next();
-            if ((Boolean) ((cb3) this.source).c.b(next)) {
+            if ((Boolean) ((cb3) this.source).c.invoke(next)) {
                 this.state = 1;
                 this.nextValue = next;
                 return;
