@@ -2,4 +2,5 @@
 package unnamed;
 
 public class IdSet {
+    public static final IdSet EMPTY = new IdSet();
 }

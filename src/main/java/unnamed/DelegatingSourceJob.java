@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
+
 /**
  * Wraps an optional delegate job; state, completion and sequence come from the delegate, or from
  * the global job if there is none.
@@ -8,10 +11,10 @@ public final class DelegatingSourceJob extends SourceJob {
     public final SourceJob delegate;
     public final boolean parentLinked;
     public final boolean cancelDelegate;
-    public ConnectionProvider mergedContext;
+    public Function1 mergedContext;
     public final long startTime;
 
-    public DelegatingSourceJob(SourceJob parentJob, ConnectionProvider parentContext, boolean parentLinked, boolean cancelDelegate) {
+    public DelegatingSourceJob(SourceJob parentJob, Function1 parentContext, boolean parentLinked, boolean cancelDelegate) {
         // The own id and set stay empty because the state is read from the delegate.
         super(0L, IdSet.EMPTY);
         ThreadLocalState tz = Snapshots.threadState;
@@ -20,7 +23,7 @@ public final class DelegatingSourceJob extends SourceJob {
         this.cancelDelegate = cancelDelegate;
         // Without a parent job, the global provider stands in as the context merged with
         // parentContext.
-        ConnectionProvider delegate = parentJob != null ? parentJob.getContext() : null;
+        Function1 delegate = parentJob != null ? parentJob.getContext() : null;
         if (delegate == null) {
             delegate = Snapshots.global.provider;
         }
@@ -50,7 +53,7 @@ public final class DelegatingSourceJob extends SourceJob {
     }
 
     @Override
-    public final ConnectionProvider getContext() {
+    public final Function1 getContext() {
         return this.mergedContext;
     }
 
@@ -65,7 +68,7 @@ public final class DelegatingSourceJob extends SourceJob {
     }
 
     @Override
-    public final ConnectionProvider getParent() {
+    public final Function1 getParent() {
         return null;
     }
 
@@ -90,13 +93,13 @@ public final class DelegatingSourceJob extends SourceJob {
     }
 
     @Override
-    public final void attach(JobHandle dispose) {
+    public final void attach(DisposableHandle dispose) {
         this.getDelegate().attach(dispose);
     }
 
     @Override
-    public final SourceJob fork(ConnectionProvider extraContext) {
-        ConnectionProvider mergedContext = Snapshots.mergeProviders(extraContext, this.mergedContext, true);
+    public final SourceJob fork(Function1 extraContext) {
+        Function1 mergedContext = Snapshots.mergeProviders(extraContext, this.mergedContext, true);
         // When not parent-linked, the delegate forks with no context and the result is wrapped
         // with the merged context instead.
         return !this.parentLinked
