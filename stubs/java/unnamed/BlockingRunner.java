@@ -64,4 +64,9 @@ public final class BlockingRunner {
     public static long d(long argb) {
         return argb << 32;
     }
+
+    /** The position of an alignment line in a measured child: unknown here (AlignmentLine.Unspecified). */
+    public static int alignmentPosition(LayoutDelegate delegate, AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's Constraints value class (the packed long).
 package unnamed;
 
-public final class ConstraintBox {
+public class ConstraintBox {
     public final long value;
 
     public ConstraintBox(long value) {
