@@ -41,4 +41,10 @@ public final class ab1 {
     public static long d(long argb) {
         return ModifierKit.color(argb);
     }
+
+    /** scope.launch(context) { block }; the last argument is Kotlin's default-arguments mask. */
+    public static kotlinx.coroutines.Job N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return BlockingRunner.launch(scope, context, block, defaults);
+    }
 }

@@ -2,20 +2,23 @@ package unnamed;
 
 import android.view.KeyEvent;
 
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Two key handlers share one class: kind 0 comes from the sf2 constructor and kind 1 from the l50
  * one. Fields hold different objects per kind, so each branch's casts must match the constructor
  * used.
  */
-public final class KeyInteractionLambda implements fx0 {
+public final class KeyInteractionLambda implements Function1 {
     public final int kind;
     public final Object handler;
     public final Object focusRequester;
     public final Object interaction;
     public final Object scope;
-    public final iy1 focusState;
+    public final MutableState focusState;
 
-    public KeyInteractionLambda(l50 cs, dx0 function0, lx1 interactionSource, pi2 press, iy1 mutableState) {
+    public KeyInteractionLambda(CoroutineScope cs, ClickAction function0, lx1 interactionSource, pi2 press, MutableState mutableState) {
         this.kind = 1;
         this.handler = cs;
         this.focusRequester = function0;
@@ -24,7 +27,7 @@ public final class KeyInteractionLambda implements fx0 {
         this.focusState = mutableState;
     }
 
-    public KeyInteractionLambda(sf2 viewModel, iy1 mutableState2, u82 target, iy1 mutableState, v82 scope) {
+    public KeyInteractionLambda(sf2 viewModel, MutableState mutableState2, u82 target, MutableState mutableState, v82 scope) {
         this.kind = 0;
         this.handler = viewModel;
         this.focusState = mutableState2;
@@ -34,11 +37,11 @@ public final class KeyInteractionLambda implements fx0 {
     }
 
     @Override
-    public final Object b(Object param) {
+    public final Object invoke(Object param) {
         boolean result;
         int kind = this.kind;
         Object focusRequester = this.focusRequester;
-        iy1 focusState = this.focusState;
+        MutableState focusState = this.focusState;
         Object interaction = this.interaction;
         Object scope = this.scope;
         Object handler = this.handler;
@@ -59,14 +62,14 @@ public final class KeyInteractionLambda implements fx0 {
                     // 66 and 160 are KEYCODE_ENTER and KEYCODE_NUMPAD_ENTER. With DPAD up, down
                     // and center (19, 20, 23), they all call kf2.d and consume the event.
                     if (keyCode == 66 || keyCode == 160) {
-                        kf2.d((iy1) focusRequester, (v82) scope);
+                        kf2.d((MutableState) focusRequester, (v82) scope);
                         handled = true;
                     } else {
                         switch (keyCode) {
                             case 19:
                             case 20:
                             case 23: {
-                                kf2.d((iy1) focusRequester, (v82) scope);
+                                kf2.d((MutableState) focusRequester, (v82) scope);
                                 handled = true;
                                 break;
                             }
@@ -93,7 +96,7 @@ public final class KeyInteractionLambda implements fx0 {
                 return Boolean.valueOf(result);
             }
             default: {
-                l50 coroutineScope = (l50) handler;
+                CoroutineScope coroutineScope = (CoroutineScope) handler;
                 KeyEvent keyEvent = ((zc1) param).a;
                 pi2 press = (pi2) scope;
                 lx1 interactions = (lx1) interaction;
@@ -126,8 +129,8 @@ public final class KeyInteractionLambda implements fx0 {
                         boolean consumed = ((Boolean) focusState.getValue()).booleanValue();
                         if (!consumed) {
                             ab1.N(coroutineScope, null, new t(interactions, press, null, 5), 3);
-                            dx0 onClick = (dx0) focusRequester;
-                            if (onClick != null) onClick.a();
+                            ClickAction onClick = (ClickAction) focusRequester;
+                            if (onClick != null) onClick.invoke();
                         } else {
                             focusState.setValue(false);
                         }
