@@ -50,4 +50,8 @@ public final class Assertions {
     public static void reportIllegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LayoutPlacer implements ConnectionProvider {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class LayoutPlacer implements Function1 {
     public final Object argument0;
 
     public final Object argument1;
