@@ -3,17 +3,19 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function1;
+import kotlin.sequences.Sequence;
 
 /**
  * kind selects how the iterator is built. The CharSequence constructor always uses kind 0.
  */
-public final class LazyIterable implements my2 {
+public final class LazyIterable implements Sequence {
 
     public final int kind;
 
     public final Object source;
     public final Object arg;
-    public LazyIterable(CharSequence source, tx0 transform) {
+    public LazyIterable(CharSequence source, ComposeLambda2 transform) {
         kind = 0;
         // Throws NullPointerException on a null source.
         source.getClass();
@@ -27,7 +29,7 @@ public final class LazyIterable implements my2 {
             case 0 -> new pd0(this);
             case 1 -> {
                 gr0 base = new gr0((hr0) source);
-                fx0 mapper = (fx0) arg;
+                Function1 mapper = (Function1) arg;
                 yield new cg0(base, mapper);
             }
             case 2 -> new cz0(this);
