@@ -7,4 +7,9 @@ public final class ResultUtils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** TextStyle.resolveDefaults(style, direction): the style for that layout direction. */
+    public static StyleSpec withDirection(StyleSpec style, DirectionMode direction) {
+        return style.direction == direction ? style : new StyleSpec(direction);
+    }
 }

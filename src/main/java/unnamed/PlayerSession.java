@@ -16,20 +16,20 @@ public final class PlayerSession {
 
     public final int priority;
 
-    public final ScreenDensity loadControl;
+    public final Density loadControl;
 
     public final FontResolver renderer;
 
     public final List listeners;
 
-    public MultiBuilder session;
+    public ParagraphIntrinsics session;
 
     public DirectionMode currentSource;
 
     public PlayerSession(StyledText host,
                          StyleSpec mediaSource,
                          boolean looping,
-                         ScreenDensity loadControl,
+                         Density loadControl,
                          FontResolver renderer,
                          int minBufferSize) {
         this.host = host;
@@ -44,14 +44,14 @@ public final class PlayerSession {
     }
 
     public final void updateSource(DirectionMode newSource) {
-        MultiBuilder session = this.session;
+        ParagraphIntrinsics session = this.session;
         // Rebuild when there is none yet, the direction changed, or the current one is stale
         if (session == null || newSource != this.currentSource || session.isStale()) {
             this.currentSource = newSource;
 
             StyleSpec newMedia = ResultUtils.withDirection(mediaSource, newSource);
 
-            session = new MultiBuilder(host, newMedia, listeners, loadControl, renderer);
+            session = new ParagraphIntrinsics(host, newMedia, listeners, loadControl, renderer);
         }
         this.session = session;
     }
