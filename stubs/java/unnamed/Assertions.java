@@ -55,4 +55,8 @@ public final class Assertions {
     public static void report(String message) {
         failInvalidState(message);
     }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -105,4 +105,9 @@ public final class BlockingRunner {
     /** Compose UI's invalidateDraw (no drawing here). */
     public static void invalidate(ModifierNode node) {
     }
+
+    /** The position of an alignment line in a measured child: unknown here (AlignmentLine.Unspecified). */
+    public static int alignmentPosition(LayoutDelegate delegate, AlignmentLine line) {
+        return Integer.MIN_VALUE;
+    }
 }

@@ -12,4 +12,9 @@ public final class ResultUtils {
     public static SizeSpec coerceSize(SizeSpec style, LayoutDensity density) {
         return style;
     }
+
+    /** TextStyle.resolveDefaults(style, direction): the style for that layout direction. */
+    public static StyleSpec withDirection(StyleSpec style, DirectionMode direction) {
+        return style.direction == direction ? style : new StyleSpec(direction);
+    }
 }

@@ -11,4 +11,8 @@ public final class ThrowHelper {
     public static void fail() {
         throw new IllegalStateException();
     }
+
+    public static void noSuchElement() {
+        throw new java.util.NoSuchElementException();
+    }
 }

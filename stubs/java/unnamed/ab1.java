@@ -68,4 +68,10 @@ public final class ab1 {
         return ((android.util.Half.toHalf(x) & 0xffffL) << 48) | ((android.util.Half.toHalf(y) & 0xffffL) << 32)
                 | ((android.util.Half.toHalf(z) & 0xffffL) << 16) | ((a & 0x3ffL) << 6) | (colorSpace.id & 0x3fL);
     }
+
+    /** scope.launch(context) { block }; the last argument is Kotlin's default-arguments mask. */
+    public static kotlinx.coroutines.Job N(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return BlockingRunner.launch(scope, context, block, defaults);
+    }
 }
