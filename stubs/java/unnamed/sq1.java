@@ -28,4 +28,9 @@ public final class sq1 {
     public static void g(String message) {
         throw new IndexOutOfBoundsException(message);
     }
+
+    /** ConcurrentModificationException as androidx.collection throws it. */
+    public static void i() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

@@ -20,7 +20,7 @@ public final class ElementIterator implements Iterator, Entry {
      * owner to ArrayStore.
      */
     public ElementIterator(ValueMap owner, int kind) {
-        this(owner.size);
+        this(owner.size());
         this.kind = kind;
         switch (kind) {
             case 1: {
