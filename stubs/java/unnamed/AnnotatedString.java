@@ -1,10 +1,30 @@
 // Stand-in for Compose UI's AnnotatedString: the text (styles are not drawn).
 package unnamed;
 
-public final class AnnotatedString {
+public final class AnnotatedString implements CharSequence {
     public final String text;
 
     public AnnotatedString(String text) {
         this.text = text;
+    }
+
+    @Override
+    public int length() {
+        return text.length();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return text.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return text.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return text;
     }
 }

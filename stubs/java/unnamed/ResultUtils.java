@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.ResultKt;
 
 public final class ResultUtils {
+    // Compose's ceil-to-int of a measured size.
+    public static int toPixels(float value) {
+        return (int) Math.ceil(value);
+    }
+
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }

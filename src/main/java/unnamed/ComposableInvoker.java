@@ -1,14 +1,16 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposition callback for two text variants. Kind 0 is a plain String with Colors, and kind 1
- * is StyledText with a Map. Both variants share the remaining fields.
+ * is AnnotatedString with a Map. Both variants share the remaining fields.
  */
-public final class ComposableInvoker implements BiEmitter {
+public final class ComposableInvoker implements ComposeLambda2 {
     public final CharSequence text;
-    public final UiModifier style;
+    public final Modifier style;
     public final long x;
     public final long y2;
     public final Sampler colors;
@@ -24,7 +26,7 @@ public final class ComposableInvoker implements BiEmitter {
     public final Transform listener;
     public final int lineLimit;
     public final Object extra;
-    public final Emitter callback;
+    public final Function1 callback;
     public final int defaultFlags;
 
     public final int kind;
@@ -33,7 +35,7 @@ public final class ComposableInvoker implements BiEmitter {
      * The Colors argument is stored in extra and the sampler in the colors field. Case 0 reads
      * them back in that arrangement, so the two must not be swapped.
      */
-    public ComposableInvoker(String text, UiModifier style, long x, long y2, Colors colors, Sampler sampler, long x3, LineStyle shape, long x4, int maxLines, boolean enabled, int minLines, int lineLimit, Emitter callback, Transform listener, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ComposableInvoker(String text, Modifier style, long x, long y2, Colors colors, Sampler sampler, long x3, LineStyle shape, long x4, int maxLines, boolean enabled, int minLines, int lineLimit, Function1 callback, Transform listener, int changedFlags, int changedFlags2, int defaultFlags) {
         this.kind=0;
         this.text = text;
         this.style = style;
@@ -58,7 +60,7 @@ public final class ComposableInvoker implements BiEmitter {
     /**
      * The map goes into extra. Here colors holds the Sampler directly.
      */
-    public ComposableInvoker(StyledText text, UiModifier style, long x, long y2, Sampler colors, long x3, LineStyle shape, long x4, int maxLines, boolean enabled, int minLines, int lineLimit, Map map, Emitter callback, Transform listener, int changedFlags, int changedFlags2, int defaultFlags) {
+    public ComposableInvoker(AnnotatedString text, Modifier style, long x, long y2, Sampler colors, long x3, LineStyle shape, long x4, int maxLines, boolean enabled, int minLines, int lineLimit, Map map, Function1 callback, Transform listener, int changedFlags, int changedFlags2, int defaultFlags) {
         this.kind=1;
         this.text = text;
         this.style = style;
@@ -84,7 +86,7 @@ public final class ComposableInvoker implements BiEmitter {
     @Override
     public final Object invoke(Object ie, Object cc) {
 
-        UiComposer composer = (UiComposer) ie;
+        Composer composer = (Composer) ie;
         int intValue = ((Integer) cc).intValue();
         Unit unit = Unit.INSTANCE;
         // These are the change masks captured at construction. invoke forwards updated copies,
@@ -123,7 +125,7 @@ public final class ComposableInvoker implements BiEmitter {
             }
             // Any kind other than 0 is treated as styled text.
             default: {
-                StyledText styledText = (StyledText) this.text;
+                AnnotatedString styledText = (AnnotatedString) this.text;
                 Map map = (Map) this.extra;
                 int changedFlags3 = Flags.updateChanged(i | 1);
                 int changedFlags23 = Flags.updateChanged(i2);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PlacementOffset implements Emitter {
+import kotlin.jvm.functions.Function1;
+
+public final class PlacementOffset implements Function1 {
   public final OffsetOwner owner;
   public final int offsetX;
   public final Bounds bounds;
