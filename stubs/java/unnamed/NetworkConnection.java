@@ -16,6 +16,10 @@ public abstract class NetworkConnection {
     private InvalidationTracker invalidationTracker;
     public Executor queryExecutor;
 
+    public InvalidationTracker getInvalidationTracker() {
+        return invalidationTracker;
+    }
+
     public void init(DatabaseConfig config) {
         OpenDelegate delegate = createOpenDelegate();
         invalidationTracker = createInvalidationTracker();
