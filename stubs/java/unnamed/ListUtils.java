@@ -6,6 +6,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class ListUtils {
+    // Kotlin's List.last(), as gesture code calls it.
+    public static Object lastOf(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
+    }
+
     public static Object first(List list) {
         return CollectionsKt.first(list);
     }
