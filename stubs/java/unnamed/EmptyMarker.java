@@ -4,4 +4,5 @@ package unnamed;
 public final class EmptyMarker {
     public static final BrushFactory Empty = Composer.Empty;
     public static final BrushFactory EMPTY = Composer.Empty;
+    public static final BrushFactory empty = Composer.Empty;
 }

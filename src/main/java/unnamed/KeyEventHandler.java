@@ -1,21 +1,24 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Builds the key-event modifier for a text field. Each call pairs one startReplaceGroup with the
  * endGroup just before returning.
  */
-public final class KeyEventHandler implements ComposeLambda3 {
+public final class KeyEventHandler implements Function3 {
     public final TextInputState eventSource;
     public final boolean enabled;
     public final OffsetMapper visualTransformation;
     public final boolean readOnly;
-    public final ConnectionProvider onKeyEvent;
+    public final Function1 onKeyEvent;
     public final TextSelectionManager focusRequester;
     public final int seed;
     public final UndoHistory keyboardActions;
     public final TextFieldValue textFieldValue;
 
-    public KeyEventHandler(TextInputState eventSource, TextSelectionManager focusRequester, TextFieldValue textFieldValue, boolean enabled, boolean readOnly, OffsetMapper visualTransformation, UndoHistory keyboardActions, ConnectionProvider onKeyEvent, int seed) {
+    public KeyEventHandler(TextInputState eventSource, TextSelectionManager focusRequester, TextFieldValue textFieldValue, boolean enabled, boolean readOnly, OffsetMapper visualTransformation, UndoHistory keyboardActions, Function1 onKeyEvent, int seed) {
         this.eventSource = eventSource;
         this.focusRequester = focusRequester;
         this.textFieldValue = textFieldValue;
@@ -63,7 +66,7 @@ public final class KeyEventHandler implements ComposeLambda3 {
             handler = processRef;
         }
 
-        ConnectionProvider keyHandler = (ConnectionProvider)((FunctionReference)handler);
+        Function1 keyHandler = (Function1)((kotlin.jvm.internal.FunctionReference)handler);
         Modifier result = ComposeUtils.onKeyEvent(EmptyModifier.INSTANCE, keyHandler);
         composer.endGroup(false);
         return result;
