@@ -6,6 +6,11 @@ import java.util.Set;
 import kotlin.collections.CollectionsKt;
 
 public final class vv {
+    // Kotlin's List.first(), as grid code calls it.
+    public static Object w0(java.util.List list) {
+        return kotlin.collections.CollectionsKt.first(list);
+    }
+
     public static Set L0(Iterable items) {
         return CollectionsKt.toSet(items);
     }
