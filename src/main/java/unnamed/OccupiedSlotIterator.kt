@@ -1,4 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
+
+import androidx.collection.ScatterMap
+import androidx.collection.ScatterSet
 
 class OccupiedSlotIterator(
     private val mode: Int,
@@ -16,22 +21,22 @@ class OccupiedSlotIterator(
             else -> (owner as SlotHolder).table
         }
         val rawWords = when (mode) {
-            0 -> (table as SlotTable<*, *>).metadata
-            1 -> (table as SlotTable<*, *>).metadata
-            2 -> (table as SlotSet).metadata
-            else -> (table as SlotTable<*, *>).metadata
+            0 -> (table as ScatterMap<*, *>).metadata
+            1 -> (table as ScatterMap<*, *>).metadata
+            2 -> (table as ScatterSet<*>).metadata
+            else -> (table as ScatterMap<*, *>).metadata
         }
         val keyStorage = when (mode) {
-            0 -> (table as SlotTable<*, *>).keys
-            1 -> (table as SlotTable<*, *>).keys
-            2 -> (table as SlotSet).elements
-            else -> (table as SlotTable<*, *>).values
+            0 -> (table as ScatterMap<*, *>).keys
+            1 -> (table as ScatterMap<*, *>).keys
+            2 -> (table as ScatterSet<*>).elements
+            else -> (table as ScatterMap<*, *>).values
         }
         val valueStorage = when (mode) {
-            0 -> (table as SlotTable<*, *>).values
-            1 -> (table as SlotTable<*, *>).values
-            2 -> (table as SlotSet).elements
-            else -> (table as SlotTable<*, *>).values
+            0 -> (table as ScatterMap<*, *>).values
+            1 -> (table as ScatterMap<*, *>).values
+            2 -> (table as ScatterSet<*>).elements
+            else -> (table as ScatterMap<*, *>).values
         }
         // With fewer than two metadata words nothing is emitted, and the final word in the array
         // is never scanned.
