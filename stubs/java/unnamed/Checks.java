@@ -4,6 +4,11 @@ package unnamed;
 import dagger.internal.Preconditions;
 
 public final class Checks {
+    // media3 Assertions.checkState, as the cue decoder calls it.
+    public static void checkState(boolean expression) {
+        androidx.media3.common.util.Assertions.checkState(expression);
+    }
+
     public static <T> T checkNotNull(T value) {
         return Preconditions.checkNotNullFromProvides(value);
     }

@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class ComposeMath {
+    // ZXing's minimal encoder: the ordinal of a version-size class (small 1-9, medium 10-26, large 27-40).
+    public static int ordinal(int versionSize) {
+        return versionSize;
+    }
+
+    // Kotlin's string template a + b + c.
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     /** One step of a data class's hashCode: (hash + the Float's hash) * multiplier. */
     public static int mixFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;

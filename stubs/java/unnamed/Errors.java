@@ -12,6 +12,10 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
+    public static void fail(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     public static void fail(int value, String message) {
         throw new IllegalStateException(message + value);
     }

@@ -3,6 +3,16 @@
 package unnamed;
 
 public final class ListUtil {
+    // media3's BundleCollectionUtil.fromBundleList(fromBundle, bundles), as the cue decoder calls it.
+    public static ParcelList fromBundles(kotlin.jvm.functions.Function1<android.os.Bundle, Object> creator,
+            java.util.List<android.os.Bundle> bundles) {
+        java.util.ArrayList<Object> items = new java.util.ArrayList<>();
+        for (android.os.Bundle bundle : bundles) {
+            items.add(creator.invoke(bundle));
+        }
+        return new ParcelList(items);
+    }
+
     public static void closeCursor(AutoCloseable closeable, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(closeable, cause);
     }

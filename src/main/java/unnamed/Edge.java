@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
+
 public final class Edge {
   public final Mode mode;
   public final int start;
@@ -8,7 +11,7 @@ public final class Edge {
   public final Edge parent;
   public final int totalBits;
 
-  public Edge(ParseContext context, Mode mode, int start, int index, int length, Edge parent, CountTable counts) {
+  public Edge(ParseContext context, Mode mode, int start, int index, int length, Edge parent, Version counts) {
     this.mode = mode;
     this.start = start;
     // Non-byte edges inherit the parent's index, so only byte edges can change it.
@@ -28,7 +31,7 @@ public final class Edge {
             (parent != null && this.index != parent.index);
     boolean isContinuation = parent != null && mode == parent.mode && !hasEciHeader;
     // Continuing the parent's segment adds no 4-bit mode field and no count field.
-    int modeHeaderBits = isContinuation ? 0 : mode.characterCountBits(counts) + 4;
+    int modeHeaderBits = isContinuation ? 0 : mode.getCharacterCountBits(counts) + 4;
     int bits = baseBits + modeHeaderBits;
     switch (mode.ordinal()) {
       case 1:
@@ -38,8 +41,8 @@ public final class Edge {
         bits += length == 1 ? 6 : 11;
         break;
       case 4:
-        String substring = ((String) context.text).substring(start, length + start);
-        byte[] bytes = substring.getBytes(((EncoderSet) context.charsets).encoders[index].charset());
+        String substring = ((String) context.source).substring(start, length + start);
+        byte[] bytes = substring.getBytes(((Charsets) context.extra).encoders[index].charset());
         bits += bytes.length * 8;
         if (hasEciHeader) {
           bits += 12;

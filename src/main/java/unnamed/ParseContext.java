@@ -1,6 +1,9 @@
 package unnamed;
 
 import android.content.Context;
+import com.google.zxing.WriterException;
+import com.google.zxing.qrcode.decoder.Mode;
+import com.google.zxing.qrcode.decoder.Version;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.view.GestureDetector;
@@ -47,8 +50,8 @@ public final class ParseContext implements Decoder {
                              Edge op2) {
         // Edges are filed under the position just past their last character, then by encoder index
         // and mode slot.
-        Edge[] slots = op[param + op2.length][op2.charsetIndex];
-        Node mode = op2.mode;
+        Edge[] slots = op[param + op2.length][op2.index];
+        Mode mode = op2.mode;
         int i;
         // Mode ordinals map to four fixed slots (1→2, 2→1, 4→3, 6→0), and any other mode fails.
         switch (mode.ordinal()) {
@@ -69,13 +72,13 @@ public final class ParseContext implements Decoder {
                 break;
         }
         // On equal cost the edge already stored is kept.
-        if (slots[i] != null && slots[i].cost <= op2.cost) {
+        if (slots[i] != null && slots[i].totalBits <= op2.totalBits) {
             return;
         }
         slots[i] = op2;
     }
 
-    public static boolean canEncode(Node op, char param) {
+    public static boolean canEncode(Mode op, char param) {
         switch (op.ordinal()) {
             default: {
                 return false;
@@ -104,16 +107,16 @@ public final class ParseContext implements Decoder {
         }
     }
 
-    public static PathSegment countTableFor(int op) {
+    public static Version countTableFor(int op) {
         switch (ComposeMath.ordinal(op)) {
             default: {
-                return PathSegment.forNumber(40);
+                return Version.getVersionForNumber(40);
             }
             case 0: {
-                return PathSegment.forNumber(9);
+                return Version.getVersionForNumber(9);
             }
             case 1: {
-                return PathSegment.forNumber(26);
+                return Version.getVersionForNumber(26);
             }
         }
     }
@@ -201,7 +204,7 @@ public final class ParseContext implements Decoder {
     /**
      * Adds an edge for every mode that can encode the character at the given position.
      */
-    public final void addEdges(PathSegment op,
+    public final void addEdges(Version op,
                                Edge[][][] op2,
                                int n,
                                Edge op3) {
@@ -229,18 +232,18 @@ public final class ParseContext implements Decoder {
                 int n4 = 1;
                 // Byte edges are one character long, with one edge per encoder that accepts the
                 // character.
-                ParseContext.relax(op2, n, new Edge(this, Node.BYTE, n, i, n4, op3, op));
+                ParseContext.relax(op2, n, new Edge(this, Mode.BYTE, n, i, n4, op3, op));
             }
         }
         char by = text.charAt(n);
-        if (ParseContext.canEncode(Node.KANJI, by)) {
+        if (ParseContext.canEncode(Mode.KANJI, by)) {
             // Kanji edges always use encoder index 0.
-            Edge op4 = new Edge(this, Node.KANJI, n, 0, 1, op3, op);
+            Edge op4 = new Edge(this, Mode.KANJI, n, 0, 1, op3, op);
             ParseContext.relax(op2, n, op4);
         }
         int length = text.length();
         char by2 = text.charAt(n);
-        Node node = Node.ALPHANUMERIC;
+        Mode node = Mode.ALPHANUMERIC;
         if (ParseContext.canEncode(node, by2)) {
             // Alphanumeric edges take one or two characters and numeric edges up to three. For
             // "123" at position 0, a three-character numeric edge lands at position 3.
@@ -249,7 +252,7 @@ public final class ParseContext implements Decoder {
             ParseContext.relax(op2, n, op5);
         }
         by2 = text.charAt(n);
-        node = Node.NUMERIC;
+        node = Mode.NUMERIC;
         if (ParseContext.canEncode(node, by2)) {
             int count;
             if (n + 1 < length && ParseContext.canEncode(node, text.charAt(n + 1))) {
@@ -266,7 +269,7 @@ public final class ParseContext implements Decoder {
      * Finds the cheapest chain of edges covering the whole text. The text must be non-empty,
      * because position 0 reads charAt(0).
      */
-    public final EncodeResult encode(PathSegment op) throws EncodingException {
+    public final EncodeResult encode(Version op) throws WriterException {
         String text = (String)source;
         int n = text.length();
         Charsets charsets = (Charsets)extra;
@@ -295,15 +298,15 @@ public final class ParseContext implements Decoder {
                 Edge op3 = list[n2][k][i];
                 // The strict comparison keeps the first cheapest edge in encoder order, then slot
                 // order.
-                if (op3 == null || op3.cost >= minCost) continue;
+                if (op3 == null || op3.totalBits >= minCost) continue;
                 n4 = k;
                 n5 = i;
-                minCost = op3.cost;
+                minCost = op3.totalBits;
             }
         }
         if (n4 >= 0) return new EncodeResult(this, op, list[n2][n4][n5]);
         // Reached only when no edge ends at the last position.
-        throw new EncodingException(ComposeMath.concat("Internal error: failed to encode \"", text, "\""));
+        throw new WriterException(ComposeMath.concat("Internal error: failed to encode \"", text, "\""));
     }
 
     public ParseContext(String source, Charset charset, boolean flag) {

@@ -1,0 +1,19 @@
+// Stands in for ZXing's MinimalEncoder.ResultList: the chosen path of edges for a version (the minimal QR encoder's result). The name also stands for SaveableStateRegistry.Entry elsewhere.
+package unnamed;
+
+import com.google.zxing.qrcode.decoder.Version;
+
+public class EncodeResult {
+    public ParseContext encoder;
+    public Version version;
+    public Edge last;
+
+    public EncodeResult() {
+    }
+
+    public EncodeResult(ParseContext encoder, Version version, Edge last) {
+        this.encoder = encoder;
+        this.version = version;
+        this.last = last;
+    }
+}
