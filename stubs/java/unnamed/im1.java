@@ -2,6 +2,21 @@
 package unnamed;
 
 public final class im1 {
+    // Compose text's findPrecedingBreak / findFollowingBreak (character breaks; -1 when there is none).
+    public static int p(String text, int offset) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        int result = breaks.preceding(offset);
+        return result == java.text.BreakIterator.DONE ? -1 : result;
+    }
+
+    public static int q(String text, int offset) {
+        java.text.BreakIterator breaks = java.text.BreakIterator.getCharacterInstance();
+        breaks.setText(text);
+        int result = breaks.following(offset);
+        return result == java.text.BreakIterator.DONE ? -1 : result;
+    }
+
     /** collectAsState() */
     public static MutableState j(kotlinx.coroutines.flow.StateFlow<?> flow, Composer composer) {
         return StateUtils.collectAsState(flow, composer);

@@ -3,6 +3,11 @@
 package unnamed;
 
 public final class jm1 {
+    // Compose text's TextRange(start, end), packed (start high, end low).
+    public static long d(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     public static void a(NavBackStackEntry entry, ys2 holder, ComposableLambda content, Composer composer, int changed) {
         composer.startProvider(ViewModelLocal.local, entry);
         content.invoke(composer, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cursor and selection navigation over one text value. The selection is a long holding two
@@ -38,11 +39,11 @@ public final class TextSelection2 {
         this.layoutInput = layoutInput;
     }
 
-    public final List getSelectionPath(fx0 pathProvider) {
+    public final List getSelectionPath(Function1 pathProvider) {
         // When ff3.c(selection) is false, the provider is not asked. A fixed two-command list is
         // built instead, with both zy2 arguments taken from ff3.f(selection).
         if (ff3.c(selection)) {
-            yj0 command = (yj0) pathProvider.b(this);
+            yj0 command = (yj0) pathProvider.invoke(this);
             if (command == null) return null;
             return za1.P(command);
         }
