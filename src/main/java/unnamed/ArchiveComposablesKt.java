@@ -525,7 +525,7 @@ public abstract class ArchiveComposablesKt {
             boolean filtersChanged = composer.h(viewModel) | composer.f(filters);
             Object filtersEffect = composer.L();
             if (filtersChanged || filtersEffect == emptySlot) {
-                filtersEffect = new gf(viewModel, filters, null, 0);
+                filtersEffect = new SearchCoroutine(viewModel, filters, null, 0);
                 composer.h0(filtersEffect);
             }
             // Keyed on the current filters value. The effect is rebuilt when the view model or the
