@@ -91,6 +91,19 @@ public class BookmarksTest {
         assertNull(tree, app.find("Northern Lines"));
     }
 
+    /** The list opens on the first option of each filter (SearchCoroutine case 5), put in once. */
+    @Test
+    public void theListStartsFromTheFirstOptionOfEachFilter() throws Exception {
+        bookmark(101L, 201L, 102L);
+        app.click("نشان‌شده‌ها");
+        app.waitFor("Northern Lines");
+        unnamed.PillState state = ((unnamed.PaginationViewModel) app.remembered(unnamed.SearchCoroutine.class).scope)
+                ._uiState.getValue();
+        assertEquals("updated_at", state.selectedSort);
+        assertEquals("", state.selectedGenre);
+        assertEquals("", state.selectedImdbRate);
+    }
+
     @Test
     public void noBookmarksShowsTheEmptyMessage() throws Exception {
         app.click("نشان‌شده‌ها");

@@ -46,6 +46,18 @@ public class CategoriesTest {
         assertEquals(201L, app.currentEntry().arguments.get("movieId"));
     }
 
+    /** A category's list takes the first sort and rate (SearchCoroutine case 0) but no first genre: its title is a preset. */
+    @Test
+    public void aCategoryTakesTheFirstSortAndRateButNoDefaultGenre() {
+        app.click("Iran");
+        app.settle();
+        unnamed.SearchState state = ((unnamed.SearchViewModel2) app.remembered(unnamed.SearchCoroutine.class).scope)
+                ._uiState.getValue();
+        assertEquals("updated_at", state.e);
+        assertEquals(null, state.f);
+        assertEquals("", state.g);
+    }
+
     @Test
     public void aChosenFilterNarrowsTheList() {
         app.click("Drama");
