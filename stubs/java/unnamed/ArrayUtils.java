@@ -8,7 +8,7 @@ import kotlin.enums.EnumEntriesKt;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ArrayUtils {
+public class ArrayUtils {
     /** kotlinx-coroutines' context.job. */
     public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
         return kotlinx.coroutines.JobKt.getJob(context);

@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class ComposeMath {
+    /** One step of a data class's hashCode: (hash + the Float's hash) * multiplier. */
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     /** remember { FocusRequester() } in the current group. */
     public static ComposeContext newContext(Composer composer) {
         ComposeContext requester = new ComposeContext();
@@ -87,5 +92,10 @@ public final class ComposeMath {
     /** One step of a data class's hashCode: (hash + the Int's hash) * multiplier. */
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** Log.w(tag, prefix + value), media3's report of a value it does not know. */
+    public static void logUnknownValue(int value, String prefix, String tag) {
+        android.util.Log.w(tag, prefix + value);
     }
 }

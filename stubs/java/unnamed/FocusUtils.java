@@ -2,7 +2,15 @@
 package unnamed;
 
 public final class FocusUtils {
+    // The shared empty stack trace that cheap exceptions install.
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
     public static Modifier clip(Modifier modifier, Object shape) {
         return modifier;
+    }
+
+    // media3 Assertions.checkArgument, as DrmSchemeData calls it.
+    public static void checkArgument(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
     }
 }

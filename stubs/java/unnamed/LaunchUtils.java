@@ -40,4 +40,24 @@ public final class LaunchUtils {
     public static PaddingValues s(float start, float top, float end, float bottom, int defaults) {
         return new Padding(start, top, end, bottom);
     }
+
+    /** coroutineScope { block() } for a caller that holds no continuation: runs the block to its end. */
+    public static Object runScoped(Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** kotlinx.coroutines' coroutineScope { block } */
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** kotlinx.coroutines' Channel(capacity, onBufferOverflow) (mask 4: no undelivered-element handler) */
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int defaultsMask,
+            kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null);
+    }
 }

@@ -5,6 +5,26 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ab1 {
+    // kotlinx.coroutines' thread-context helpers as DispatchedTask calls them: m NO_THREAD_ELEMENTS,
+    // t0 updateThreadContext, k0 restoreThreadContext, u0 updateUndispatchedCompletion (none here).
+    public static final dg0 m = new dg0("NO_THREAD_ELEMENTS", 0);
+
+    public static Object t0(kotlin.coroutines.CoroutineContext context, Object countOrElement) {
+        Object updated = kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+        return updated == kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS ? m : updated;
+    }
+
+    public static kl3 u0(kotlin.coroutines.Continuation<?> continuation, kotlin.coroutines.CoroutineContext context,
+            Object updatedElement) {
+        return null;
+    }
+
+    public static void k0(kotlin.coroutines.CoroutineContext context, Object updatedElement) {
+        if (updatedElement != m) {
+            kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, updatedElement);
+        }
+    }
+
     public static void q0(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
@@ -40,5 +60,12 @@ public final class ab1 {
     /** Color(argb) packed. */
     public static long d(long argb) {
         return ModifierKit.color(argb);
+    }
+
+    /** Compose UI graphics' Color(x, y, z, alpha, colorSpace): half-float components, 10-bit alpha, space id. */
+    public static long b(float x, float y, float z, float alpha, nw colorSpace) {
+        long a = (long) (Math.max(0f, Math.min(alpha, 1f)) * 1023f + 0.5f);
+        return ((android.util.Half.toHalf(x) & 0xffffL) << 48) | ((android.util.Half.toHalf(y) & 0xffffL) << 32)
+                | ((android.util.Half.toHalf(z) & 0xffffL) << 16) | ((a & 0x3ffL) << 6) | (colorSpace.id & 0x3fL);
     }
 }
