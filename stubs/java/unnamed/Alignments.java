@@ -49,4 +49,10 @@ public final class Alignments {
             int changed) {
         return buttonBorder(border, focusedBorder, pressed, composer, changed);
     }
+
+    // The same under the subscription screen's names.
+    public static final Alignment Center = center;
+    public static final Alignment TopStart = topStart;
+    public static final HorizontalAlignment CenterHorizontally = centerHorizontally;
+    public static final VerticalAlignment CenterVertically = centerVertically;
 }

@@ -7,4 +7,8 @@ public class BoxScopeImpl {
     public Modifier align(Modifier modifier, Alignment alignment) {
         return modifier;
     }
+
+    public Modifier matchParentModifier() {
+        return ModifierCompanion.INSTANCE;
+    }
 }

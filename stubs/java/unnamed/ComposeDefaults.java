@@ -23,4 +23,12 @@ public final class ComposeDefaults {
     public static Object scale(float focusedScale) {
         return MaterialDefaults.scale(focusedScale);
     }
+
+    /** RectangleShape and viewModel()'s factory, as the subscription screen reads them. */
+    public static final RectShape RECTANGLE_SHAPE = LayoutUtils.rectangleShape;
+
+    public static androidx.lifecycle.ViewModelProvider.Factory viewModelFactory(
+            androidx.lifecycle.ViewModelProvider.Factory factory, Composer composer) {
+        return gs1.b0(factory, composer);
+    }
 }

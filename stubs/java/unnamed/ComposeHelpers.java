@@ -21,4 +21,13 @@ public final class ComposeHelpers {
     public static void u(int hash, Composer composer, NodeProperty property, Composer same, NodeUpdate update) {
         ComposeMath.updateNode(hash, composer, property, same, update);
     }
+
+    // The same under the subscription screen's names.
+    public static void setKeyHash(int hash, Composer composer, NodeProperty property, Composer same, NodeUpdate update) {
+        u(hash, composer, property, same, update);
+    }
+
+    public static Modifier padding(int vertical, Composer composer, Modifier modifier, float horizontal) {
+        return h(vertical, composer, modifier, horizontal);
+    }
 }

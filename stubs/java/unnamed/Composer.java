@@ -481,4 +481,9 @@ public final class Composer {
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return currentCompositionLocalMap();
     }
+
+    /** The same as currentCompositionLocalMap, under the subscription screen's name. */
+    public CompositionLocalMap getCurrentLocalMap() {
+        return currentCompositionLocalMap();
+    }
 }

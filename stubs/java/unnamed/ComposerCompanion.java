@@ -5,4 +5,6 @@ public final class ComposerCompanion {
     public static final BrushFactory a = Composer.Empty;
 
     public static final BrushFactory empty = Composer.Empty;
+
+    public static final BrushFactory EMPTY = Composer.Empty;
 }

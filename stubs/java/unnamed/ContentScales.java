@@ -6,4 +6,6 @@ public final class ContentScales {
 
     public static final Object BANNER_SCALE = new Object();
     public static final Object LOGO_SCALE = ImageScales.fit;
+
+    public static final Object Crop = ImageScales.cover;
 }

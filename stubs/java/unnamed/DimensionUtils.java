@@ -22,4 +22,13 @@ public final class DimensionUtils {
     public static long scaledSp(int value, Composer composer) {
         return sp(value, composer);
     }
+
+    /** The same under the subscription screen's names. */
+    public static float dpValue(int value, Composer composer) {
+        return dp(value, composer);
+    }
+
+    public static long spValue(int value, Composer composer) {
+        return sp(value, composer);
+    }
 }

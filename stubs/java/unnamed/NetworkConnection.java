@@ -17,12 +17,16 @@ public abstract class NetworkConnection {
     public Executor queryExecutor;
 
     public void init(DatabaseConfig config) {
-        OpenDelegate delegate = createOpenDelegate();
         invalidationTracker = createInvalidationTracker();
         queryExecutor = config.queryExecutor;
-        openHelper = config.openHelperFactory.create(new SupportSQLiteOpenHelper.Configuration.Builder(config.context)
-                .name(config.name).callback(new OpenCallback(delegate)).build());
+        openHelper = createOpenHelper(config);
         openHelper.setWriteAheadLoggingEnabled(config.journalMode == JournalMode.WRITE_AHEAD_LOGGING);
+    }
+
+    /** The open helper of the configured database file, its callbacks on this database's open delegate. */
+    public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfig config) {
+        return config.openHelperFactory.create(new SupportSQLiteOpenHelper.Configuration.Builder(config.context)
+                .name(config.name).callback(new OpenCallback(createOpenDelegate())).build());
     }
 
     public abstract void clearAllTables();

@@ -9,4 +9,12 @@ public final class ResourceStrings {
     public static String format(int id, Object[] args, Composer composer) {
         return Strings.stringResource(id, args, composer);
     }
+
+    public static String stringResource(int id, Composer composer) {
+        return string(id, composer);
+    }
+
+    public static String stringResourceFormat(int id, Object[] args, Composer composer) {
+        return format(id, args, composer);
+    }
 }

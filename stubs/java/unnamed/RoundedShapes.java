@@ -7,4 +7,12 @@ public final class RoundedShapes {
     public static RoundedShape rounded() {
         return ShapeFactory.rounded(12.0F);
     }
+
+    public static RoundedShape rounded(float radius) {
+        return ShapeFactory.rounded(radius);
+    }
+
+    public static RoundedShape pill() {
+        return ShapeFactory.pill();
+    }
 }

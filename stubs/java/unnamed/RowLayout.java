@@ -5,4 +5,9 @@ public final class RowLayout {
     public static RowPolicy a(WeightSpec arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return Rows.measurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static RowPolicy rowMeasurePolicy(WeightSpec arrangement, VerticalAlignment alignment, Composer composer,
+            int changed) {
+        return a(arrangement, alignment, composer, changed);
+    }
 }

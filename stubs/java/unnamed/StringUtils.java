@@ -46,4 +46,13 @@ public final class StringUtils {
     public static boolean T(String text) {
         return isBlank(text);
     }
+
+    /** isNullOrBlank and padStart(length) as the subscription screen names them. */
+    public static boolean isBlankOrEmpty(String text) {
+        return text == null || isBlank(text);
+    }
+
+    public static String padStart(String text, int length) {
+        return kotlin.text.StringsKt.padStart(text, length, ' ');
+    }
 }

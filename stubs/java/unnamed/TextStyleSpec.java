@@ -5,4 +5,8 @@ public final class TextStyleSpec extends TextStyles {
     public TextStyleSpec(int value) {
         super(value);
     }
+
+    /** The subscription screen reads FontWeight's constants through this name. */
+    public static final FontFamilies Bold = FontFamilies.strong;
+    public static final FontFamilies Regular = FontFamilies.regular;
 }

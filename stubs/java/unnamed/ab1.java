@@ -41,4 +41,12 @@ public final class ab1 {
     public static long d(long argb) {
         return ModifierKit.color(argb);
     }
+
+    /** kotlinx.coroutines' launch(scope, context, block) with its defaults. */
+    public static kotlinx.coroutines.Job N(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope,
+                context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
 }

@@ -16,4 +16,7 @@ class d63(initial: Any?) : jy1, MutableStateFlow<Any?> by MutableStateFlow(initi
         }
         return compareAndSet(expected, new)
     }
+
+    /** compareAndSet under the subscription lifecycle's name. */
+    fun g(expected: Any?, new: Any?): Boolean = compareAndSet(expected, new)
 }

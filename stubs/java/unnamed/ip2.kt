@@ -3,6 +3,8 @@
 // (all composed: nothing is measured).
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+
 object ip2 {
     /** The account screen's logout card content (the app's ComposableSingletons lambda). */
     @JvmField
@@ -35,4 +37,9 @@ object ip2 {
         }
         composer.endNode()
     }
+
+    /** lifecycle's viewModelScope. */
+    @JvmStatic
+    fun x(viewModel: androidx.lifecycle.ViewModel): kotlinx.coroutines.CoroutineScope =
+        viewModel.viewModelScope
 }

@@ -33,4 +33,9 @@ public final class w63 {
     public static boolean T(CharSequence text) {
         return StringChecks.isBlank(text);
     }
+
+    /** split(vararg delimiters: Char) */
+    public static List b0(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

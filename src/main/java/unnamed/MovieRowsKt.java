@@ -552,7 +552,7 @@ public abstract class MovieRowsKt {
                             vipBackPressed = new wn1(coordinator, 3);
                             composer.h0(vipBackPressed);
                         }
-                        s83.c(fillModifier, null, (ClickAction) vipBackPressed, composer, 6);
+                        VipProfileKt.ProfileScreen(fillModifier, null, (ClickAction) vipBackPressed, composer, 6);
                         composer.p(false);
                         break;
                     }

@@ -12,11 +12,14 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind selects the behaviour and how payload is cast. The two-argument constructor always builds
  * kind 13 around another instance.
  */
-public final class MultiActionFunction implements fx0 {
+public final class MultiActionFunction implements Function1<Object, Object> {
     public final int kind;
     public final Object payload;
 
@@ -31,11 +34,11 @@ public final class MultiActionFunction implements fx0 {
     }
 
     @Override
-    public final Object b(final Object obj) {
+    public final Object invoke(final Object obj) {
         switch (this.kind) {
             case 0: {
-                nr2 database = (nr2) this.payload;
-                f80 configuration = (f80) obj;
+                NetworkConnection database = (NetworkConnection) this.payload;
+                DatabaseConfig configuration = (DatabaseConfig) obj;
                 configuration.getClass();
                 return database.createOpenHelper(configuration);
             }
@@ -74,9 +77,9 @@ public final class MultiActionFunction implements fx0 {
                 return new r32(((lv2) this.payload).c(((lv2) this.payload).k, ((r32) obj).a, ((lv2) this.payload).j));
             }
             case 4: {
-                SearchViewModel searchViewModel = (SearchViewModel) this.payload;
+                MovieSearchViewModel searchViewModel = (MovieSearchViewModel) this.payload;
                 h3 result = (h3) obj;
-                nl3 unit = nl3.a;
+                Unit unit = nl3.a;
                 result.getClass();
                 // -1 is Activity.RESULT_OK. Only the first recognition result is used, and an
                 // empty query starts no search.
@@ -96,8 +99,7 @@ public final class MultiActionFunction implements fx0 {
                         query = "";
                     }
                     if (query.length() != 0) {
-                        searchViewModel.setQuery(query);
-                        searchViewModel.startSearch(0L);
+                        searchViewModel.updateQuery(query);
                     }
                 }
                 return unit;
@@ -178,7 +180,7 @@ public final class MultiActionFunction implements fx0 {
                 return nl3.a;
             }
             case 9: {
-                SubscriptionViewModel viewModel = (SubscriptionViewModel) this.payload;
+                ProfileViewModel viewModel = (ProfileViewModel) this.payload;
                 ((tf0) obj).getClass();
                 // The two background jobs start only on the first call for this view model.
                 if (!viewModel.subscriptionJobsStarted) {
@@ -194,14 +196,14 @@ public final class MultiActionFunction implements fx0 {
                 // uiState.g accepts it, and a blank URL is replaced by the default.
                 do {
                     current = uiState.getValue();
-                    SubscriptionUiState state = (SubscriptionUiState) current;
+                    VipUiState state = (VipUiState) current;
                     url = state.subscriptionUrl;
                     if (w63.T(url)) {
                         url = "https://tvapp.example/profile/subscription";
                     }
                     message = state.message;
                     message.getClass();
-                } while (!uiState.g(current, new SubscriptionUiState(url, message)));
+                } while (!uiState.g(current, new VipUiState(url, message)));
 
                 TempDB.Companion companion = TempDB.Companion;
                 UserInfo user = (UserInfo) companion.getUser().getValue();
@@ -222,9 +224,9 @@ public final class MultiActionFunction implements fx0 {
                                 byte[] decoded = Base64.decode(tokenPayload + d73.F("=", (4 - tokenPayload.length() % 4) % 4), 10);
                                 parsed = new JSONObject(new String(Objects.requireNonNull(decoded), au.a));
                             } catch (Throwable th) {
-                                parsed = new iq2(th);
+                                parsed = new ResultFailure(th);
                             }
-                            JSONObject json = (JSONObject) (parsed instanceof iq2 ? null : parsed);
+                            JSONObject json = (JSONObject) (parsed instanceof ResultFailure ? null : parsed);
                             if (json != null) {
                                 // The first positive value wins, in this order: "user_id", then
                                 // "id", then "sub" parsed as a long. If none is found, uid ends at
@@ -266,10 +268,10 @@ public final class MultiActionFunction implements fx0 {
                 return new o3(11, viewModel);
             }
             case 10: {
-                tx0 callback = (tx0) this.payload;
+                ComposeLambda2 callback = (ComposeLambda2) this.payload;
                 hh1 converter = f52.n;
                 vc value = (vc) obj;
-                callback.invoke(value.e.getValue(), ((fx0) converter.k).b(value.f));
+                callback.invoke(value.e.getValue(), ((Function1) converter.k).invoke(value.f));
                 return nl3.a;
             }
             case 11: {
@@ -285,7 +287,7 @@ public final class MultiActionFunction implements fx0 {
             }
             case 12: {
                 fc3 target = (fc3) this.payload;
-                ((fx0) obj).b(target);
+                ((Function1) obj).invoke(target);
                 return nl3.a;
             }
             case 13: {
@@ -294,7 +296,7 @@ public final class MultiActionFunction implements fx0 {
                 // Only f4 nodes are visited, and the result is TRUE; any other node reaches sq1.l
                 // and null.
                 if (node instanceof f4) {
-                    visitor.b(((f4) node).w);
+                    visitor.invoke(((f4) node).w);
                     return Boolean.TRUE;
                 }
                 sq1.l("TextContextMenuDataNode.TraverseKey key must only be attached to instances of TextContextMenuDataNode.");

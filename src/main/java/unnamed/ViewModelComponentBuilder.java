@@ -33,6 +33,7 @@ public final class ViewModelComponentBuilder {
             ArchiveCategoriesViewModel.class.getName(),
             SearchViewModel2.class.getName(),
             ProfileState.class.getName(),
+            ProfileViewModel.class.getName(),
             MovieViewModel.class.getName(),
             WatchHistoryViewModel.class.getName(),
             PaginationViewModel.class.getName()));
@@ -56,6 +57,8 @@ public final class ViewModelComponentBuilder {
                 (EasyAuthSocketClient) singletons.easyAuthSocketClientProvider.get(),
                 (UserRepository) singletons.userRepositoryProvider.get(),
                 (UserSessionManager) singletons.userSessionManagerProvider.get()));
+        map.put(ProfileViewModel.class.getName(), () -> new ProfileViewModel(
+                (EasyAuthSocketClient) singletons.easyAuthSocketClientProvider.get()));
         map.put(ProfileState.class.getName(), () -> new ProfileState(
                 (SettingsDatastore) singletons.settingsDatastoreProvider.get(),
                 (UserRepository) singletons.userRepositoryProvider.get(),

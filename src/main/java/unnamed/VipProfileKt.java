@@ -2,9 +2,16 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import com.dorrevel.tv.R;
 import com.dorrevel.tv.data.local.TempDB;
 import com.dorrevel.tv.data.remote.model.VipInfo;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public abstract class VipProfileKt {
     /**
@@ -42,9 +49,9 @@ public abstract class VipProfileKt {
             Bitmap qrBitmap = (Bitmap) value;
             HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
             float gap = DimensionUtils.dpValue(spacing, composer);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(gap, true, new ArrangementLambda(6)), horizontalAlignment, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(gap, true, new ArrangementLambda(6)), horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier materialized = ModifierUtils.materialize(composer, modifier);
             UiNode.Companion.getClass();
@@ -55,16 +62,16 @@ public abstract class VipProfileKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+            NodeProperty setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SetResolvedLocals;
+            NodeProperty setLocals = UiNodeSetters.SetResolvedLocals;
             Updater.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            NodeProperty setKeyHash = UiNodeSetters.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
-            KeyHashApplier applyKeyHash = UiNodeSetters.ApplyKeyHash;
+            NodeUpdate applyKeyHash = UiNodeSetters.ApplyKeyHash;
             Updater.applyKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.SetModifier;
+            NodeProperty setModifier = UiNodeSetters.SetModifier;
             Updater.set(setModifier, composer, materialized);
             // Both branches use the same 352 dp rounded background, so the layout does not shift
             // when the spinner is replaced by the image.
@@ -76,9 +83,9 @@ public abstract class VipProfileKt {
             } else {
                 composer.startReplaceGroup(1300622202);
                 Modifier placeholderModifier = ModifierUtils.background(Clips.clip(Sizes.size(modifier, DimensionUtils.dpValue(qrSize, composer)), RoundedShapes.rounded(DimensionUtils.dpValue(spacing, composer))), AppColors.QrBackground, rectangleShape);
-                BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
+                MeasureLayout boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
                 int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap boxLocalMap = composer.getCurrentLocalMap();
+                CompositionLocalMap boxLocalMap = composer.getCurrentLocalMap();
                 Modifier boxModifier = ModifierUtils.materialize(composer, placeholderModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -97,10 +104,10 @@ public abstract class VipProfileKt {
             String instruction = ResourceStrings.stringResource(R.string.subscription_qr_instruction, composer);
             long textColor = ColorUtils.White;
             long fontSize = DimensionUtils.spValue(spacing, composer);
-            TextStyleSpec fontWeight = TextStyleSpec.Bold;
-            AppFontFamily fontFamily = AppFonts.Default;
+            FontFamilies fontWeight = TextStyleSpec.Bold;
+            TextAlignment fontFamily = AppFonts.Default;
             long lineHeight = DimensionUtils.spValue(38, composer);
-            Texts.text(instruction, Sizes.width(modifier, DimensionUtils.dpValue(640, composer)), textColor, fontSize, fontWeight, fontFamily, 0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, null, composer,
+            Texts.text(instruction, Sizes.width(modifier, DimensionUtils.dpValue(640, composer)), textColor, fontSize, fontWeight, fontFamily, 0L, new TextStyles(3), lineHeight, 0, false, 0, 0, null, null, composer,
                     196992, 0, 129424);
             composer.end(true);
         } else {
@@ -138,7 +145,7 @@ public abstract class VipProfileKt {
             // The clock starts at the time of first composition and is kept across recompositions.
             // Only the ticker block moves it forward.
             Object clockValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            BrushFactory empty = ComposerCompanion.EMPTY;
             if (clockValue == empty) {
                 long currentTimeMillis = System.currentTimeMillis();
                 clockValue = new LongStateHolder(currentTimeMillis);
@@ -153,7 +160,7 @@ public abstract class VipProfileKt {
             }
             // The ticker effect is keyed on the end timestamp, and the same remembered block is
             // reused for each new key.
-            LayoutHelpers.launchedEffect((SuspendBlock) tickerValue, composer, endTimestampKey);
+            LayoutHelpers.launchedEffect((ComposeLambda2) tickerValue, composer, endTimestampKey);
             long endTimestamp = info.getEndTimestamp();
             int daysLeft = info.getDaysLeft();
             long now = nowMillis.longValue();
@@ -205,9 +212,9 @@ public abstract class VipProfileKt {
             Modifier columnModifier = LayoutHelpers.paddingDefault(modifier, 0.0F, verticalPadding, 1);
             HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
             float columnSpacing = DimensionUtils.dpValue(mediumSize, composer);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(columnSpacing, true, new ArrangementLambda(6)), horizontalAlignment, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(columnSpacing, true, new ArrangementLambda(6)), horizontalAlignment, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, columnModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.Constructor;
@@ -217,21 +224,21 @@ public abstract class VipProfileKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+            NodeProperty setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, columnPolicy);
-            NodeSetter setLocals = UiNodeSetters.SetResolvedLocals;
+            NodeProperty setLocals = UiNodeSetters.SetResolvedLocals;
             Updater.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            NodeProperty setKeyHash = UiNodeSetters.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
-            KeyHashApplier applyKeyHash = UiNodeSetters.ApplyKeyHash;
+            NodeUpdate applyKeyHash = UiNodeSetters.ApplyKeyHash;
             Updater.applyKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.SetModifier;
+            NodeProperty setModifier = UiNodeSetters.SetModifier;
             Updater.set(setModifier, composer, materialized);
             float rowSpacing = DimensionUtils.dpValue(mediumSize, composer);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(rowSpacing, true, new ArrangementLambda(6)), Alignments.CenterVertically, composer, 48);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(rowSpacing, true, new ArrangementLambda(6)), Alignments.CenterVertically, composer, 48);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap rowLocalMap = composer.getCurrentLocalMap();
+            CompositionLocalMap rowLocalMap = composer.getCurrentLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -258,16 +265,16 @@ public abstract class VipProfileKt {
                 expiryText = ResourceStrings.stringResource(R.string.profile_expiry_unknown, composer);
                 composer.end(false);
             }
-            Texts.text(expiryText, null, ColorUtils.White, DimensionUtils.spValue(mediumSize, composer), TextStyleSpec.Bold, AppFonts.Default, 0L, new TextAlignment(3), 0L, 0, false, 1, 0, null, null, composer,
+            Texts.text(expiryText, null, ColorUtils.White, DimensionUtils.spValue(mediumSize, composer), TextStyleSpec.Bold, AppFonts.Default, 0L, new TextStyles(3), 0L, 0, false, 1, 0, null, null, composer,
                     196992, 3072, 122258);
             // Closes the row that holds the status label and the expiry text. Every
             // startReusableNode needs exactly one end(true), or later nodes attach to the wrong
             // parent.
             composer.end(true);
             Modifier glowModifier = LayoutHelpers.padding(modifier, DimensionUtils.dpValue(smallSize, composer));
-            BoxMeasurePolicy glowPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
+            MeasureLayout glowPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
             int glowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap glowLocalMap = composer.getCurrentLocalMap();
+            CompositionLocalMap glowLocalMap = composer.getCurrentLocalMap();
             Modifier glowMaterialized = ModifierUtils.materialize(composer, glowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -288,9 +295,9 @@ public abstract class VipProfileKt {
             Modifier cardWidth = Sizes.width(modifier, DimensionUtils.dpValue(880, composer));
             Stroke border = Strokes.of(DimensionUtils.dpValue(2, composer), borderColor);
             Modifier cardModifier = LayoutHelpers.paddingDefault(ModifierUtils.background(Painters.border(cardWidth, border.width, border.brush, cardShape), AppColors.CardBackground, cardShape), 0.0F, DimensionUtils.dpValue(largeSize, composer), 1);
-            BoxMeasurePolicy cardPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasureLayout cardPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap cardLocalMap = composer.getCurrentLocalMap();
+            CompositionLocalMap cardLocalMap = composer.getCurrentLocalMap();
             Modifier cardMaterialized = ModifierUtils.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -338,9 +345,9 @@ public abstract class VipProfileKt {
             Modifier heightModifier = Sizes.height(ModifierCompanion.INSTANCE, height);
             Stroke border = Strokes.of(DimensionUtils.dpValue(1, composer), ColorUtils.withAlpha(0.8F, color));
             Modifier labelModifier = LayoutHelpers.paddingDefault(Painters.border(heightModifier, border.width, border.brush, pill), DimensionUtils.dpValue(24, composer), 0.0F, 2);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
+            MeasureLayout boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, labelModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.Constructor;
@@ -392,9 +399,9 @@ public abstract class VipProfileKt {
             String dayLabel = ResourceStrings.stringResource(R.string.profile_unit_day, composer);
             units[3] = new ValuePair(days, dayLabel);
             Iterable countdownUnits = CollectionUtils.listOf(units);
-            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Center, Alignments.CenterVertically, composer, 54);
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Center, Alignments.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             Modifier rowModifier = ModifierUtils.materialize(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.Constructor;
@@ -435,9 +442,9 @@ public abstract class VipProfileKt {
                 }
                 HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
                 float columnSpacing = DimensionUtils.dpValue(10, composer);
-                ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(columnSpacing, true, new ArrangementLambda(6)), horizontalAlignment, composer, 48);
+                ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(columnSpacing, true, new ArrangementLambda(6)), horizontalAlignment, composer, 48);
                 int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap columnLocalMap = composer.getCurrentLocalMap();
+                CompositionLocalMap columnLocalMap = composer.getCurrentLocalMap();
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 Modifier columnModifier = ModifierUtils.materialize(composer, companion);
                 UiNode.Companion.getClass();
@@ -448,34 +455,34 @@ public abstract class VipProfileKt {
                 } else {
                     composer.useNode();
                 }
-                NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+                NodeProperty setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
                 Updater.set(setMeasurePolicy, composer, columnPolicy);
-                NodeSetter setLocals = UiNodeSetters.SetResolvedLocals;
+                NodeProperty setLocals = UiNodeSetters.SetResolvedLocals;
                 Updater.set(setLocals, composer, columnLocalMap);
                 Integer columnKeyHashValue = columnKeyHash;
-                NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+                NodeProperty setKeyHash = UiNodeSetters.SetCompositeKeyHash;
                 Updater.set(setKeyHash, composer, columnKeyHashValue);
-                KeyHashApplier applyKeyHash = UiNodeSetters.ApplyKeyHash;
+                NodeUpdate applyKeyHash = UiNodeSetters.ApplyKeyHash;
                 Updater.applyKeyHash(composer, applyKeyHash);
-                NodeSetter setModifier = UiNodeSetters.SetModifier;
+                NodeProperty setModifier = UiNodeSetters.SetModifier;
                 Updater.set(setModifier, composer, columnModifier);
                 // Pads each value to at least two characters, so 5 shows as two characters. Longer
                 // values, such as 120 days, are not cut.
                 String digits = StringUtils.padStart(String.valueOf(value), 2);
                 long digitFontSize = DimensionUtils.spValue(digitSize, composer);
-                TextStyleSpec digitWeight = TextStyleSpec.Regular;
-                AppFontFamily fontFamily = AppFonts.Default;
+                FontFamilies digitWeight = TextStyleSpec.Regular;
+                TextAlignment fontFamily = AppFonts.Default;
                 // Moves textColor's change bits into the text call's color slot. For example, 32
                 // << 3 = 256 sits inside mask 0x380.
-                Texts.text(digits, null, textColor, digitFontSize, digitWeight, fontFamily, 0L, new TextAlignment(3), DimensionUtils.spValue(48, composer), 0, false, 0, 0, null, null, composer,
+                Texts.text(digits, null, textColor, digitFontSize, digitWeight, fontFamily, 0L, new TextStyles(3), DimensionUtils.spValue(48, composer), 0, false, 0, 0, null, null, composer,
                         $dirty << 3 & 0x380 | 0x30000, 0, 129426);
                 Modifier unitBackground = ModifierUtils.background(companion, AppColors.UnitBackground, RoundedShapes.pill());
                 Stroke border = Strokes.of(DimensionUtils.dpValue(1, composer), AppColors.UnitBorder);
                 RoundedShape pill = RoundedShapes.pill();
                 Modifier labelModifier = ComposeHelpers.padding(4, composer, Painters.border(unitBackground, border.width, border.brush, pill), DimensionUtils.dpValue(labelSize, composer));
-                BoxMeasurePolicy labelPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
+                MeasureLayout labelPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
                 int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-                LocalValuesMap labelLocalMap = composer.getCurrentLocalMap();
+                CompositionLocalMap labelLocalMap = composer.getCurrentLocalMap();
                 Modifier labelMaterialized = ModifierUtils.materialize(composer, labelModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -508,7 +515,7 @@ public abstract class VipProfileKt {
      * Resolves the view model, wires its effects, and stacks the status card above the QR section
      * on a cropped background.
      */
-    public static final void ProfileScreen(Modifier modifier, ProfileViewModel viewModel, Action onAction, Composer composer, int $changed) {
+    public static final void ProfileScreen(Modifier modifier, ProfileViewModel viewModel, ClickAction onAction, Composer composer, int $changed) {
         composer.startRestartGroup(-1899458740);
         // The viewModel slot is always marked unchanged (16). onAction is compared by instance.
         int $dirty = $changed | 16 | (composer.changedInstance(onAction) ? 256 : 128);
@@ -526,20 +533,20 @@ public abstract class VipProfileKt {
                 $dirty2 = $dirty & ~0x70;
                 profileViewModel = viewModel;
             } else {
-                ViewModelOwner owner = LocalViewModelOwner.current(composer);
+                ViewModelStoreOwner owner = LocalViewModelOwner.current(composer);
                 // There is no fallback without an owner: composition stops with an exception.
                 if (owner == null) {
                     ArrangementLambda.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeDefaults.viewModelFactory(ViewModelDefaults.defaultFactory(owner), composer);
-                ViewModelExtras extras = ViewModelDefaults.defaultExtras(owner);
+                ViewModelProvider.Factory factory = ComposeDefaults.viewModelFactory(ViewModelDefaults.defaultFactory(owner), composer);
+                CreationExtras extras = ViewModelDefaults.defaultExtras(owner);
                 profileViewModel = (ProfileViewModel) ViewModels.viewModel(KClasses.of(ProfileViewModel.class), owner, factory, extras, composer);
                 $dirty2 = $dirty & ~0x70;
             }
             composer.endDefaults();
-            ObservedState uiState = StateHelpers.collectAsState(profileViewModel.vipInfo, composer);
-            ObservedState vipInfoState = StateHelpers.collectAsState(TempDB.Companion.getVipInfo(), composer);
+            MutableState uiState = StateHelpers.collectAsState(profileViewModel.vipInfo, composer);
+            MutableState vipInfoState = StateHelpers.collectAsState(TempDB.Companion.getVipInfo(), composer);
             // The VIP state needs both the flag and at least one remaining day, so a flag set with
             // 0 days shows as inactive.
             boolean isVip = ((VipInfo) vipInfoState.getValue()).isVip() && ((VipInfo) vipInfoState.getValue()).getDaysLeft() > 0;
@@ -547,13 +554,13 @@ public abstract class VipProfileKt {
             // arrives. The effect itself is keyed only on unit.
             boolean invalid = composer.changedInstance(profileViewModel);
             Object disposableValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerCompanion.EMPTY;
+            BrushFactory empty = ComposerCompanion.EMPTY;
             if (invalid || disposableValue == empty) {
-                disposableValue = new DisposableEffectLambda(9, profileViewModel);
+                disposableValue = new MultiActionFunction(9, profileViewModel);
                 composer.updateRememberedValue(disposableValue);
             }
-            EffectFunction effect = (EffectFunction) disposableValue;
-            UnitValue unit = UnitValue.INSTANCE;
+            Function1 effect = (Function1) disposableValue;
+            Unit unit = UnitValue.INSTANCE;
             LayoutHelpers.disposableEffect(unit, effect, composer);
             // The launched block is rebuilt when onAction changed (256 in its slot) or when the
             // view model instance differs.
@@ -563,12 +570,12 @@ public abstract class VipProfileKt {
                 launchedValue = new LaunchedLambda(profileViewModel, onAction, null, 12);
                 composer.updateRememberedValue(launchedValue);
             }
-            LayoutHelpers.launchedEffect((SuspendBlock) launchedValue, composer, unit);
-            FillModifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            LayoutHelpers.launchedEffect((ComposeLambda2) launchedValue, composer, unit);
+            Modifier fillMaxSize = Sizes.FILL_MAX_SIZE;
             Modifier screenModifier = modifier.then(fillMaxSize);
-            BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
+            MeasureLayout boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap localMap = composer.getCurrentLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentLocalMap();
             Modifier materialized = ModifierUtils.materialize(composer, screenModifier);
             UiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.Constructor;
@@ -578,24 +585,24 @@ public abstract class VipProfileKt {
             } else {
                 composer.useNode();
             }
-            NodeSetter setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
+            NodeProperty setMeasurePolicy = UiNodeSetters.SetMeasurePolicy;
             Updater.set(setMeasurePolicy, composer, boxPolicy);
-            NodeSetter setLocals = UiNodeSetters.SetResolvedLocals;
+            NodeProperty setLocals = UiNodeSetters.SetResolvedLocals;
             Updater.set(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = UiNodeSetters.SetCompositeKeyHash;
+            NodeProperty setKeyHash = UiNodeSetters.SetCompositeKeyHash;
             Updater.set(setKeyHash, composer, keyHashValue);
-            KeyHashApplier applyKeyHash = UiNodeSetters.ApplyKeyHash;
+            NodeUpdate applyKeyHash = UiNodeSetters.ApplyKeyHash;
             Updater.applyKeyHash(composer, applyKeyHash);
-            NodeSetter setModifier = UiNodeSetters.SetModifier;
+            NodeProperty setModifier = UiNodeSetters.SetModifier;
             Updater.set(setModifier, composer, materialized);
             Painters.imageScaled(PainterResources.painterResource(R.drawable.main_bg, composer, 0), null, fillMaxSize, null, ContentScales.Crop, 0.0F, null, composer, 25016, 104);
             Modifier contentModifier = LayoutHelpers.padding(fillMaxSize, DimensionUtils.dpValue(48, composer));
             HorizontalAlignment horizontalAlignment = Alignments.CenterHorizontally;
             float spacing = DimensionUtils.dpValue(24, composer);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(spacing, false, new ArrangementLambda(7)), horizontalAlignment, composer, 48);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(spacing, false, new ArrangementLambda(7)), horizontalAlignment, composer, 48);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalValuesMap columnLocalMap = composer.getCurrentLocalMap();
+            CompositionLocalMap columnLocalMap = composer.getCurrentLocalMap();
             Modifier columnModifier = ModifierUtils.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -6,5 +6,6 @@ data class VipUiState(
     @JvmField val message: String = ""
 ) {
     /** The link under the name the socket lifecycle reads. */
-    val subscriptionUrl: String get() = qrUrl
+    @JvmField
+    val subscriptionUrl: String = qrUrl
 }

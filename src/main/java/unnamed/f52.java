@@ -51,4 +51,7 @@ public final class f52 {
     public static void j(Integer selectedSeason, Integer firstEpisode, ComposeLambda2 block, Composer composer) {
         LaunchedEffect.launch(composer, block, selectedSeason, firstEpisode);
     }
+
+    /** Compose animation's Offset.VectorConverter as MultiActionFunction reads it (nothing animates in this build). */
+    public static final hh1 n = new hh1(null);
 }

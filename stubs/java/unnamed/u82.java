@@ -1,0 +1,14 @@
+// Stand-in for Compose runtime's MutableIntState (k = intValue, l = set).
+package unnamed;
+
+public final class u82 {
+    private int value;
+
+    public int k() {
+        return value;
+    }
+
+    public void l(int value) {
+        this.value = value;
+    }
+}
