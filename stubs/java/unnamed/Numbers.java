@@ -19,4 +19,9 @@ public final class Numbers {
             androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return ViewModelLib.resolve(modelClass, owner, factory, extras, composer);
     }
+
+    /** Intrinsics.areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
 }

@@ -51,7 +51,7 @@ public abstract class FavoritesComponents {
         // Otherwise the block re-invokes this function with the captured arguments.
         RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new wp0(dubbedOnly, onClick, finalModifier, changed, 0);
+            scopeUpdateScope.block = new SwitchedInvoker(dubbedOnly, onClick, finalModifier, changed, 0);
         }
     }
 

@@ -9,7 +9,7 @@ class NestedScrollConnector {
     /**
      * currentScope reads its scope through this provider.
      */
-    var scopeProvider: Action = IndexedLambda(12, this)
+    var scopeProvider: ClickAction = IndexedLambda(12, this)
 
     // Goes to the attached node's parent, or to the fallback node when there is no parent.
     suspend fun dispatchPreFling(available: Long, consumed: Long): VelocityValue {

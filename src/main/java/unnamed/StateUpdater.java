@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StateUpdater implements Action {
+public final class StateUpdater implements ClickAction {
     public final Holder holder;
 
     public final Resolver resolver;

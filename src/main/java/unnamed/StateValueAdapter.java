@@ -14,8 +14,8 @@ public final class StateValueAdapter extends BoundReference implements ReadableR
         // Kinds 0 and 1 read the state value; any other kind gives the receiver's simple class
         // name.
         switch (kind) {
-            case 0: return ((StateValue) this.receiver).getValue();
-            case 1: return ((StateValue) this.receiver).getValue();
+            case 0: return ((MutableState) this.receiver).getValue();
+            case 1: return ((MutableState) this.receiver).getValue();
             default: return this.receiver.getClass().getSimpleName();
         }
     }

@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class SwitchedInvoker implements BinaryFunction {
+import kotlin.Unit;
+
+public final class SwitchedInvoker implements ComposeLambda2 {
     public final int caseIndex;
 
     public final boolean enabled;
 
-    public final Action action;
+    public final ClickAction action;
 
-    public final ElementModifier modifier;
+    public final Modifier modifier;
 
-    public SwitchedInvoker(boolean enabled, Action action, ElementModifier modifier, int flags, int caseIndex) {
+    public SwitchedInvoker(boolean enabled, ClickAction action, Modifier modifier, int flags, int caseIndex) {
         this.caseIndex = caseIndex;
         this.enabled = enabled;
         this.action = action;
@@ -23,20 +25,20 @@ public final class SwitchedInvoker implements BinaryFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         int val = caseIndex;
-        UnitValue unit = UnitValue.INSTANCE;
-        ElementModifier modifier = this.modifier;
-        Action action = this.action;
+        Unit unit = UnitValue.INSTANCE;
+        Modifier modifier = this.modifier;
+        ClickAction action = this.action;
         boolean enabled = this.enabled;
-        UiComposer composer = (UiComposer) object;
+        Composer composer = (Composer) object;
         ((Integer) object2).getClass();
         // A caseIndex of 0 draws the pill, and any other value draws the header.
         switch (val) {
             default: {
-                ChannelSenderKt.FavoritesHeader(ComposeFlags.updateChanged(1), action, composer, modifier, enabled);
+                WatchHistoryScreenKt.FavoritesHeader(ComposeFlags.updateChanged(1), action, composer, modifier, enabled);
                 return unit;
             }
             case 0: {
-                ChannelSender.FavoritesPill(ComposeFlags.updateChanged(1), action, composer, modifier, enabled);
+                FavoritesComponents.FavoritesPill(ComposeFlags.updateChanged(1), action, composer, modifier, enabled);
                 return unit;
             }
         }

@@ -56,7 +56,7 @@ public abstract class WatchHistoryScreenKt {
         if (endRestartGroup != null) {
             // The restart lambda receives the modifier that was actually used, so a replay makes
             // the same choice again.
-            endRestartGroup.updater = new ToggleActionRestartLambda(checked, onClick, usedModifier, changed, 1);
+            endRestartGroup.updater = new SwitchedInvoker(checked, onClick, usedModifier, changed, 1);
         }
     }
 

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KCallable under StateValueAdapter's name.
+package unnamed;
+
+public interface ReflectedCallable {
+}
