@@ -7,6 +7,7 @@ import com.dorrevel.tv.data.local.TempDB;
 import com.dorrevel.tv.data.remote.model.VipInfo;
 import com.dorrevel.tv.server.StandInServer;
 
+import java.util.Base64;
 import java.util.Map;
 
 import org.junit.After;
@@ -17,6 +18,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import unnamed.BitmapDecoder;
 import unnamed.ImageBitmapWrapper;
+import unnamed.MultiActionFunction;
+import unnamed.ProfileViewModel;
+import unnamed.VipUiState;
+import unnamed.tf0;
 
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionTest {
@@ -57,5 +62,25 @@ public class SubscriptionTest {
         app.click("اشتراک");
         app.waitFor("اشتراک ویژه فعال");
         assertTrue(app.tree(), app.tree().contains("30"));
+    }
+
+    @Test
+    public void withoutAStoredUserTheSocketWaitsForTheUserIdInTheToken() throws Exception {
+        AppDriver app = new AppDriver();
+        app.waitFor("New movies");
+        String payload = Base64.getUrlEncoder().withoutPadding().encodeToString("{\"user_id\":7}".getBytes("UTF-8"));
+        TempDB.Companion.setToken("header." + payload + ".signature");
+        ProfileViewModel model = new ProfileViewModel(
+                (com.dorrevel.tv.data.remote.EasyAuthSocketClient) app.graph().easyAuthSocketClientProvider.get());
+
+        new MultiActionFunction(9, model).invoke(tf0.INSTANCE);
+        // Until the socket answers, the screen's link is the default page.
+        assertEquals("https://tvapp.example/profile/subscription", ((VipUiState) model.uiState.getValue()).qrUrl);
+        for (long end = System.currentTimeMillis() + 10_000; System.currentTimeMillis() < end; app.settle()) {
+            if (((VipUiState) model.uiState.getValue()).qrUrl.endsWith("/profile/subscription/7")) {
+                break;
+            }
+        }
+        assertEquals(server.root() + "profile/subscription/7", ((VipUiState) model.uiState.getValue()).qrUrl);
     }
 }
