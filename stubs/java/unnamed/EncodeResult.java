@@ -1,9 +1,10 @@
-// Stands in for ZXing's MinimalEncoder.ResultList: the chosen path of edges for a version (the minimal QR encoder's result). The name also stands for SaveableStateRegistry.Entry elsewhere.
+// Stands in for ZXing's MinimalEncoder.ResultList: the chosen path of edges for a version (the minimal QR encoder's
+// result). The name also stands for SaveableStateRegistry.Entry as StateUpdater ends it (dispose = unregister).
 package unnamed;
 
 import com.google.zxing.qrcode.decoder.Version;
 
-public class EncodeResult {
+public class EncodeResult extends Listener {
     public ParseContext encoder;
     public Version version;
     public Edge last;
@@ -15,5 +16,8 @@ public class EncodeResult {
         this.encoder = encoder;
         this.version = version;
         this.last = last;
+    }
+
+    public void dispose() {
     }
 }

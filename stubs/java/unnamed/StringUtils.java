@@ -55,4 +55,13 @@ public final class StringUtils {
     public static int indexOf(String text, char ch, int startIndex, int defaults) {
         return StringsKt.indexOf(text, ch, startIndex, false);
     }
+
+    /** isNullOrBlank and padStart(length) as the subscription screen names them. */
+    public static boolean isBlankOrEmpty(String text) {
+        return text == null || isBlank(text);
+    }
+
+    public static String padStart(String text, int length) {
+        return kotlin.text.StringsKt.padStart(text, length, ' ');
+    }
 }
