@@ -29,9 +29,4 @@ public final class Numbers {
     public static int updateFlags(int flags) {
         return flags;
     }
-
-    /** Intrinsics.areEqual */
-    public static boolean areEqual(Object first, Object second) {
-        return java.util.Objects.equals(first, second);
-    }
 }
