@@ -31,6 +31,18 @@ public final class BlockingRunner {
                 CoroutineStart.DEFAULT, block);
     }
 
+    /** scope.launch(context, start) { block }. */
+    public static Job startCoroutine(CoroutineScope scope, CoroutineContext context, CoroutineStart start,
+            Function2<Object, Object, Object> block) {
+        return BuildersKt.launch(scope, context, start, block);
+    }
+
+    /** runBlocking(context) { block }. */
+    public static Object runBlocking(CoroutineContext context, Function2<Object, Object, Object> block)
+            throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+
     public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
@@ -63,5 +75,34 @@ public final class BlockingRunner {
     /** Color(argb): the packed colour. */
     public static long d(long argb) {
         return argb << 32;
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        throwUninitializedProperty(propertyName);
+    }
+
+    /** kotlinx.coroutines' scope.newCoroutineContext(context) */
+    public static CoroutineContext combineContext(CoroutineScope scope, CoroutineContext context) {
+        return kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context);
+    }
+
+    /** The modifier node's layout node density (requireDensity); the stand-in attaches none. */
+    public static NodeDensity of(SizeModifierNode node) {
+        return new NodeDensity(node.density);
+    }
+
+    /** Whether two text styles are equal. */
+    public static boolean equivalent(SizeSpec first, SizeSpec second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** kotlinx.coroutines' launch(context, UNDISPATCHED) { block } as transformLatest starts each value's child. */
+    public static Job launchChild(CoroutineScope scope, CoroutineContext context, Object block, int defaultsMask) {
+        return BuildersKt.launch(scope, context == null ? EmptyCoroutineContext.INSTANCE : context,
+                CoroutineStart.UNDISPATCHED, (Function2) block);
+    }
+
+    /** Compose UI's invalidateDraw (no drawing here). */
+    public static void invalidate(ModifierNode node) {
     }
 }

@@ -207,7 +207,7 @@ public abstract class FavoritesComponents {
         if (scopeUpdateScope != null) {
             // Captures the resolved tintIcon and icon sizes together with the original defaults
             // mask, so a restart can run the defaults branch again.
-            scopeUpdateScope.block = new ze(label, iconRes, onClick, modifier, tintIcon, iconWidth, iconHeight, changed, defaults, 1);
+            scopeUpdateScope.block = new ActionInvoker2(label, iconRes, onClick, modifier, tintIcon, iconWidth, iconHeight, changed, defaults, 1);
         }
     }
 
@@ -491,7 +491,7 @@ public abstract class FavoritesComponents {
             boolean filtersChanged = composer.changedInstance(screenViewModel) | composer.changed(searchFilters$delegate);
             Object filtersEffect = composer.rememberedValue();
             if (filtersChanged || filtersEffect == empty) {
-                filtersEffect = new gf(screenViewModel, searchFilters$delegate, null, 5);
+                filtersEffect = new SearchCoroutine(screenViewModel, searchFilters$delegate, null, 5);
                 composer.updateRememberedValue(filtersEffect);
             }
             f52.i((ComposeLambda2) filtersEffect, composer, searchFilters);

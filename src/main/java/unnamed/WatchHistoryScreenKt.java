@@ -217,7 +217,7 @@ public abstract class WatchHistoryScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new FilterSectionRestartLambda(label, iconRes, onClick, modifier, tintIcon, iconWidth, iconHeight, changed, defaults, 2);
+            endRestartGroup.updater = new ActionInvoker2(label, iconRes, onClick, modifier, tintIcon, iconWidth, iconHeight, changed, defaults, 2);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class WatchHistoryScreenKt {
             boolean filtersChanged = composer.changedInstance(model) | composer.changed(searchFilters);
             Object filtersSlot = composer.rememberedValue();
             if (filtersChanged || filtersSlot == empty) {
-                filtersSlot = new StateEffect(model, searchFilters, null, 9);
+                filtersSlot = new SearchCoroutine(model, searchFilters, null, 9);
                 composer.updateRememberedValue(filtersSlot);
             }
             // Keyed on the current SearchFilters value, so a new filters object relaunches this
