@@ -47,4 +47,11 @@ public final class ab1 {
             kotlin.jvm.functions.Function2 block, int defaults) {
         return BlockingRunner.launch(scope, context, block, defaults);
     }
+
+    /** Throwable.addSuppressed (kotlin.ExceptionsKt.addSuppressed). */
+    public static void n(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
 }

@@ -16,4 +16,9 @@ public final class nu3 {
         }
         composer.endReplaceGroup();
     }
+
+    /** OkHttp's HttpMethod.permitsRequestBody: every method but GET and HEAD. */
+    public static boolean J(String method) {
+        return !("GET".equals(method) || "HEAD".equals(method));
+    }
 }

@@ -14,4 +14,7 @@ public final class wm3 {
     public static List x(List list) {
         return Util.toImmutableList(list);
     }
+
+    /** Util.EMPTY_RESPONSE as the obfuscated CallServerInterceptor names it: an empty body. */
+    public static final fq2 c = new cm2(null, 0L, null, 0);
 }

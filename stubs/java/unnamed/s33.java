@@ -1,0 +1,5 @@
+// Stand-in for OkHttp's okio Source as the first commit's CallServerInterceptor reads it (obfuscated members; no job reaches it).
+package unnamed;
+
+public interface s33 {
+}
