@@ -30,8 +30,27 @@ public final class CollectCallback extends SuspendLambda implements ComposeLambd
         return ((CollectCallback) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
+    private int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new AssertionError(id);
+        switch (id) {
+            case 26: {
+                // MotionDurationScale: each value of the scale flow (first) goes into its scale state.
+                if (label == 0) {
+                    label = 1;
+                    MotionDurationScale owner = (MotionDurationScale) second;
+                    kotlinx.coroutines.flow.FlowCollector collector = (value, continuation) -> {
+                        owner.scaleState.setValue(((Number) value).floatValue());
+                        return Unit.INSTANCE;
+                    };
+                    return ((kotlinx.coroutines.flow.Flow) first).collect(collector, this);
+                }
+                kotlin.ResultKt.throwOnFailure(result);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new AssertionError(id);
+        }
     }
 }

@@ -7,13 +7,19 @@ import android.os.Handler;
 import android.os.Looper;
 import android.provider.Settings;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * Coroutine context element that exposes the system "animator_duration_scale" setting
  * as a motion duration scale factor.
  */
 public final class MotionDurationScale implements ScaleContextElement {
     public final Context context;
-    public JobHandle job;
+    public Job job;
     public final ScaleState scaleState;
     public ScopeContext scope;
 
@@ -24,22 +30,22 @@ public final class MotionDurationScale implements ScaleContextElement {
     }
 
     @Override
-    public final CoroutineContextRef plus(CoroutineContextRef context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ArrayUtils.plus(this, context);
     }
 
     @Override
-    public final ContextElementRef get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ArrayUtils.get(this, key);
     }
 
     @Override
-    public final Object fold(ThrowUtils operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final CoroutineContextRef minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ArrayUtils.minusKey(this, key);
     }
 
@@ -50,28 +56,28 @@ public final class MotionDurationScale implements ScaleContextElement {
         if (this.job == null) {
             Context context = this.context;
             ContextFlowCache cache = ScaleCacheHolder.cache;
-            ScaleValueFlow scaleFactor;
+            StateFlow scaleFactor;
             // One shared flow of the setting per context
             synchronized (cache) {
                 Object cached = cache.get(context);
                 if (cached == null) {
                     ContentResolver contentResolver = context.getContentResolver();
                     Uri uriFor = Settings.Global.getUriFor("animator_duration_scale");
-                    EventChannel channel = LinkActionService.channel(-1, 6, null);
+                    Channel channel = LinkActionService.channel(-1, 6, null);
                     Handler handler = HandlerFactory.create(Looper.getMainLooper());
                     ScaleSettingObserver settingObserver = new ScaleSettingObserver(channel, handler);
                     ScaleObserver scaleObserver = new ScaleObserver(contentResolver, uriFor, settingObserver, channel, context, null);
                     ModeFlow settingFlow = new ModeFlow(1, scaleObserver);
-                    ParentJob parentJob = JobFactory.create();
-                    CoroutineDispatcherRef defaultDispatcher = DispatcherHolder.dispatcher;
-                    CoroutineContextRef flowContext = ArrayUtils.plus(parentJob, MainDispatcherHolder.dispatcher);
+                    Job parentJob = JobFactory.create();
+                    Dispatcher defaultDispatcher = DispatcherHolder.defaultScheduler;
+                    CoroutineContext flowContext = ArrayUtils.plus(parentJob, MainDispatcherHolder.defaultScheduler);
                     // The initial value is read directly from settings, defaulting to 1.0, so the
                     // first read is current before any change event arrives.
                     cached = BaseFixedFlowFactory.stateIn(settingFlow, new ScopeContext(flowContext), new SharingTimeout(0L, Long.MAX_VALUE),
                             Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0F));
                     cache.put(context, cached);
                 }
-                scaleFactor = (ScaleValueFlow) cached;
+                scaleFactor = (StateFlow) cached;
             }
             float floatValue = ((Number) scaleFactor.getValue()).floatValue();
             // Stored before the scope check, so a call that fails still leaves the current value
