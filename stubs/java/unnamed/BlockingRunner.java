@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: Kotlin's Intrinsics, kotlinx.coroutines' launch, and Compose's
+// Stand-in for an R8-merged class: Kotlin's Intrinsics (and compare/same), a focus holder's target, kotlinx.coroutines' launch, and Compose's
 // background and Modifier.materialize (passed through, no drawing).
 package unnamed;
 
@@ -109,5 +109,19 @@ public final class BlockingRunner {
     /** The position of an alignment line in a measured child: unknown here (AlignmentLine.Unspecified). */
     public static int alignmentPosition(LayoutDelegate delegate, AlignmentLine line) {
         return Integer.MIN_VALUE;
+    }
+
+    /** Reference equality (Kotlin's ===). */
+    public static boolean same(Object first, Object second) {
+        return first == second;
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    /** The focus target a focus-ordering holder carries. */
+    public static FocusModifier focusModifierOf(FocusHolder holder) {
+        return holder.focusModifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's clip modifier (passed through, no drawing).
+// Stand-in for Compose UI's clip modifier (passed through, no drawing) and whether a focus holder has a target.
 package unnamed;
 
 public final class FocusUtils {
@@ -12,5 +12,9 @@ public final class FocusUtils {
     // media3 Assertions.checkArgument, as DrmSchemeData calls it.
     public static void checkArgument(boolean expression) {
         androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
+
+    public static boolean hasFocusModifier(FocusHolder holder) {
+        return holder.focusModifier != null;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt's first and firstOrNull; hands on to them.
+// Stand-in for kotlin.collections.CollectionsKt's first, firstOrNull, take, sortedWith and getOrNull; hands on to them.
 package unnamed;
 
 import java.util.List;
@@ -35,5 +35,13 @@ public final class ListUtils {
 
     /** Hides the selection overlay at the anchor (the stand-in draws no overlays). */
     public static void hide(OverlayAnchor anchor) {
+    }
+
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
     }
 }
