@@ -49,4 +49,7 @@ public final class Alignments {
             int changed) {
         return buttonBorder(border, focusedBorder, pressed, composer, changed);
     }
+
+    public static final Alignment Default = topStart;
+    public static final Alignment Center = center;
 }

@@ -42,4 +42,17 @@ public final class ArrayUtils {
     public static Object b0(int durationMillis, int defaults, Object easing) {
         return durationMillis;
     }
+
+    // The same under the player's names.
+    public static List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static List build(ListBuilder builder) {
+        return builder.build();
+    }
 }

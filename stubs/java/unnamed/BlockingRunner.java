@@ -64,4 +64,13 @@ public final class BlockingRunner {
     public static long d(long argb) {
         return argb << 32;
     }
+
+    // The same under the player's names.
+    public static Modifier brushBackground(Modifier modifier, Object brush, Object shape, int defaults) {
+        return backgroundBrush(modifier, brush, shape, defaults);
+    }
+
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

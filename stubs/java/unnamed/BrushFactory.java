@@ -22,4 +22,8 @@ public final class BrushFactory {
     public static Object gradientOf(GradientStop[] stops) {
         return stops;
     }
+
+    public static Object gradientOf(List<?> colors) {
+        return gradient(colors);
+    }
 }

@@ -14,4 +14,13 @@ public final class Color extends PackedColor {
     public static long b(float alpha, long color) {
         return ColorMath.withAlpha(alpha, color);
     }
+
+    // The same under the player's names.
+    public static final long WHITE = PackedColor.white;
+    public static final long BLACK = 0xFF000000L << 32;
+    public static final long TRANSPARENT = PackedColor.transparent;
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return b(alpha, color);
+    }
 }

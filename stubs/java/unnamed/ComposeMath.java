@@ -88,4 +88,37 @@ public final class ComposeMath {
     public static int mixInt(int value, int hash, int multiplier) {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
+
+    // The same under the player's names.
+    public static void applyKeyHash(int hash, Composer composer, NodeProperty property, Composer same, NodeUpdate update) {
+        applyCompositeKeyHash(hash, composer, property, same, update);
+    }
+
+    public static ComposeContext rememberNewHolder(Composer composer) {
+        return rememberFocusHandle(composer);
+    }
+
+    public static Modifier scaledPadding(int vertical, Composer composer, Modifier modifier, float horizontal) {
+        return paddedModifier(vertical, composer, modifier, horizontal);
+    }
+
+    /** One step of a data class's hashCode over a Float: (hash + the Float's hash) * multiplier. */
+    public static int mixHash(float value, int hash, int multiplier) {
+        return (Float.hashCode(value) + hash) * multiplier;
+    }
+
+    /** The last field of a data class's toString and its closing character. */
+    public static String appendClosing(StringBuilder builder, float value, char closing) {
+        builder.append(value);
+        builder.append(closing);
+        return builder.toString();
+    }
+
+    public static Modifier padding(int vertical, Composer composer, Modifier modifier, float horizontal) {
+        return paddedModifier(vertical, composer, modifier, horizontal);
+    }
+
+    public static Modifier size(int value, Composer composer, Modifier modifier) {
+        return scaledSize(value, composer, modifier);
+    }
 }

@@ -62,6 +62,8 @@ public final class Composer {
     /** True while the current group is composed for the first time. */
     public boolean inserting;
     public long compoundKeyHash;
+    /** compoundKeyHash under the status label's name. */
+    public long compositeKeyHash;
     /** inserting and compoundKeyHash under the short names some callers read. */
     public boolean S;
     public long T;
@@ -110,6 +112,7 @@ public final class Composer {
         S = insert;
         T = compoundKeyHash;
         currentCompositeKeyHash = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
     }
 
     public void startGroup(int key) {
@@ -134,6 +137,7 @@ public final class Composer {
         S = inserting;
         T = compoundKeyHash;
         currentCompositeKeyHash = compoundKeyHash;
+        compositeKeyHash = compoundKeyHash;
     }
 
     public void startRestartGroup(int key) {
@@ -346,6 +350,10 @@ public final class Composer {
 
     // ---- composition locals ----
 
+    public CompositionLocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
     public CompositionLocalMap currentCompositionLocalMap() {
         return locals.get(locals.size() - 1);
     }
@@ -447,6 +455,14 @@ public final class Composer {
     }
 
     public boolean e(long value) {
+        return changed(value);
+    }
+
+    public boolean changedFloat(float value) {
+        return changed(value);
+    }
+
+    public boolean changedLong(long value) {
         return changed(value);
     }
 

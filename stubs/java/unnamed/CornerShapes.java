@@ -20,4 +20,20 @@ public class CornerShapes {
     public static Shape noCorners() {
         return LayoutUtils.rectangleShape;
     }
+
+    // Shape helpers under the player's names: RoundedCornerShape(radius), the pill and circle shapes and
+    // RoundedCornerShape(topStart, topEnd...).
+    public static final Shape CIRCLE = zr2.a;
+
+    public static Shape rounded(float radius) {
+        return new RoundedShape(radius);
+    }
+
+    public static Shape pill() {
+        return zr2.a();
+    }
+
+    public static Shape corners(float topStart, float bottomStart) {
+        return new RoundedShape(topStart);
+    }
 }

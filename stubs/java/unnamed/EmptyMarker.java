@@ -4,4 +4,6 @@ package unnamed;
 public final class EmptyMarker {
     public static final BrushFactory Empty = Composer.Empty;
     public static final BrushFactory EMPTY = Composer.Empty;
+
+    public static final BrushFactory VALUE = Composer.Empty;
 }

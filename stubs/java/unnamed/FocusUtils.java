@@ -5,4 +5,9 @@ public final class FocusUtils {
     public static Modifier clip(Modifier modifier, Object shape) {
         return modifier;
     }
+
+    /** Modifier.then(element) from the companion. */
+    public static Modifier modifierOf(Modifier element) {
+        return element;
+    }
 }

@@ -11,4 +11,7 @@ public final class FontFamilies {
     public FontFamilies(int weight) {
         this.weight = weight;
     }
+
+    /** FontFamily.Default under the player's name. */
+    public static final TextAlignment DEFAULT = new TextAlignment("default");
 }

@@ -7,4 +7,7 @@ public final class FontWeight {
     public static final FontFamilies q = FontFamilies.medium;
     public static final FontFamilies s = new FontFamilies(600);
     public static final FontFamilies u = FontFamilies.strong;
+
+    public static final FontFamilies Normal = FontFamilies.regular;
+    public static final FontFamilies Medium = FontFamilies.medium;
 }

@@ -16,4 +16,9 @@ public final class Icons {
             Modifier modifier, Composer composer, int changed, int defaults) {
         PlayAccessDialogKt.PlayAccessDialog(requirement, onConfirm, onDismiss, modifier, composer, changed);
     }
+
+    /** material's CircularProgressIndicator (nothing drawn). */
+    public static void draw(Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gap,
+            Composer composer, int changed, int defaults) {
+    }
 }

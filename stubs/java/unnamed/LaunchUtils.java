@@ -40,4 +40,17 @@ public final class LaunchUtils {
     public static PaddingValues s(float start, float top, float end, float bottom, int defaults) {
         return new Padding(start, top, end, bottom);
     }
+
+    // The same under the player's names.
+    public static void launchedEffectTwoKeys(Object key1, Object key2, ComposeLambda2 block, Composer composer) {
+        launchedEffectKeys(key1, key2, block, composer);
+    }
+
+    public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return s(start, top, end, bottom, defaults);
+    }
 }

@@ -17,4 +17,10 @@ public final class ListUtils {
     public static List take(int count, List list) {
         return CollectionsKt.take(list, count);
     }
+
+    /** kotlin.collections' sortedWith. */
+    @SuppressWarnings("unchecked")
+    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -21,6 +21,11 @@ public interface Modifier {
         }
     }
 
+    /** then(other) under the name SizeModifiers uses. */
+    default Modifier chain(Modifier other) {
+        return then(other);
+    }
+
     default Modifier then(Modifier other) {
         if (other == null || other == ModifierCompanion.INSTANCE) {
             return this;

@@ -27,4 +27,12 @@ public final class NodeFactories {
         }
     };
     public static final NodeUpdate applyDeferred = new NodeUpdate();
+
+    // The same under the player's names.
+    public static final NodeFactory CONSTRUCTOR = constructor;
+    public static final NodeProperty SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final NodeProperty SET_COMPOSITION_LOCALS = setLocalMap;
+    public static final NodeProperty SET_KEY_HASH = setCompositeKeyHash;
+    public static final NodeProperty SET_MODIFIER = setModifier;
+    public static final NodeUpdate VERIFY_NODE = applyDeferred;
 }

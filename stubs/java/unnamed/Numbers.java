@@ -19,4 +19,17 @@ public final class Numbers {
             androidx.lifecycle.viewmodel.CreationExtras extras, Composer composer) {
         return ViewModelLib.resolve(modelClass, owner, factory, extras, composer);
     }
+
+    /** Compose runtime's updateChangedFlags (the stand-in keeps the flags as they are), under the names restart blocks use. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+
+    public static int asInt(int flags) {
+        return flags;
+    }
 }

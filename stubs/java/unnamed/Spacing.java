@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Spacing {
     public static final ModifierCompanion instance = ModifierCompanion.INSTANCE;
+
+    public static final ModifierCompanion Default = ModifierCompanion.INSTANCE;
 }

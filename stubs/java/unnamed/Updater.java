@@ -17,4 +17,8 @@ public final class Updater {
     public static void init(Composer composer, NodeUpdate update) {
         sk1.v(composer, update);
     }
+
+    public static void setDirty(Composer composer, NodeUpdate update) {
+        v(composer, update);
+    }
 }

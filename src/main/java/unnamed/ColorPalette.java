@@ -95,4 +95,27 @@ public final class ColorPalette {
     public static final long FocusAccent = focusedColor;
     public static final long Outline = unfocusedColor;
     public static final long Primary = accentColor;
+
+    // The player's colours (its panels, buttons and dialogs).
+    public static final long ACCENT = 0xFFF5B301L << 32;
+    public static final long ACCENT_END = 0xFFE0701BL << 32;
+    public static final long ACCENT_MUTED = 0xFF3A4158L << 32;
+    public static final long ACTIVE_BORDER = 0xFF6B7288L << 32;
+    public static final long DIALOG_BACKGROUND = 0xFF1C2233L << 32;
+    public static final long DIALOG_BACKGROUND_END = 0xFF121622L << 32;
+    public static final long FOCUS = 0xFFFFFFFFL << 32;
+    public static final long Gray = 0xFF6B7288L << 32;
+    public static final long HEADER_TINT = 0xFFF5B301L << 32;
+    public static final long ICON_BUTTON_BORDER = 0xFF3A4158L << 32;
+    public static final long ICON_BUTTON_FOCUSED = 0xFFF5B301L << 32;
+    public static final long NEUTRAL = 0xFF2E3650L << 32;
+    public static final long OPTION_FALLBACK_START = 0xFF2A3044L << 32;
+    public static final long OPTION_FALLBACK_END = 0xFF1C2233L << 32;
+    public static final long OPTION_GRADIENT_START = 0xFFF5B301L << 32;
+    public static final long OPTION_GRADIENT_END = 0xFFE0701BL << 32;
+    public static final long OUTLINE_MUTED = 0xFF2E3650L << 32;
+    public static final long RESUME_PREFIX = 0xFFB4BACBL << 32;
+    public static final long SCRIM = 0xFF000000L << 32;
+    public static final long SELECTOR_BACKGROUND = 0xCC1C2233L << 32;
+    public static final long SURFACE_VARIANT = 0xFF262C3EL << 32;
 }

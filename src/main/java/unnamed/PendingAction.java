@@ -27,6 +27,16 @@ public final class PendingAction implements Function1<Object, Object> {
 
     @Override
     public Object invoke(Object value) {
-        throw new AssertionError(id);
+        // The player's panel: 27 a longer seek jump, 28 white and 29 a shorter seek jump (the account's updates).
+        switch (id) {
+            case 27:
+                return new CaseMapper(13).invoke(value);
+            case 28:
+                return new CaseMapper(17).invoke(value);
+            case 29:
+                return new CaseMapper(16).invoke(value);
+            default:
+                throw new AssertionError(id);
+        }
     }
 }

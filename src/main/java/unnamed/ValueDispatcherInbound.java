@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Lambdas that hand a fixed value to a callback, chosen by id. In the sidebar, cases 14, 15, 17 and 19
  * tell onAction that an item took focus (the sidebar opens); cases 16, 18 and 20 navigate to
- * Subscription, Account and Login.
+ * Subscription, Account and Login. In the player's subtitle row, cases 2 and 3 turn the subtitles off and on.
  */
 public final class ValueDispatcherInbound implements ClickAction {
     public final Function1 callback;
@@ -21,6 +21,12 @@ public final class ValueDispatcherInbound implements ClickAction {
     @Override
     public Object invoke() {
         switch (id) {
+            case 2:
+                callback.invoke(Boolean.FALSE);
+                break;
+            case 3:
+                callback.invoke(Boolean.TRUE);
+                break;
             case 14:
             case 15:
             case 17:

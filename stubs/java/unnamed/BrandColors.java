@@ -1,0 +1,6 @@
+// Stand-in for the status label's colour constants.
+package unnamed;
+
+public final class BrandColors {
+    public static final long primary = ColorPalette.primary;
+}
