@@ -55,4 +55,6 @@ public final class Alignments {
     public static final Alignment TopStart = topStart;
     public static final HorizontalAlignment CenterHorizontally = centerHorizontally;
     public static final VerticalAlignment CenterVertically = centerVertically;
+    public static final Alignment Default = topStart;
+    public static final Alignment Center = center;
 }

@@ -69,4 +69,17 @@ public class ArrayUtils {
             kotlin.coroutines.CoroutineContext.Key key) {
         return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
     }
+
+    // The same under the player's names.
+    public static List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static List build(ListBuilder builder) {
+        return builder.build();
+    }
 }

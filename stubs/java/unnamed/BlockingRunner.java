@@ -124,4 +124,13 @@ public final class BlockingRunner {
     public static FocusModifier focusModifierOf(FocusHolder holder) {
         return holder.focusModifier;
     }
+
+    // The same under the player's names.
+    public static Modifier brushBackground(Modifier modifier, Object brush, Object shape, int defaults) {
+        return backgroundBrush(modifier, brush, shape, defaults);
+    }
+
+    public static Modifier resolveModifier(Composer composer, Modifier modifier) {
+        return materialize(composer, modifier);
+    }
 }

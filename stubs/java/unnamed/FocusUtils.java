@@ -17,4 +17,9 @@ public final class FocusUtils {
     public static boolean hasFocusModifier(FocusHolder holder) {
         return holder.focusModifier != null;
     }
+
+    /** Modifier.then(element) from the companion. */
+    public static Modifier modifierOf(Modifier element) {
+        return element;
+    }
 }

@@ -29,4 +29,16 @@ public final class Numbers {
     public static int updateFlags(int flags) {
         return flags;
     }
+    /** Compose runtime's updateChangedFlags (the stand-in keeps the flags as they are), under the names restart blocks use. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    public static int updateFlags(int flags) {
+        return flags;
+    }
+
+    public static int asInt(int flags) {
+        return flags;
+    }
 }

@@ -19,6 +19,7 @@ public final class Updater {
     }
 
     public static void applyKeyHash(Composer composer, NodeUpdate update) {
+    public static void setDirty(Composer composer, NodeUpdate update) {
         v(composer, update);
     }
 }
