@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: Kotlin's listOf and foundation's aspectRatio; also kotlin's enumEntries and the ListBuilder (createListBuilder, build).
+// Stand-in for an R8-merged class: Kotlin's listOf and foundation's aspectRatio; kotlinx-coroutines' job and invokeOnCompletion; also kotlin's enumEntries and the ListBuilder (createListBuilder, build).
 package unnamed;
 
 import kotlin.collections.builders.ListBuilder;
@@ -8,7 +8,18 @@ import kotlin.enums.EnumEntriesKt;
 import java.util.Arrays;
 import java.util.List;
 
-public final class ArrayUtils {
+public class ArrayUtils {
+    /** kotlinx-coroutines' context.job. */
+    public static kotlinx.coroutines.Job jobOf(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.getJob(context);
+    }
+
+    /** job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean onCancelling,
+            kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     public static <E extends Enum<E>> EnumEntries<E> toEntries(E[] values) {
         return EnumEntriesKt.enumEntries(values);
     }
@@ -41,5 +52,34 @@ public final class ArrayUtils {
     /** tween(durationMillis, easing): an animation spec (animations end at once here). */
     public static Object b0(int durationMillis, int defaults, Object easing) {
         return durationMillis;
+    }
+
+    /** CoroutineContext.Element's plus, get and minusKey (their DefaultImpls). */
+    public static kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    public static kotlin.coroutines.CoroutineContext.Element get(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    // The same under the player's names.
+    public static List listOf(Object[] items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static ListBuilder newListBuilder() {
+        return new ListBuilder();
+    }
+
+    public static List build(ListBuilder builder) {
+        return builder.build();
     }
 }

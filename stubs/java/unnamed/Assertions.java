@@ -46,4 +46,17 @@ public final class Assertions {
     public static void l(String message) {
         fail(message);
     }
+
+    public static void reportIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** error(message) */
+    public static void report(String message) {
+        failInvalidState(message);
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }

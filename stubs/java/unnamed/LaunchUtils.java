@@ -40,4 +40,37 @@ public final class LaunchUtils {
     public static PaddingValues s(float start, float top, float end, float bottom, int defaults) {
         return new Padding(start, top, end, bottom);
     }
+
+    /** coroutineScope { block() } for a caller that holds no continuation: runs the block to its end. */
+    public static Object runScoped(Object block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** kotlinx.coroutines' coroutineScope { block } */
+    public static Object runInScope(kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** kotlinx.coroutines' Channel(capacity, onBufferOverflow) (mask 4: no undelivered-element handler) */
+    public static kotlinx.coroutines.channels.Channel createChannel(int capacity, int defaultsMask,
+            kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, onBufferOverflow, null);
+    }
+
+    // The same under the player's names.
+    public static void launchedEffectTwoKeys(Object key1, Object key2, ComposeLambda2 block, Composer composer) {
+        launchedEffectKeys(key1, key2, block, composer);
+    }
+
+    public static Modifier paddingHorizontal(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical);
+    }
+
+    public static PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return s(start, top, end, bottom, defaults);
+    }
 }

@@ -4,6 +4,11 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 public final class StringMatcher {
+    // Kotlin's String.repeat(n).
+    public static String repeat(String text, int count) {
+        return kotlin.text.StringsKt.repeat(text, count);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }
@@ -15,4 +20,10 @@ public final class StringMatcher {
     public static Integer toIntOrNull(String text) {
         return StringsKt.toIntOrNull(text);
     }
+
+    /** kotlin.text's equals(other, ignoreCase). */
+    public static boolean textEquals(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
+
 }

@@ -23,4 +23,14 @@ public final class sq1 {
     public static void c() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** androidx.collection's throwIndexOutOfBoundsException. */
+    public static void g(String message) {
+        throw new IndexOutOfBoundsException(message);
+    }
+
+    /** ConcurrentModificationException as androidx.collection throws it. */
+    public static void i() {
+        throw new java.util.ConcurrentModificationException();
+    }
 }

@@ -213,7 +213,7 @@ public abstract class ArchiveComposablesKt {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ze(label, iconRes, onClick, modifier, tintIcon, iconWidth, iconHeight, changed, defaults, 0);
+            scope.d = new ActionInvoker2(label, iconRes, onClick, modifier, tintIcon, iconWidth, iconHeight, changed, defaults, 0);
         }
     }
 
@@ -525,7 +525,7 @@ public abstract class ArchiveComposablesKt {
             boolean filtersChanged = composer.h(viewModel) | composer.f(filters);
             Object filtersEffect = composer.L();
             if (filtersChanged || filtersEffect == emptySlot) {
-                filtersEffect = new gf(viewModel, filters, null, 0);
+                filtersEffect = new SearchCoroutine(viewModel, filters, null, 0);
                 composer.h0(filtersEffect);
             }
             // Keyed on the current filters value. The effect is rebuilt when the view model or the
