@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Recomposition lambda shared by two composables. Variant 0 redraws GradientToggleButton; any
  * other variant redraws toggleItem, with the same captured arguments.
@@ -7,11 +9,11 @@ package unnamed;
 public final class ActionInvoker implements ComposeLambda2 {
 
     public final int variant;
-    public final ToggleState target;
+    public final Object target;
     public final boolean enabled;
     public final ClickAction callback;
 
-    public ActionInvoker(ToggleState target, boolean enabled, ClickAction callback, int flags, int variant) {
+    public ActionInvoker(Object target, boolean enabled, ClickAction callback, int flags, int variant) {
         this.variant = variant;
         this.target = target;
         this.enabled = enabled;
@@ -24,7 +26,7 @@ public final class ActionInvoker implements ComposeLambda2 {
         Unit unit = Unit.INSTANCE;
         ClickAction callback = this.callback;
         boolean enabled = this.enabled;
-        ToggleState target = this.target;
+        Object target = this.target;
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
         // changedArg is only checked for null. Both calls pass updateChangedFlags(1) whatever its
@@ -35,7 +37,7 @@ public final class ActionInvoker implements ComposeLambda2 {
                 return unit;
             }
             default: {
-                ProfileSettingsKt.toggleItem(target, enabled, callback, composer, Numbers.updateChangedFlags(1));
+                ProfileSettingsKt.colorSwatch(target, enabled, callback, composer, Numbers.updateChangedFlags(1));
                 return unit;
             }
         }

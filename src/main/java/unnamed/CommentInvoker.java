@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dorrevel.tv.data.remote.model.comment.CommentInfo;
 
+import kotlin.Unit;
+
 public final class CommentInvoker implements ComposeLambda2 {
     public final Object value;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.dorrevel.tv.R;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class serving three content lambdas; kind is set by the constructor used. kind 0 is the
  * support handle, 1 the subtitle off/on dialog, 2 the top-bar settings button.
@@ -26,7 +28,7 @@ public final class ComposeLambda implements ComposeLambda2 {
         this.first = first;
     }
 
-    public ComposeLambda(boolean flag, ConnectionProvider first, Highlight second) {
+    public ComposeLambda(boolean flag, Function1 first, ComposeContext second) {
         this.kind = 1;
         this.flag = flag;
         this.first = first;
@@ -38,15 +40,15 @@ public final class ComposeLambda implements ComposeLambda2 {
         // Kinds 0 and 2 call their composable with flags of 1, forcing a rerun.
         switch (this.kind) {
             case 0: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
-                PlayerComposables.showSupportHandle((String) this.first, this.flag, (ClickAction) this.second, composer, Numbers.asInt(1));
+                PlayerSupportHandle.show((String) this.first, this.flag, (ClickAction) this.second, composer, Numbers.asInt(1));
                 return UnitValue.instance;
             }
             case 1:
-                return invoke_twin((UiComposer) composerArg, (Integer) changedArg);
+                return invoke_twin((Composer) composerArg, (Integer) changedArg);
             default: {
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 PlayerTopBar.TopBarSettingsButton(this.flag, (ClickAction) this.second, (ClickAction) this.first, composer, Numbers.asInt(1));
                 return UnitValue.instance;
@@ -58,9 +60,9 @@ public final class ComposeLambda implements ComposeLambda2 {
      * Shows the subtitle "off" and "on" options, each wired to onSelect through its own
      * dispatcher.
      */
-    private Object invoke_twin(UiComposer composer, Integer changed) {
-        ConnectionProvider onSelect = (ConnectionProvider) this.first;
-        Highlight highlight = (Highlight) this.second;
+    private Object invoke_twin(Composer composer, Integer changed) {
+        Function1 onSelect = (Function1) this.first;
+        ComposeContext highlight = (ComposeContext) this.second;
         int changedValue = changed;
         if (composer.shouldExecute(changedValue & 1, (changedValue & 3) != 2)) {
             String offLabel = StringRes.stringRes(R.string.player_subtitle_off, composer);
@@ -75,7 +77,7 @@ public final class ComposeLambda implements ComposeLambda2 {
                 composer.updateRememberedValue(rememberedOff);
             }
             // Only the "off" option receives the highlight modifier.
-            PlayerDialogs.showSupportDialog(offLabel, subtitleOff, (ClickAction) rememberedOff, BoxDefaults.withHighlight(ModifierCompanion.Instance, highlight), null, null, composer, 0, 48);
+            PlayerComposables.PlayerSettingItem(offLabel, subtitleOff, (ClickAction) rememberedOff, BoxDefaults.withHighlight(ModifierCompanion.Instance, highlight), null, null, composer, 0, 48);
             String onLabel = StringRes.stringRes(R.string.player_subtitle_on, composer);
             boolean onChanged = composer.changedNullable(onSelect);
             Object rememberedOn = composer.rememberedValue();
@@ -83,7 +85,7 @@ public final class ComposeLambda implements ComposeLambda2 {
                 rememberedOn = new ValueDispatcherInbound(onSelect, 3);
                 composer.updateRememberedValue(rememberedOn);
             }
-            PlayerDialogs.showSupportDialog(onLabel, subtitlePresent, (ClickAction) rememberedOn, null, null, null, composer, 0, 56);
+            PlayerComposables.PlayerSettingItem(onLabel, subtitlePresent, (ClickAction) rememberedOn, null, null, null, composer, 0, 56);
         } else {
             composer.skipToGroupEnd();
         }

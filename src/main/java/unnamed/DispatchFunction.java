@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DispatchFunction implements ComposeLambda2 {
     public final int mode;
     public final int id;
@@ -20,10 +22,10 @@ public final class DispatchFunction implements ComposeLambda2 {
         // Both get the same id, actions, composer and updateChangedFlags(1), and both return Unit.
         switch (this.mode) {
             case 0:
-                PlayerComposables.ActionRow(this.id, this.first, this.second, composer, ComposeFlags.updateChangedFlags(1));
+                PlayerComposables.SeekJumpSetting(this.id, this.first, this.second, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
-                ProfileSettingsKt.ActionRow(this.id, this.first, this.second, composer, ComposeFlags.updateChangedFlags(1));
+                ProfileSettingsKt.seekJumpSetting(this.id, this.first, this.second, composer, ComposeFlags.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

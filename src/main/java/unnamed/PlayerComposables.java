@@ -13,6 +13,10 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.Unit;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.jvm.functions.Function1;
+
 public abstract class PlayerComposables {
 
     /**
@@ -20,8 +24,8 @@ public abstract class PlayerComposables {
      * primaryGradient runs from ACCENT to ACCENT_END, and secondaryGradient from ACCENT_MUTED to
      * SURFACE.
      */
-    public static final Brush primaryGradient;
-    public static final Brush secondaryGradient;
+    public static final Object primaryGradient;
+    public static final Object secondaryGradient;
 
     static {
         Color[] colors = new Color[]{new Color(ColorPalette.ACCENT), new Color(ColorPalette.ACCENT_END)};
@@ -43,7 +47,7 @@ public abstract class PlayerComposables {
         // four "same" bits with bit 0 clear, so one changed argument or a set bit 0 makes the body
         // run.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            CornerShape corner = CornerShapes.rounded(DimenUtils.scaledDp(16, composer));
+            Shape corner = CornerShapes.rounded(DimenUtils.scaledDp(16, composer));
             Modifier buttonModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             CornerRadii shape = new CornerRadii(corner, corner, corner, corner, corner);
             SurfaceScale scale = PlayerDefaults.scale(1.02F);
@@ -145,7 +149,7 @@ public abstract class PlayerComposables {
             Object cachedFocus = composer.rememberedValue();
             // The holder is obtained once and reused on later passes. The list content and the
             // effect below share the same instance.
-            ScopeHolder coroutineScope = (ScopeHolder) (cachedFocus == empty ? ComposeMath.rememberNewHolder(composer) : cachedFocus);
+            ComposeContext coroutineScope = (ComposeContext) (cachedFocus == empty ? ComposeMath.rememberNewHolder(composer) : cachedFocus);
             // The effect is keyed on the row count. It restarts when the number of episodes
             // changes, but not when episodes are swapped one for one.
             Integer episodeCount = episodeList.size();
@@ -158,16 +162,16 @@ public abstract class PlayerComposables {
             }
             LaunchUtils.launchedEffect((ComposeLambda2) effect, composer, episodeCount);
             float panelWidth = DimenUtils.scaledDp(472, composer);
-            ModifierBase base = ModifierBase.INSTANCE;
+            ModifierCompanion base = ModifierBase.INSTANCE;
             Modifier panelModifier = LaunchUtils.paddingSymmetric(BlockingRunner.background(FocusUtils.clip(SizeModifiers.fillMaxHeight(SizeModifiers.width(base, panelWidth), 1.0F),
                     CornerShapes.corners(DimenUtils.scaledDp(32, composer), DimenUtils.scaledDp(32, composer))),
                     ColorPalette.SURFACE, AlignmentConstants.RECTANGLE), DimenUtils.scaledDp(24, composer), DimenUtils.scaledDp(32, composer));
             float columnSpacing = DimenUtils.scaledDp(24, composer);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new LayoutParams(columnSpacing, true, new AlignmentLambda(6)), PlayerDefaults.CENTER_HORIZONTALLY, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = BlockingRunner.materialize(composer, panelModifier);
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             // Every node opened with startReusableNode is closed later by a composer.end(true).
             // The first pass creates the node and later passes reuse it. This column is closed by
             // the last end(true) in the body.
@@ -177,23 +181,23 @@ public abstract class PlayerComposables {
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeFactories.SET_MEASURE_POLICY;
+            NodeProperty setPolicy = NodeFactories.SET_MEASURE_POLICY;
             // Each node gets the same five writes in this order: measure policy, locals, key hash,
             // verify, modifier. The nested nodes below repeat the pattern.
             NodeWriter.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeFactories.SET_COMPOSITION_LOCALS;
+            NodeProperty setLocals = NodeFactories.SET_COMPOSITION_LOCALS;
             NodeWriter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeFactories.SET_KEY_HASH;
+            NodeProperty setKeyHash = NodeFactories.SET_KEY_HASH;
             NodeWriter.set(setKeyHash, composer, keyHashValue);
-            NodeCheck check = NodeFactories.VERIFY_NODE;
+            NodeUpdate check = NodeFactories.VERIFY_NODE;
             NodeWriter.verify(composer, check);
-            NodeSetter setModifier = NodeFactories.SET_MODIFIER;
+            NodeProperty setModifier = NodeFactories.SET_MODIFIER;
             NodeWriter.set(setModifier, composer, materialized);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            BoxAlignment boxPolicy = BoxComposables.measurePolicy(PlayerDefaults.CENTER, false);
+            MeasureLayout boxPolicy = BoxComposables.measurePolicy(PlayerDefaults.CENTER, false);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = BlockingRunner.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -208,7 +212,7 @@ public abstract class PlayerComposables {
             float titleSpacing = DimenUtils.scaledDp(10, composer);
             RowPolicy titlePolicy = RowPolicies.measurePolicy(new LayoutParams(titleSpacing, true, new AlignmentLambda(6)), PlayerDefaults.CENTER_VERTICALLY, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext titleLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             Modifier titleMaterialized = BlockingRunner.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -220,7 +224,7 @@ public abstract class PlayerComposables {
             NodeWriter.set(setLocals, composer, titleLocals);
             ComposeMath.applyKeyHash(titleKeyHash, composer, setKeyHash, composer, check);
             NodeWriter.set(setModifier, composer, titleMaterialized);
-            Painter painterU = IconResources.painterResource(R.drawable.video_library_broken, composer, 0);
+            ImagePainter painterU = IconResources.painterResource(R.drawable.video_library_broken, composer, 0);
             Modifier modifierF = SizeModifiers.size(base, DimenUtils.scaledDp(32, composer));
             long tint = ColorPalette.HEADER_TINT;
             ContentCalls.icon(painterU, null, modifierF, null, null, 0.0F, new ImageTint(tint, 5), composer, 56, 56);
@@ -229,7 +233,7 @@ public abstract class PlayerComposables {
             // Closes the title row. The next end(true) closes the header box, so the close button
             // sits in the box, aligned to its top end, rather than in the row.
             composer.end(true);
-            Alignment2d closeAlignment = PlayerDefaults.TOP_END;
+            Alignment closeAlignment = PlayerDefaults.TOP_END;
             // The literal 6 sets the low bits of onClick's slot, so IconActionButton takes onClose
             // as given without comparing it.
             IconActionButton(onClose, BoxScopeInstance.INSTANCE.align(base, closeAlignment), composer, 6);
@@ -248,7 +252,7 @@ public abstract class PlayerComposables {
                 composer.updateRememberedValue(episodeContent);
                 content = episodeContent;
             }
-            ContentComposables.lazyColumn(fill, null, contentPadding, listArrangement, null, null, false, null, (ConnectionProvider) content, composer, 6, 490);
+            ContentComposables.lazyColumn(fill, null, contentPadding, listArrangement, null, null, false, null, (Function1) content, composer, 6, 490);
             // Closes the outer column opened at the start of the body.
             composer.end(true);
             modifier2 = base;
@@ -274,7 +278,7 @@ public abstract class PlayerComposables {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object cachedFocus = composer.rememberedValue();
             BrushFactory empty = EmptyMarker.VALUE;
-            ScopeHolder coroutineScope = (ScopeHolder) (cachedFocus == empty ? ComposeMath.rememberNewHolder(composer) : cachedFocus);
+            ComposeContext coroutineScope = (ComposeContext) (cachedFocus == empty ? ComposeMath.rememberNewHolder(composer) : cachedFocus);
             Object effect = composer.rememberedValue();
             if (effect == empty) {
                 effect = new ScopeLambda(coroutineScope, null, 6);
@@ -288,36 +292,36 @@ public abstract class PlayerComposables {
             long scrimColor = Color.copyWithAlpha(0.55F, Color.BLACK);
             RectShape rectangle = AlignmentConstants.RECTANGLE;
             Modifier scrimModifier = BlockingRunner.background(fill, scrimColor, rectangle);
-            BoxAlignment boxPolicy = BoxComposables.measurePolicy(PlayerDefaults.CENTER, false);
+            MeasureLayout boxPolicy = BoxComposables.measurePolicy(PlayerDefaults.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = BlockingRunner.materialize(composer, scrimModifier);
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeFactories.SET_MEASURE_POLICY;
+            NodeProperty setPolicy = NodeFactories.SET_MEASURE_POLICY;
             NodeWriter.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeFactories.SET_COMPOSITION_LOCALS;
+            NodeProperty setLocals = NodeFactories.SET_COMPOSITION_LOCALS;
             NodeWriter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeFactories.SET_KEY_HASH;
+            NodeProperty setKeyHash = NodeFactories.SET_KEY_HASH;
             NodeWriter.set(setKeyHash, composer, keyHashValue);
-            NodeCheck check = NodeFactories.VERIFY_NODE;
+            NodeUpdate check = NodeFactories.VERIFY_NODE;
             NodeWriter.verify(composer, check);
-            NodeSetter setModifier = NodeFactories.SET_MODIFIER;
+            NodeProperty setModifier = NodeFactories.SET_MODIFIER;
             NodeWriter.set(setModifier, composer, materialized);
-            CornerShape corner = CornerShapes.rounded(DimenUtils.scaledDp(24, composer));
-            ModifierBase base = ModifierBase.INSTANCE;
+            Shape corner = CornerShapes.rounded(DimenUtils.scaledDp(24, composer));
+            ModifierCompanion base = ModifierBase.INSTANCE;
             Modifier cardModifier = LaunchUtils.paddingAll(BlockingRunner.background(FocusUtils.clip(base, corner), ColorPalette.DIALOG_BACKGROUND, rectangle), DimenUtils.scaledDp(32, composer));
-            HorizontalAlign centerHorizontally = PlayerDefaults.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = PlayerDefaults.CENTER_HORIZONTALLY;
             float cardSpacing = DimenUtils.scaledDp(20, composer);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new LayoutParams(cardSpacing, true, new AlignmentLambda(6)), centerHorizontally, composer, 48);
             int cardKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext cardLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.currentCompositionLocalMap();
             Modifier cardMaterialized = BlockingRunner.materialize(composer, cardModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -334,7 +338,7 @@ public abstract class PlayerComposables {
             float buttonSpacing = DimenUtils.scaledDp(16, composer);
             RowPolicy rowPolicy = RowPolicies.measurePolicy(new LayoutParams(buttonSpacing, true, new AlignmentLambda(6)), PlayerDefaults.ALIGN_TOP, composer, 0);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             modifier2 = base;
             Modifier rowMaterialized = BlockingRunner.materialize(composer, modifier2);
             composer.startReusableNode();
@@ -414,16 +418,16 @@ public abstract class PlayerComposables {
                 cachedFocused = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedFocused);
             }
-            ValueSetter derivedPressed = (ValueSetter) cachedFocused;
-            CornerShape corner = CornerShapes.pill();
+            MutableState derivedPressed = (MutableState) cachedFocused;
+            Shape corner = CornerShapes.pill();
             // Unselected buttons switch to the primary gradient while focused
-            Brush bg = !selected && !((Boolean) derivedPressed.getValue()).booleanValue() ? secondaryGradient : primaryGradient;
+            Object bg = !selected && !((Boolean) derivedPressed.getValue()).booleanValue() ? secondaryGradient : primaryGradient;
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
                 focusListener = new ListenerLambda(derivedPressed, 20);
                 composer.updateRememberedValue(focusListener);
             }
-            Modifier interactiveModifier = ContentCalls.onFocusChanged(modifier2, (ConnectionProvider) focusListener);
+            Modifier interactiveModifier = ContentCalls.onFocusChanged(modifier2, (Function1) focusListener);
             CornerRadii shape = new CornerRadii(corner, corner, corner, corner, corner);
             SurfaceScale scale = PlayerDefaults.scale(1.03F);
             long transparent = Color.TRANSPARENT;
@@ -445,8 +449,8 @@ public abstract class PlayerComposables {
      * selectedServer is matched against `server` with equals. selectedQuality is matched against
      * `audioType` through textEquals, not against `quality`.
      */
-    public static final void QualitySelector(List sources, String selectedServer, String selectedQuality, ConnectionProvider onSourceClick, Modifier modifier, Composer composer, int changed) {
-        HorizontalAlign alignStart = PlayerDefaults.ALIGN_START;
+    public static final void QualitySelector(List sources, String selectedServer, String selectedQuality, Function1 onSourceClick, Modifier modifier, Composer composer, int changed) {
+        HorizontalAlignment alignStart = PlayerDefaults.ALIGN_START;
         composer.startRestartGroup(-919133746);
         // 0x6000 marks the fifth slot (bits 13-15) as fixed, so it is never compared.
         int dirty = changed | (composer.changed(sources) ? 4 : 2) | (composer.changed(selectedServer) ? 32 : 16) | (composer.changed(selectedQuality) ? 256 : 128)
@@ -557,7 +561,7 @@ public abstract class PlayerComposables {
             // caller's pair matched nothing.
             SourceEntry selected = (SourceEntry) cachedSelected;
             Object cachedFocus = composer.rememberedValue();
-            ScopeHolder coroutineScope = (ScopeHolder) (cachedFocus == empty ? ComposeMath.rememberNewHolder(composer) : cachedFocus);
+            ComposeContext coroutineScope = (ComposeContext) (cachedFocus == empty ? ComposeMath.rememberNewHolder(composer) : cachedFocus);
             String selectedKey = selected != null ? selected.server : null;
             String selectedType = selected != null ? selected.audioType : null;
             Object effect = composer.rememberedValue();
@@ -568,15 +572,15 @@ public abstract class PlayerComposables {
             // Keyed on the resolved server and audio type, so the effect restarts when the choice
             // moves to another pair. Both keys are null when there are no sources.
             LaunchUtils.launchedEffectTwoKeys(selectedKey, selectedType, (ComposeLambda2) effect, composer);
-            CornerShape corner = CornerShapes.rounded(DimenUtils.scaledDp(24, composer));
-            ModifierBase base = ModifierBase.INSTANCE;
+            Shape corner = CornerShapes.rounded(DimenUtils.scaledDp(24, composer));
+            ModifierCompanion base = ModifierBase.INSTANCE;
             Modifier containerModifier = LaunchUtils.paddingAll(BlockingRunner.background(FocusUtils.clip(base, corner), ColorPalette.SELECTOR_BACKGROUND, AlignmentConstants.RECTANGLE), DimenUtils.scaledDp(16, composer));
             float groupSpacing = DimenUtils.scaledDp(12, composer);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new LayoutParams(groupSpacing, true, new AlignmentLambda(6)), alignStart, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = BlockingRunner.materialize(composer, containerModifier);
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -598,9 +602,9 @@ public abstract class PlayerComposables {
                 float buttonSpacing = DimenUtils.scaledDp(8, composer);
                 RowPolicy rowPolicy = RowPolicies.measurePolicy(new LayoutParams(buttonSpacing, true, new MarkerLambda(1, alignStart)), PlayerDefaults.CENTER_VERTICALLY, composer, 48);
                 int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                CompositionContext rowLocals = composer.currentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = BlockingRunner.materialize(composer, base);
-                NodeConstructor rowConstructor = NodeFactories.CONSTRUCTOR;
+                NodeFactory rowConstructor = NodeFactories.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -679,7 +683,7 @@ public abstract class PlayerComposables {
                     boolean clickChanged = (dirty & 0x1c00) == 2048 | composer.changedInstance(source);
                     Object clickAction = composer.rememberedValue();
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new ActionInvoker(18, onSourceClick, source);
+                        clickAction = new SourceClickAction(18, onSourceClick, source);
                         composer.updateRememberedValue(clickAction);
                     }
                     // Passing 0 for `changed` leaves every argument for the button to compare
@@ -709,7 +713,7 @@ public abstract class PlayerComposables {
      * Modal sheet whose content is built from the same four source arguments. Bit 8 of `changed`
      * switches the `sources` comparison from changed to changedInstance.
      */
-    public static final void QualityBottomSheet(List sources, String selectedServer, String selectedQuality, ConnectionProvider onSourceClick, ClickAction onDismiss, Composer composer, int changed) {
+    public static final void QualityBottomSheet(List sources, String selectedServer, String selectedQuality, Function1 onSourceClick, ClickAction onDismiss, Composer composer, int changed) {
         composer.startRestartGroup(39241739);
         int dirty;
         if ((changed & 6) == 0) {
@@ -786,8 +790,8 @@ public abstract class PlayerComposables {
                 cachedFocused = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedFocused);
             }
-            ValueSetter derivedPressed = (ValueSetter) cachedFocused;
-            CornerShape corner = CornerShapes.rounded(DimenUtils.scaledDp(16, composer));
+            MutableState derivedPressed = (MutableState) cachedFocused;
+            Shape corner = CornerShapes.rounded(DimenUtils.scaledDp(16, composer));
             long borderColor = primary ? ColorPalette.HIGHLIGHT : ((Boolean) derivedPressed.getValue()).booleanValue() ? ColorPalette.FOCUS : ColorPalette.NEUTRAL;
             long textColor = primary ? ColorPalette.HIGHLIGHT : Color.WHITE;
             Object focusListener = composer.rememberedValue();
@@ -795,7 +799,7 @@ public abstract class PlayerComposables {
                 focusListener = new ListenerLambda(derivedPressed, 21);
                 composer.updateRememberedValue(focusListener);
             }
-            Modifier interactiveModifier = ContentCalls.onFocusChanged(modifier, (ConnectionProvider) focusListener);
+            Modifier interactiveModifier = ContentCalls.onFocusChanged(modifier, (Function1) focusListener);
             CornerRadii shape = new CornerRadii(corner, corner, corner, corner, corner);
             SurfaceScale scale = PlayerDefaults.scale(1.03F);
             long transparent = Color.TRANSPARENT;
@@ -829,7 +833,7 @@ public abstract class PlayerComposables {
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             Object cachedFocus = composer.rememberedValue();
             BrushFactory empty = EmptyMarker.VALUE;
-            ScopeHolder coroutineScope = (ScopeHolder) (cachedFocus == empty ? ComposeMath.rememberNewHolder(composer) : cachedFocus);
+            ComposeContext coroutineScope = (ComposeContext) (cachedFocus == empty ? ComposeMath.rememberNewHolder(composer) : cachedFocus);
             Object effect = composer.rememberedValue();
             if (effect == empty) {
                 effect = new ScopeLambda(coroutineScope, null, 8);
@@ -838,21 +842,21 @@ public abstract class PlayerComposables {
             // Keyed on Unit, this effect runs once on entry. It shares its holder with the
             // continue button's focus requester.
             LaunchUtils.launchedEffect((ComposeLambda2) effect, composer, Unit.INSTANCE);
-            CornerShape corner = CornerShapes.rounded(DimenUtils.scaledDp(32, composer));
+            Shape corner = CornerShapes.rounded(DimenUtils.scaledDp(32, composer));
             Color[] colors = new Color[2];
             long gradientStart = ColorPalette.DIALOG_BACKGROUND;
             colors[0] = new Color(gradientStart);
             long gradientEnd = ColorPalette.DIALOG_BACKGROUND_END;
             colors[1] = new Color(gradientEnd);
-            Brush dialogBackground = BrushFactory.gradientOf(ArrayUtils.listOf(colors));
+            Object dialogBackground = BrushFactory.gradientOf(ArrayUtils.listOf(colors));
             float outlineWidth = DimenUtils.scaledDp(1, composer);
             String formattedTime = TimeFormatter.format(timePosition);
             composer.startReplaceGroup(413351026);
-            AnnotatedBuilder annotatedBuilder = new AnnotatedBuilder();
+            FunctionalAnnotatedBuilder annotatedBuilder = new FunctionalAnnotatedBuilder();
             composer.startReplaceGroup(413351703);
             long prefixColor = ColorPalette.RESUME_PREFIX;
-            FontWeightConstants prefixWeight = FontWeightConstants.WEIGHT_PREFIX;
-            FontFamilyType fontFamily = FontFamilies.DEFAULT;
+            FontFamilies prefixWeight = FontWeightConstants.WEIGHT_PREFIX;
+            TextAlignment fontFamily = FontFamilies.DEFAULT;
             long prefixSize = DimenUtils.scaledSp(24, composer);
             // Popping in finally keeps the builder's style stack balanced even if the resource
             // lookup throws, so the title span never inherits the prefix style.
@@ -876,7 +880,7 @@ public abstract class PlayerComposables {
             }
             composer.end(false);
             long white = Color.WHITE;
-            FontWeightConstants bodyWeight = FontWeightConstants.WEIGHT_BODY;
+            FontFamilies bodyWeight = FontWeightConstants.WEIGHT_BODY;
             long titleSize = DimenUtils.scaledSp(24, composer);
             int titleStyle = annotatedBuilder.pushStyle(new SpanStyle(white, titleSize, bodyWeight, null, null, fontFamily, null, 0L, null, null, null, 0L, null, null, 65496));
             try {
@@ -889,27 +893,27 @@ public abstract class PlayerComposables {
             AnnotatedString text = annotatedBuilder.toAnnotatedString();
             composer.end(false);
             Modifier scrimModifier = BlockingRunner.background(SizeModifiers.FILL_MAX_SIZE, Color.copyWithAlpha(0.85F, ColorPalette.SCRIM), AlignmentConstants.RECTANGLE);
-            BoxAlignment boxPolicy = BoxComposables.measurePolicy(PlayerDefaults.CENTER, false);
+            MeasureLayout boxPolicy = BoxComposables.measurePolicy(PlayerDefaults.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = BlockingRunner.materialize(composer, scrimModifier);
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeFactories.SET_MEASURE_POLICY;
+            NodeProperty setPolicy = NodeFactories.SET_MEASURE_POLICY;
             NodeWriter.set(setPolicy, composer, boxPolicy);
-            NodeSetter setLocals = NodeFactories.SET_COMPOSITION_LOCALS;
+            NodeProperty setLocals = NodeFactories.SET_COMPOSITION_LOCALS;
             NodeWriter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeFactories.SET_KEY_HASH;
+            NodeProperty setKeyHash = NodeFactories.SET_KEY_HASH;
             NodeWriter.set(setKeyHash, composer, keyHashValue);
-            NodeCheck check = NodeFactories.VERIFY_NODE;
+            NodeUpdate check = NodeFactories.VERIFY_NODE;
             NodeWriter.verify(composer, check);
-            NodeSetter setModifier = NodeFactories.SET_MODIFIER;
+            NodeProperty setModifier = NodeFactories.SET_MODIFIER;
             NodeWriter.set(setModifier, composer, materialized);
             float dialogWidth = DimenUtils.scaledDp(618, composer);
             modifier2 = ModifierBase.INSTANCE;
@@ -921,12 +925,12 @@ public abstract class PlayerComposables {
                 outline = new OutlineDrawLambda(outlineWidth);
                 composer.updateRememberedValue(outline);
             }
-            Modifier dialogModifier = LaunchUtils.paddingSymmetric(DrawModifiers.drawBehind(dialogBase, (ConnectionProvider) outline), DimenUtils.scaledDp(24, composer), DimenUtils.scaledDp(32, composer));
-            HorizontalAlign centerHorizontally = PlayerDefaults.CENTER_HORIZONTALLY;
+            Modifier dialogModifier = LaunchUtils.paddingSymmetric(DrawModifiers.drawBehind(dialogBase, (Function1) outline), DimenUtils.scaledDp(24, composer), DimenUtils.scaledDp(32, composer));
+            HorizontalAlignment centerHorizontally = PlayerDefaults.CENTER_HORIZONTALLY;
             float dialogSpacing = DimenUtils.scaledDp(32, composer);
             ColumnPolicy dialogPolicy = ColumnPolicies.measurePolicy(new LayoutParams(dialogSpacing, true, new AlignmentLambda(6)), centerHorizontally, composer, 48);
             int dialogKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext dialogLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap dialogLocals = composer.currentCompositionLocalMap();
             Modifier dialogMaterialized = BlockingRunner.materialize(composer, dialogModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -942,7 +946,7 @@ public abstract class PlayerComposables {
             float textSpacing = DimenUtils.scaledDp(16, composer);
             ColumnPolicy textPolicy = ColumnPolicies.measurePolicy(new LayoutParams(textSpacing, true, new AlignmentLambda(6)), centerHorizontally, composer, 48);
             int textKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext textLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
             Modifier textMaterialized = BlockingRunner.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -982,7 +986,7 @@ public abstract class PlayerComposables {
             float buttonSpacing = DimenUtils.scaledDp(16, composer);
             RowPolicy buttonPolicy = RowPolicies.measurePolicy(new LayoutParams(buttonSpacing, true, new AlignmentLambda(6)), PlayerDefaults.CENTER_VERTICALLY, composer, 48);
             int buttonKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext buttonLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap buttonLocals = composer.currentCompositionLocalMap();
             Modifier buttonMaterialized = BlockingRunner.materialize(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1045,8 +1049,8 @@ public abstract class PlayerComposables {
                 cachedFocused = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedFocused);
             }
-            ValueSetter derivedPressed = (ValueSetter) cachedFocused;
-            CornerShape corner = CornerShapes.pill();
+            MutableState derivedPressed = (MutableState) cachedFocused;
+            Shape corner = CornerShapes.pill();
             long bg = !enabled ? ColorPalette.NEUTRAL : ((Boolean) derivedPressed.getValue()).booleanValue() ? ColorPalette.FOCUS : ColorPalette.ACTIVE_BORDER;
             Modifier sized = ComposeMath.scaledSize(56, composer, ModifierBase.INSTANCE);
             Object focusListener = composer.rememberedValue();
@@ -1054,7 +1058,7 @@ public abstract class PlayerComposables {
                 focusListener = new ListenerLambda(derivedPressed, 18);
                 composer.updateRememberedValue(focusListener);
             }
-            Modifier interactiveModifier = ContentCalls.onFocusChanged(sized, (ConnectionProvider) focusListener);
+            Modifier interactiveModifier = ContentCalls.onFocusChanged(sized, (Function1) focusListener);
             // A value of 256 in bits 7-9 means contentDescription changed. The semantics block
             // that carries it is then rebuilt.
             boolean descriptionChanged = (dirty & 0x380) == 256;
@@ -1063,7 +1067,7 @@ public abstract class PlayerComposables {
                 semanticsBlock = new TextLambda(contentDescription, 7);
                 composer.updateRememberedValue(semanticsBlock);
             }
-            Modifier describedModifier = HoverModifiers.semantics(interactiveModifier, (ConnectionProvider) semanticsBlock);
+            Modifier describedModifier = HoverModifiers.semantics(interactiveModifier, (Function1) semanticsBlock);
             CornerRadii shape = new CornerRadii(corner, corner, corner, corner, corner);
             SurfaceScale scale = PlayerDefaults.scale(enabled ? 1.04F : 1.0F);
             long transparent = Color.TRANSPARENT;
@@ -1101,10 +1105,10 @@ public abstract class PlayerComposables {
             float spacing = DimenUtils.scaledDp(12, composer);
             RowPolicy rowPolicy = RowPolicies.measurePolicy(new LayoutParams(spacing, true, new AlignmentLambda(6)), PlayerDefaults.CENTER_VERTICALLY, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentCompositionLocalMap();
-            ModifierBase base = ModifierBase.INSTANCE;
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            ModifierCompanion base = ModifierBase.INSTANCE;
             Modifier materialized = BlockingRunner.materialize(composer, base);
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1123,8 +1127,8 @@ public abstract class PlayerComposables {
             String secondsLabel = StringResources.formatResource(R.string.profile_seek_jump_seconds, new Object[]{coerceSeekJumpSeconds}, composer);
             long white = Color.WHITE;
             long textSize = DimenUtils.scaledSp(24, composer);
-            FontWeightConstants weight = FontWeightConstants.WEIGHT_BODY;
-            FontFamilyType fontFamily = FontFamilies.DEFAULT;
+            FontFamilies weight = FontWeightConstants.WEIGHT_BODY;
+            TextAlignment fontFamily = FontFamilies.DEFAULT;
             TextComposables.text(secondsLabel, LaunchUtils.paddingHorizontal(base, DimenUtils.scaledDp(8, composer), 0.0F, 2), white, textSize, weight, fontFamily, 0L, new TextStyleLambda(3), 0L, 0, false, 0, 0, null, null, composer,
                     196992, 0, 130448);
             // onIncrease's slot (bits 7-9) shifts by 3 into the same onClick slot.
@@ -1157,7 +1161,7 @@ public abstract class PlayerComposables {
         // 18 is 0x12: the "same" bits of the two slots, with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier sized = SizeModifiers.size(modifier, DimenUtils.scaledDp(53, composer));
-            CornerShape circle = CornerShapes.CIRCLE;
+            Shape circle = CornerShapes.CIRCLE;
             CornerRadii shape = new CornerRadii(circle, circle, circle, circle, circle);
             SurfaceScale scale = PlayerDefaults.scale(1.06F);
             long focusedColor = ColorPalette.ICON_BUTTON_FOCUSED;
@@ -1178,7 +1182,7 @@ public abstract class PlayerComposables {
      * Round, scaled 62 swatch that draws `gradient` inside a circle. The 2dp resting border is
      * HIGHLIGHT when selected, FOCUS when only focused, and transparent otherwise.
      */
-    public static final void GradientToggleButton(Brush gradient, boolean selected, ClickAction onClick, Composer composer, int changed) {
+    public static final void GradientToggleButton(Object gradient, boolean selected, ClickAction onClick, Composer composer, int changed) {
         composer.startRestartGroup(1269301589);
         int dirty = changed | (composer.changed(gradient) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1188,8 +1192,8 @@ public abstract class PlayerComposables {
                 cachedFocused = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedFocused);
             }
-            ValueSetter derivedPressed = (ValueSetter) cachedFocused;
-            CornerShape corner = CornerShapes.CIRCLE;
+            MutableState derivedPressed = (MutableState) cachedFocused;
+            Shape corner = CornerShapes.CIRCLE;
             long bg = selected ? ColorPalette.HIGHLIGHT : ((Boolean) derivedPressed.getValue()).booleanValue() ? ColorPalette.FOCUS : Color.TRANSPARENT;
             Modifier sized = ComposeMath.scaledSize(62, composer, ModifierBase.INSTANCE);
             Object focusListener = composer.rememberedValue();
@@ -1197,7 +1201,7 @@ public abstract class PlayerComposables {
                 focusListener = new ListenerLambda(derivedPressed, 19);
                 composer.updateRememberedValue(focusListener);
             }
-            Modifier interactiveModifier = ContentCalls.onFocusChanged(sized, (ConnectionProvider) focusListener);
+            Modifier interactiveModifier = ContentCalls.onFocusChanged(sized, (Function1) focusListener);
             CornerRadii shape = new CornerRadii(corner, corner, corner, corner, corner);
             SurfaceScale scale = PlayerDefaults.scale(1.04F);
             long transparent = Color.TRANSPARENT;
@@ -1210,7 +1214,7 @@ public abstract class PlayerComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GradientToggleLambda(gradient, selected, onClick, changed, 0);
+            scope.block = new ActionInvoker(gradient, selected, onClick, changed, 0);
         }
     }
 
@@ -1234,7 +1238,7 @@ public abstract class PlayerComposables {
                 drawBlock = new DividerDrawLambda(inset, color);
                 composer.updateRememberedValue(drawBlock);
             }
-            BoxComposables.box(0, composer, DrawModifiers.drawBehind(lineModifier, (ConnectionProvider) drawBlock));
+            BoxComposables.box(0, composer, DrawModifiers.drawBehind(lineModifier, (Function1) drawBlock));
         } else {
             composer.skipToGroupEnd();
         }
@@ -1249,7 +1253,7 @@ public abstract class PlayerComposables {
      * 0x10 means backgroundStyle was left out (Filled is used), and 0x20 means `gradient` was left
      * out (null, then the fallback gradient).
      */
-    public static final void PlayerSettingItem(String label, boolean selected, ClickAction onClick, Modifier modifier, SubtitleBackgroundStyle backgroundStyle, BaseBrush gradient, Composer composer, int changed, int defaults) {
+    public static final void PlayerSettingItem(String label, boolean selected, ClickAction onClick, Modifier modifier, SubtitleBackgroundMode backgroundStyle, Object gradient, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-686157218);
         int baseDirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedBoolean(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
         int modifierDefault = defaults & 8;
@@ -1272,7 +1276,7 @@ public abstract class PlayerComposables {
         }
         int gradientDefault = defaults & 0x20;
         int dirty;
-        BaseBrush gradient2;
+        Object gradient2;
         if (gradientDefault != 0) {
             dirty = styleDirty | 0x30000;
             gradient2 = gradient;
@@ -1280,13 +1284,13 @@ public abstract class PlayerComposables {
             gradient2 = gradient;
             dirty = styleDirty | (composer.changed(gradient) ? 131072 : 65536);
         }
-        SubtitleBackgroundStyle style2;
+        SubtitleBackgroundMode style2;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x12493) != 74898)) {
             if (modifierDefault != 0) {
                 modifier2 = ModifierBase.INSTANCE;
             }
             if (styleDefault != 0) {
-                style2 = SubtitleBackgroundStyle.Filled;
+                style2 = SubtitleBackgroundMode.Filled;
             } else {
                 style2 = backgroundStyle;
             }
@@ -1299,15 +1303,15 @@ public abstract class PlayerComposables {
                 cachedFocused = StateFactory.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cachedFocused);
             }
-            ValueSetter derivedPressed = (ValueSetter) cachedFocused;
-            CornerShape corner = CornerShapes.pill();
+            MutableState derivedPressed = (MutableState) cachedFocused;
+            Shape corner = CornerShapes.pill();
             Color[] selectedColors = new Color[2];
             long selectedStart = ColorPalette.OPTION_GRADIENT_START;
             selectedColors[0] = new Color(selectedStart);
             long selectedEnd = ColorPalette.OPTION_GRADIENT_END;
             selectedColors[1] = new Color(selectedEnd);
-            Brush selectedGradient = BrushFactory.gradientOf(ArrayUtils.listOf(selectedColors));
-            BaseBrush optionGradient;
+            Object selectedGradient = BrushFactory.gradientOf(ArrayUtils.listOf(selectedColors));
+            Object optionGradient;
             // A null gradient, whether passed or defaulted, becomes OPTION_FALLBACK_START to
             // OPTION_FALLBACK_END.
             if (gradient2 == null) {
@@ -1323,13 +1327,13 @@ public abstract class PlayerComposables {
             // Only the Outline style shows selection in the border. With any other style, a
             // selected item's border still follows focus, and the content lambda gets both
             // gradients along with `selected` and the style.
-            long borderColor = selected && style2 == SubtitleBackgroundStyle.Outline ? ColorPalette.HIGHLIGHT : ((Boolean) derivedPressed.getValue()).booleanValue() ? ColorPalette.FOCUS : ColorPalette.NEUTRAL;
+            long borderColor = selected && style2 == SubtitleBackgroundMode.Outline ? ColorPalette.HIGHLIGHT : ((Boolean) derivedPressed.getValue()).booleanValue() ? ColorPalette.FOCUS : ColorPalette.NEUTRAL;
             Object focusListener = composer.rememberedValue();
             if (focusListener == empty) {
                 focusListener = new ListenerLambda(derivedPressed, 17);
                 composer.updateRememberedValue(focusListener);
             }
-            Modifier interactiveModifier = ContentCalls.onFocusChanged(modifier2, (ConnectionProvider) focusListener);
+            Modifier interactiveModifier = ContentCalls.onFocusChanged(modifier2, (Function1) focusListener);
             CornerRadii shape = new CornerRadii(corner, corner, corner, corner, corner);
             SurfaceScale scale = PlayerDefaults.scale(1.04F);
             long transparent = Color.TRANSPARENT;
@@ -1355,7 +1359,7 @@ public abstract class PlayerComposables {
      * setting rows separated by dividers. Bit 0x40 of `changed` switches the settingsState
      * comparison to changedInstance.
      */
-    public static final void PlayerSettingsScreen(boolean isTv, PlayerSettingsState settingsState, ConnectionProvider actions, ConnectionProvider subtitleStyle, ClickAction onClose, Modifier modifier, Composer composer, int changed) {
+    public static final void PlayerSettingsScreen(boolean isTv, PlayerSettingsState settingsState, Function1 actions, Function1 subtitleStyle, ClickAction onClose, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1630663714);
         int partialDirty;
         if ((changed & 6) == 0) {
@@ -1382,7 +1386,7 @@ public abstract class PlayerComposables {
             BrushFactory empty = EmptyMarker.VALUE;
             // The subtitle row's content shares this holder, and the Unit-keyed effect below
             // starts once with it.
-            ScopeHolder coroutineScope = (ScopeHolder) (cachedFocus == empty ? ComposeMath.rememberNewHolder(composer) : cachedFocus);
+            ComposeContext coroutineScope = (ComposeContext) (cachedFocus == empty ? ComposeMath.rememberNewHolder(composer) : cachedFocus);
             Object effect = composer.rememberedValue();
             if (effect == empty) {
                 effect = new ScopeLambda(coroutineScope, null, 9);
@@ -1390,40 +1394,40 @@ public abstract class PlayerComposables {
             }
             LaunchUtils.launchedEffect((ComposeLambda2) effect, composer, Unit.INSTANCE);
             float panelWidth = DimenUtils.scaledDp(1079, composer);
-            ModifierBase base = ModifierBase.INSTANCE;
+            ModifierCompanion base = ModifierBase.INSTANCE;
             Modifier panelModifier = ComposeMath.scaledPadding(48, composer,
                     BlockingRunner.background(FocusUtils.clip(SizeModifiers.fillMaxHeight(SizeModifiers.width(base, panelWidth), 1.0F),
                             CornerShapes.corners(DimenUtils.scaledDp(32, composer), DimenUtils.scaledDp(32, composer))), ColorPalette.SURFACE,
                     AlignmentConstants.RECTANGLE), DimenUtils.scaledDp(24, composer));
-            HorizontalAlign centerHorizontally = PlayerDefaults.CENTER_HORIZONTALLY;
+            HorizontalAlignment centerHorizontally = PlayerDefaults.CENTER_HORIZONTALLY;
             float sectionSpacing = DimenUtils.scaledDp(24, composer);
             ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(new LayoutParams(sectionSpacing, true, new AlignmentLambda(6)), centerHorizontally, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = BlockingRunner.materialize(composer, panelModifier);
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeFactories.SET_MEASURE_POLICY;
+            NodeProperty setPolicy = NodeFactories.SET_MEASURE_POLICY;
             NodeWriter.set(setPolicy, composer, columnPolicy);
-            NodeSetter setLocals = NodeFactories.SET_COMPOSITION_LOCALS;
+            NodeProperty setLocals = NodeFactories.SET_COMPOSITION_LOCALS;
             NodeWriter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeFactories.SET_KEY_HASH;
+            NodeProperty setKeyHash = NodeFactories.SET_KEY_HASH;
             NodeWriter.set(setKeyHash, composer, keyHashValue);
-            NodeCheck check = NodeFactories.VERIFY_NODE;
+            NodeUpdate check = NodeFactories.VERIFY_NODE;
             NodeWriter.verify(composer, check);
-            NodeSetter setModifier = NodeFactories.SET_MODIFIER;
+            NodeProperty setModifier = NodeFactories.SET_MODIFIER;
             NodeWriter.set(setModifier, composer, materialized);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            VerticalAlign centerVertically = PlayerDefaults.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = PlayerDefaults.CENTER_VERTICALLY;
             RowPolicy headerPolicy = RowPolicies.measurePolicy(ScrollableModifiers.SPACE_BETWEEN, centerVertically, composer, 48);
             int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext headerLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerMaterialized = BlockingRunner.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1436,9 +1440,9 @@ public abstract class PlayerComposables {
             ComposeMath.applyKeyHash(headerKeyHash, composer, setKeyHash, composer, check);
             NodeWriter.set(setModifier, composer, headerMaterialized);
             Modifier titleBoxModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            BoxAlignment boxPolicy = BoxComposables.measurePolicy(PlayerDefaults.CENTER, false);
+            MeasureLayout boxPolicy = BoxComposables.measurePolicy(PlayerDefaults.CENTER, false);
             int titleBoxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext titleBoxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap titleBoxLocals = composer.currentCompositionLocalMap();
             Modifier titleBoxMaterialized = BlockingRunner.materialize(composer, titleBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1453,7 +1457,7 @@ public abstract class PlayerComposables {
             float titleSpacing = DimenUtils.scaledDp(10, composer);
             RowPolicy titlePolicy = RowPolicies.measurePolicy(new LayoutParams(titleSpacing, true, new AlignmentLambda(6)), centerVertically, composer, 48);
             int titleKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext titleLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
             Modifier titleMaterialized = BlockingRunner.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1472,7 +1476,7 @@ public abstract class PlayerComposables {
             ContentCalls.icon(IconResources.painterResource(R.drawable.solar_settings_broken, composer, 0), null, SizeModifiers.size(base, DimenUtils.scaledDp(32, composer)), null, null, 0.0F,
                     new ImageTint(tint, 5), composer, 56, 56);
             composer.end(true);
-            Alignment2d closeAlignment = PlayerDefaults.TOP_END;
+            Alignment closeAlignment = PlayerDefaults.TOP_END;
             // `dirty >> 12 & 0xe` carries onClose's slot (bits 13-15) into IconActionButton's
             // onClick slot.
             IconActionButton(onClose, BoxScopeInstance.INSTANCE.align(base, closeAlignment), composer, dirty >> 12 & 0xe);
@@ -1486,7 +1490,7 @@ public abstract class PlayerComposables {
             float rowSpacing = DimenUtils.scaledDp(24, composer);
             ColumnPolicy listPolicy = ColumnPolicies.measurePolicy(new LayoutParams(rowSpacing, false, new AlignmentLambda(7)), centerHorizontally, composer, 48);
             int listKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext listLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap listLocals = composer.currentCompositionLocalMap();
             Modifier listMaterialized = BlockingRunner.materialize(composer, listModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1502,37 +1506,37 @@ public abstract class PlayerComposables {
             modifier2 = base;
             // The subtitle row's content takes isTv, actions and the shared holder. Every other
             // row's content takes settingsState, subtitleStyle and an index.
-            SettingsRow(subtitleLabel, R.drawable.subtitles_broken, ComposableLambdas.rememberLambda(252565673, new SettingsLambda(isTv, actions, coroutineScope), composer), composer, 384);
+            SettingsRow(subtitleLabel, R.drawable.subtitles_broken, ComposableLambdas.rememberLambda(252565673, new ComposeLambda(isTv, actions, coroutineScope), composer), composer, 384);
             SettingsDivider(0, composer);
             SettingsRow(StringResources.stringResource(R.string.profile_setting_speed, composer), R.drawable.playback_speed_broken,
-                    ComposableLambdas.rememberLambda(-216300654, new SettingsItemLambda(settingsState, subtitleStyle, 1), composer), composer, 384);
+                    ComposableLambdas.rememberLambda(-216300654, new PlayerSettingsOptionsLambda(settingsState, subtitleStyle, 1), composer), composer, 384);
             SettingsDivider(0, composer);
             SettingsRow(StringResources.stringResource(R.string.profile_seek_jump, composer), R.drawable.clock_circle_broken,
-                    ComposableLambdas.rememberLambda(1663225969, new SettingsItemLambda(settingsState, subtitleStyle, 2), composer), composer, 384);
+                    ComposableLambdas.rememberLambda(1663225969, new PlayerSettingsOptionsLambda(settingsState, subtitleStyle, 2), composer), composer, 384);
             SettingsDivider(0, composer);
             SettingsRow(StringResources.stringResource(R.string.profile_subtitle_bg, composer), R.drawable.solar_pallete_2_linear,
-                    ComposableLambdas.rememberLambda(-752214704, new SettingsItemLambda(settingsState, subtitleStyle, 3), composer), composer, 384);
+                    ComposableLambdas.rememberLambda(-752214704, new PlayerSettingsOptionsLambda(settingsState, subtitleStyle, 3), composer), composer, 384);
             SettingsDivider(0, composer);
             SettingsRow(StringResources.stringResource(R.string.profile_subtitle_color, composer), R.drawable.solar_pallete_2_linear,
-                    ComposableLambdas.rememberLambda(1127311919, new SettingsItemLambda(settingsState, subtitleStyle, 4), composer), composer, 384);
+                    ComposableLambdas.rememberLambda(1127311919, new PlayerSettingsOptionsLambda(settingsState, subtitleStyle, 4), composer), composer, 384);
             SettingsDivider(0, composer);
             SettingsRow(StringResources.stringResource(R.string.profile_subtitle_font, composer), R.drawable.solar_pallete_2_linear,
-                    ComposableLambdas.rememberLambda(-1288128754, new SettingsItemLambda(settingsState, subtitleStyle, 5), composer), composer, 384);
+                    ComposableLambdas.rememberLambda(-1288128754, new PlayerSettingsOptionsLambda(settingsState, subtitleStyle, 5), composer), composer, 384);
             SettingsDivider(0, composer);
             SettingsRow(StringResources.stringResource(R.string.profile_subtitle_size, composer), R.drawable.solar_pallete_2_linear,
-                    ComposableLambdas.rememberLambda(591397869, new SettingsItemLambda(settingsState, subtitleStyle, 6), composer), composer, 384);
+                    ComposableLambdas.rememberLambda(591397869, new PlayerSettingsOptionsLambda(settingsState, subtitleStyle, 6), composer), composer, 384);
             SettingsDivider(0, composer);
             SettingsRow(StringResources.stringResource(R.string.profile_subtitle_margin, composer), R.drawable.solar_pallete_2_linear,
-                    ComposableLambdas.rememberLambda(-1824042804, new SettingsItemLambda(settingsState, subtitleStyle, 7), composer), composer, 384);
+                    ComposableLambdas.rememberLambda(-1824042804, new PlayerSettingsOptionsLambda(settingsState, subtitleStyle, 7), composer), composer, 384);
             SettingsDivider(0, composer);
             SettingsRow(StringResources.stringResource(R.string.profile_subtitle_align, composer), R.drawable.solar_settings_broken,
-                    ComposableLambdas.rememberLambda(55483819, new SettingsItemLambda(settingsState, subtitleStyle, 8), composer), composer, 384);
+                    ComposableLambdas.rememberLambda(55483819, new PlayerSettingsOptionsLambda(settingsState, subtitleStyle, 8), composer), composer, 384);
             SettingsDivider(0, composer);
             SettingsRow(StringResources.stringResource(R.string.profile_subtitle_outline_width, composer), R.drawable.solar_pallete_2_linear,
-                    ComposableLambdas.rememberLambda(1935010442, new SettingsItemLambda(settingsState, subtitleStyle, 9), composer), composer, 384);
+                    ComposableLambdas.rememberLambda(1935010442, new PlayerSettingsOptionsLambda(settingsState, subtitleStyle, 9), composer), composer, 384);
             SettingsDivider(0, composer);
             SettingsRow(StringResources.stringResource(R.string.profile_subtitle_outline_color, composer), R.drawable.solar_pallete_2_linear,
-                    ComposableLambdas.rememberLambda(-82901728, new SettingsItemLambda(settingsState, subtitleStyle, 0), composer), composer, 384);
+                    ComposableLambdas.rememberLambda(-82901728, new PlayerSettingsOptionsLambda(settingsState, subtitleStyle, 0), composer), composer, 384);
             // These close the list column and then the panel column.
             composer.end(true);
             composer.end(true);
@@ -1551,41 +1555,41 @@ public abstract class PlayerComposables {
      * aligned to the end that holds `value` inside a row. Each row remembers its own scroll state
      * for that inner row.
      */
-    public static final void SettingsRow(String label, int icon, ComposableSlot value, Composer composer, int changed) {
+    public static final void SettingsRow(String label, int icon, ComposableLambda value, Composer composer, int changed) {
         composer.startRestartGroup(904749609);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changedInt(icon) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             ScrollState scrollState = DimenUtils.rememberScrollState(composer);
-            ModifierBase base = ModifierBase.INSTANCE;
+            ModifierCompanion base = ModifierBase.INSTANCE;
             Modifier rowModifier = LaunchUtils.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1.0F), DimenUtils.scaledDp(12, composer), DimenUtils.scaledDp(12, composer));
-            VerticalAlign centerVertically = PlayerDefaults.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = PlayerDefaults.CENTER_VERTICALLY;
             float rowSpacing = DimenUtils.scaledDp(16, composer);
             RowPolicy rowPolicy = RowPolicies.measurePolicy(new LayoutParams(rowSpacing, true, new AlignmentLambda(6)), centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext locals = composer.currentCompositionLocalMap();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = BlockingRunner.materialize(composer, rowModifier);
-            NodeConstructor constructor = NodeFactories.CONSTRUCTOR;
+            NodeFactory constructor = NodeFactories.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeFactories.SET_MEASURE_POLICY;
+            NodeProperty setPolicy = NodeFactories.SET_MEASURE_POLICY;
             NodeWriter.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeFactories.SET_COMPOSITION_LOCALS;
+            NodeProperty setLocals = NodeFactories.SET_COMPOSITION_LOCALS;
             NodeWriter.set(setLocals, composer, locals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKeyHash = NodeFactories.SET_KEY_HASH;
+            NodeProperty setKeyHash = NodeFactories.SET_KEY_HASH;
             NodeWriter.set(setKeyHash, composer, keyHashValue);
-            NodeCheck check = NodeFactories.VERIFY_NODE;
+            NodeUpdate check = NodeFactories.VERIFY_NODE;
             NodeWriter.verify(composer, check);
-            NodeSetter setModifier = NodeFactories.SET_MODIFIER;
+            NodeProperty setModifier = NodeFactories.SET_MODIFIER;
             NodeWriter.set(setModifier, composer, materialized);
             float labelSpacing = DimenUtils.scaledDp(12, composer);
             RowPolicy labelPolicy = RowPolicies.measurePolicy(new LayoutParams(labelSpacing, true, new AlignmentLambda(6)), centerVertically, composer, 48);
             int labelKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext labelLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap labelLocals = composer.currentCompositionLocalMap();
             Modifier labelMaterialized = BlockingRunner.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1598,7 +1602,7 @@ public abstract class PlayerComposables {
             ComposeMath.applyKeyHash(labelKeyHash, composer, setKeyHash, composer, check);
             NodeWriter.set(setModifier, composer, labelMaterialized);
             // `dirty >> 3 & 0xe` moves the icon slot (bits 4-6) into painterResource's first slot.
-            Painter painterU = IconResources.painterResource(icon, composer, dirty >> 3 & 0xe);
+            ImagePainter painterU = IconResources.painterResource(icon, composer, dirty >> 3 & 0xe);
             Modifier modifierF = ComposeMath.scaledSize(44, composer, base);
             long white = Color.WHITE;
             ContentCalls.icon(painterU, null, modifierF, null, null, 0.0F, new ImageTint(white, 5), composer, 1572920, 56);
@@ -1607,9 +1611,9 @@ public abstract class PlayerComposables {
             composer.end(true);
             // Weight 1 gives the value box all the width left after the icon and label.
             Modifier valueBoxModifier = FocusUtils.modifierOf(new WeightElement(1.0F, true));
-            BoxAlignment boxPolicy = BoxComposables.measurePolicy(PlayerDefaults.CENTER_END, false);
+            MeasureLayout boxPolicy = BoxComposables.measurePolicy(PlayerDefaults.CENTER_END, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext boxLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = BlockingRunner.materialize(composer, valueBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1623,10 +1627,10 @@ public abstract class PlayerComposables {
             NodeWriter.set(setModifier, composer, boxMaterialized);
             Modifier valueRowModifier = ComposeMath.scaledPadding(10, composer, DimenUtils.scroll(SizeModifiers.fillMaxWidth(base, 1.0F), scrollState, false), DimenUtils.scaledDp(12, composer));
             float valueSpacing = DimenUtils.scaledDp(6, composer);
-            HorizontalAlign alignEnd = PlayerDefaults.ALIGN_END;
+            HorizontalAlignment alignEnd = PlayerDefaults.ALIGN_END;
             RowPolicy valuePolicy = RowPolicies.measurePolicy(new LayoutParams(valueSpacing, true, new MarkerLambda(1, alignEnd)), centerVertically, composer, 48);
             int valueKeyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionContext valueLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap valueLocals = composer.currentCompositionLocalMap();
             Modifier valueMaterialized = BlockingRunner.materialize(composer, valueRowModifier);
             composer.startReusableNode();
             if (composer.inserting) {

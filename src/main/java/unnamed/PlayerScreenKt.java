@@ -7,12 +7,11 @@ import com.dorrevel.tv.data.remote.model.player.PlayerData;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 
 /**
- * The player route's root: the episode's title, the loading state, the subtitle cue, the view model's
- * messages, the resume offer, the sources, the next episode and the playback speed, over the view
- * model's ExoPlayer. Its effects publish the position and cue while playing and save the progress.
+ * The player route's root: the episode's title, the loading state, the subtitle cue and the view model's
+ * messages; PlayerComposables' quality selector, the episodes, next-episode and settings panels (one at a
+ * time, opened by their buttons) and the resume dialog, over the view model's ExoPlayer. Its effects publish the position and cue while playing and save the progress.
  */
 public final class PlayerScreenKt {
     public static void PlayerScreen(NavigationHost host, NavBackStackEntry entry, Composer composer, int changed) {
@@ -51,55 +50,84 @@ public final class PlayerScreenKt {
         if (!cue.isEmpty()) {
             label(cue, composer);
         }
+        composer.startReplaceGroup(-1630663802);
+        List<SourceEntry> sources = viewModel.sourceEntries();
+        SourceEntry playing = null;
+        for (SourceEntry source : sources) {
+            if (source.url.equals(state.getStreamUrl())) {
+                playing = source;
+            }
+        }
+        PlayerComposables.QualitySelector(sources, playing != null ? playing.server : "", playing != null ? playing.audioType : "",
+                source -> {
+                    viewModel.selectSource((SourceEntry) source);
+                    return Unit.INSTANCE;
+                }, null, composer, 0);
+        composer.endReplaceGroup();
+        MutableState panel = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(PANEL_NONE));
+        ClickAction closePanel = () -> {
+            panel.setValue(PANEL_NONE);
+            return Unit.INSTANCE;
+        };
+        composer.startReplaceGroup(-1630663803);
+        if (data != null && data.isSeries()) {
+            PlayerComposables.PlayerActionButton(Strings.stringResource(R.string.player_episodes, composer), false,
+                    () -> {
+                        panel.setValue(PANEL_EPISODES);
+                        return Unit.INSTANCE;
+                    }, null, composer, 0, 8);
+            PlayerComposables.PlayerActionButton(Strings.stringResource(R.string.player_next_episode, composer), false,
+                    () -> {
+                        panel.setValue(PANEL_NEXT);
+                        return Unit.INSTANCE;
+                    }, null, composer, 0, 8);
+        }
+        composer.endReplaceGroup();
+        PlayerTopBar.TopBarSettingsButton(PANEL_SETTINGS.equals(panel.getValue()), () -> {
+            panel.setValue(PANEL_SETTINGS);
+            return Unit.INSTANCE;
+        }, closePanel, composer, 0);
+        PlayerComposables.PlayerActionButton(Strings.stringResource(R.string.player_close, composer), false, () -> {
+            host.controller.popBackStack();
+            return Unit.INSTANCE;
+        }, null, composer, 0, 8);
+        Object shown = panel.getValue();
+        composer.startReplaceGroup(-1630663804);
+        if (PANEL_EPISODES.equals(shown) && data != null) {
+            PlayerComposables.EpisodeList(data.getEpisodes(), state.getSelectedSeason(), state.getCurrentEpisode(),
+                    (season, episode) -> {
+                        viewModel.selectEpisode((Integer) season, (Integer) episode);
+                        return Unit.INSTANCE;
+                    }, closePanel, null, composer, 0);
+        } else if (PANEL_NEXT.equals(shown)) {
+            PlayerComposables.NextEpisodePrompt(() -> {
+                panel.setValue(PANEL_NONE);
+                viewModel.playNextEpisode();
+                return Unit.INSTANCE;
+            }, closePanel, null, composer, 0);
+        } else if (PANEL_SETTINGS.equals(shown)) {
+            PlayerComposables.PlayerSettingsScreen(state.getSelectedSubtitleTrack() != null, settings, on -> {
+                viewModel.selectSubtitleTrack(Boolean.TRUE.equals(on) ? 0 : null);
+                return Unit.INSTANCE;
+            }, update -> {
+                viewModel.updateSettings((kotlin.jvm.functions.Function1<PlayerSettingsState, PlayerSettingsState>) update);
+                return Unit.INSTANCE;
+            }, closePanel, null, composer, 0);
+        }
+        composer.endReplaceGroup();
         ResumePrompt prompt = state.getResumePrompt();
         composer.startReplaceGroup(-1630663801);
         if (prompt != null) {
-            label(Strings.stringResource(R.string.player_resume_watched_time,
-                    new Object[] {formatTime(prompt.getPositionMs())}, composer), composer);
-            action(Strings.stringResource(R.string.player_resume_continue, composer), () -> {
-                viewModel.continuePlayback();
-                return Unit.INSTANCE;
-            }, composer);
-            action(Strings.stringResource(R.string.player_resume_restart, composer), () -> {
-                viewModel.restartPlayback();
-                return Unit.INSTANCE;
-            }, composer);
+            PlayerComposables.ResumePlaybackDialog(data != null ? data.getName() : "", data != null && data.isSeries(),
+                    prompt.getSeason(), prompt.getEpisode(), prompt.getPositionMs(), () -> {
+                        viewModel.continuePlayback();
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        viewModel.restartPlayback();
+                        return Unit.INSTANCE;
+                    }, null, composer, 0);
         }
         composer.endReplaceGroup();
-        composer.startReplaceGroup(-1630663802);
-        List<SourceEntry> sources = viewModel.sourceEntries();
-        for (SourceEntry source : sources) {
-            String name = source.getLabel() + (source.getUrl().equals(state.getStreamUrl()) ? " ✓" : "");
-            action(name, () -> {
-                viewModel.selectSource(source);
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        composer.endReplaceGroup();
-        composer.startReplaceGroup(-1630663803);
-        if (data != null && data.isSeries()) {
-            action(Strings.stringResource(R.string.player_next_episode, composer), () -> {
-                viewModel.playNextEpisode();
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        composer.endReplaceGroup();
-        label(Strings.stringResource(R.string.profile_setting_speed, composer) + ": " + settings.getSpeed(), composer);
-        composer.startReplaceGroup(-1630663804);
-        for (String speed : PlayerSettingsState.Companion.getPlayerSpeedOptions()) {
-            action(speed, () -> {
-                viewModel.updateSettings(current -> new PlayerSettingsState(speed, current.getSeekJumpSeconds(),
-                        current.getSubtitleBg(), current.getSubtitleColor(), current.getSubtitleFont(),
-                        current.getSubtitleSize(), current.getSubtitleBottomMargin(), current.getSubtitleAlign(),
-                        current.getSubtitleOutlineWidth(), current.getSubtitleOutlineColor()));
-                return Unit.INSTANCE;
-            }, composer);
-        }
-        composer.endReplaceGroup();
-        action(Strings.stringResource(R.string.player_close, composer), () -> {
-            host.controller.popBackStack();
-            return Unit.INSTANCE;
-        }, composer);
         composer.endNode();
         composer.endRestartGroup();
     }
@@ -109,17 +137,22 @@ public final class PlayerScreenKt {
                 composer, 0, 0, 0);
     }
 
-    private static void action(String text, ClickAction onClick, Composer composer) {
-        Buttons.button(onClick, ModifierCompanion.INSTANCE, false, null, null, null, null, null,
-                (Function3<Object, Object, Object, Object>) (scope, content, contentChanged) -> {
-                    label(text, (Composer) content);
-                    return Unit.INSTANCE;
-                }, composer, 0, 0);
+    private static final String PANEL_NONE = "none";
+    private static final String PANEL_EPISODES = "episodes";
+    private static final String PANEL_NEXT = "next";
+    private static final String PANEL_SETTINGS = "settings";
+
+    private static Object remember(Composer composer, kotlin.jvm.functions.Function0<Object> create) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = create.invoke();
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
     }
 
     /** h:mm:ss of a position in milliseconds. */
     public static String formatTime(long millis) {
-        long seconds = millis / 1000;
-        return String.format(java.util.Locale.ROOT, "%d:%02d:%02d", seconds / 3600, seconds / 60 % 60, seconds % 60);
+        return TimeFormatter.format(millis);
     }
 }

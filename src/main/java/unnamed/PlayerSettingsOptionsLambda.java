@@ -2,10 +2,13 @@ package unnamed;
 
 import com.dorrevel.tv.data.local.model.PlayerSettingsState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable content of the player settings sections; {@code index} selects which section is rendered.
  */
-public final class PlayerSettingsOptionsLambda implements tx0 {
+public final class PlayerSettingsOptionsLambda implements ComposeLambda2 {
     /**
      * Selects the section. Values 0 to 9 render through PlayerComposables and 10 to 18 render the
      * same ten settings through ProfileSettingsKt. The pairs are 0/default, 1/10, 2/11, 3/12,
@@ -19,13 +22,13 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
      * takes a new instance.
      */
     public final PlayerSettingsState settings;
-    public final fx0 changeHandler;
+    public final Function1 changeHandler;
 
     /**
      * The parameter order (state, handler, index) differs from the field order, so callers must
      * pass the index last.
      */
-    public PlayerSettingsOptionsLambda(PlayerSettingsState playerSettingsState, fx0 changeHandler, int index) {
+    public PlayerSettingsOptionsLambda(PlayerSettingsState playerSettingsState, Function1 changeHandler, int index) {
         this.index = index;
 
         this.settings = playerSettingsState;
@@ -37,15 +40,15 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        my0 composer = (my0) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Integer) changedArg).intValue();
         int index = this.index;
-        nl3 unit = nl3.a;
+        Unit unit = Unit.INSTANCE;
 
         // A stored callback is rebuilt when the value read back is this exact object, compared by
         // reference, not by equals.
-        d4 empty = w00.a;
-        fx0 handler = this.changeHandler;
+        BrushFactory empty = w00.a;
+        Function1 handler = this.changeHandler;
         PlayerSettingsState state = this.settings;
 
         // Each section passes its own integer code to EventSender or ValueDispatcher, and no code
@@ -75,7 +78,7 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                         }
                         // An empty option list renders nothing here, but the method still returns
                         // unit. Items appear in list order.
-                        PlayerComposables.PlayerSettingItem(str, selected, (dx0) callback, null, null, null, composer, 0, 56);
+                        PlayerComposables.PlayerSettingItem(str, selected, (ClickAction) callback, null, null, null, composer, 0, 56);
                     }
                 } else {
                     // Reached only when O returned false; no item or callback is touched on this
@@ -93,7 +96,7 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                             callback = new EventSender(handler, str, 1);
                             composer.h0(callback);
                         }
-                        PlayerComposables.PlayerSettingItem(str, selected, (dx0) callback, null, null, null, composer, 0, 56);
+                        PlayerComposables.PlayerSettingItem(str, selected, (ClickAction) callback, null, null, null, composer, 0, 56);
                     }
                 } else {
                     composer.R();
@@ -113,14 +116,14 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                         firstCallback = new ValueDispatcher(handler, 7);
                         composer.h0(firstCallback);
                     }
-                    dx0 firstAction = (dx0) firstCallback;
+                    ClickAction firstAction = (ClickAction) firstCallback;
                     boolean changed2 = composer.f(handler);
                     Object secondCallback = composer.L();
                     if (changed2 || secondCallback == empty) {
                         secondCallback = new ValueDispatcher(handler, 8);
                         composer.h0(secondCallback);
                     }
-                    PlayerComposables.SeekJumpSetting(seekJumpSeconds, firstAction, (dx0) secondCallback, composer, 0);
+                    PlayerComposables.SeekJumpSetting(seekJumpSeconds, firstAction, (ClickAction) secondCallback, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -132,8 +135,8 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                         // The style depends only on whether the option equals this literal. Every
                         // other option, including any new entry in getSubtitleBgOptions, gets
                         // Filled.
-                        SubtitleBackgroundStyle bgStyle = ab1.o(str, "بی رنگ") ? SubtitleBackgroundStyle.Outline : SubtitleBackgroundStyle.Filled;
-                        xj1 brush = null;
+                        SubtitleBackgroundMode bgStyle = ab1.o(str, "بی رنگ") ? SubtitleBackgroundMode.Outline : SubtitleBackgroundMode.Filled;
+                        Object brush = null;
                         // Only these two literals get a brush; any other option passes a null
                         // brush. Option strings must match the literals exactly, or they lose
                         // their brush and fall back to Filled.
@@ -160,7 +163,7 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                         }
                         // This is the only PlayerSettingItem call that passes a style and a brush,
                         // and its last argument is 8 instead of the 56 used by the plain lists.
-                        PlayerComposables.PlayerSettingItem(str, selected, (dx0) callback, null, bgStyle, brush, composer, 0, 8);
+                        PlayerComposables.PlayerSettingItem(str, selected, (ClickAction) callback, null, bgStyle, brush, composer, 0, 8);
                     }
                 } else {
                     composer.R();
@@ -171,7 +174,7 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                     dw[] colors3 = new dw[2];
                     colors3[0] = new dw(dw.c);
                     colors3[1] = new dw(ColorPalette.Q);
-                    xj1 whiteBrush = d4.D(za1.Q(colors3));
+                    Object whiteBrush = d4.D(za1.Q(colors3));
                     // The three subtitle color buttons are fixed, not read from an option list.
                     // Each one's selected state depends on the stored color matching its literal,
                     // so a stored color outside these three leaves all buttons unselected. Codes
@@ -183,11 +186,11 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                         whiteCallback = new ValueDispatcher(handler, 4);
                         composer.h0(whiteCallback);
                     }
-                    PlayerComposables.GradientToggleButton(whiteBrush, whiteSelected, (dx0) whiteCallback, composer, 0);
+                    PlayerComposables.GradientToggleButton(whiteBrush, whiteSelected, (ClickAction) whiteCallback, composer, 0);
                     dw[] colors4 = new dw[2];
                     colors4[0] = new dw(ColorPalette.x);
                     colors4[1] = new dw(ColorPalette.y);
-                    xj1 yellowBrush = d4.D(za1.Q(colors4));
+                    Object yellowBrush = d4.D(za1.Q(colors4));
                     boolean yellowSelected = ab1.o(state.getSubtitleColor(), "زرد");
                     boolean yellowChanged = composer.f(handler);
                     Object yellowCallback = composer.L();
@@ -195,11 +198,11 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                         yellowCallback = new ValueDispatcher(handler, 5);
                         composer.h0(yellowCallback);
                     }
-                    PlayerComposables.GradientToggleButton(yellowBrush, yellowSelected, (dx0) yellowCallback, composer, 0);
+                    PlayerComposables.GradientToggleButton(yellowBrush, yellowSelected, (ClickAction) yellowCallback, composer, 0);
                     dw[] colors5 = new dw[2];
                     colors5[0] = new dw(ColorPalette.O0);
                     colors5[1] = new dw(ColorPalette.w);
-                    xj1 blueBrush = d4.D(za1.Q(colors5));
+                    Object blueBrush = d4.D(za1.Q(colors5));
                     boolean blueSelected = ab1.o(state.getSubtitleColor(), "آبی");
                     boolean blueChanged = composer.f(handler);
                     Object blueCallback = composer.L();
@@ -207,7 +210,7 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                         blueCallback = new ValueDispatcher(handler, 6);
                         composer.h0(blueCallback);
                     }
-                    PlayerComposables.GradientToggleButton(blueBrush, blueSelected, (dx0) blueCallback, composer, 0);
+                    PlayerComposables.GradientToggleButton(blueBrush, blueSelected, (ClickAction) blueCallback, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -222,7 +225,7 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                             callback = new EventSender(handler, str, 7);
                             composer.h0(callback);
                         }
-                        PlayerComposables.PlayerSettingItem(str, selected, (dx0) callback, null, null, null, composer, 0, 56);
+                        PlayerComposables.PlayerSettingItem(str, selected, (ClickAction) callback, null, null, null, composer, 0, 56);
                     }
                 } else {
                     composer.R();
@@ -242,7 +245,7 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                             callback = new EventSender(handler, str, 4);
                             composer.h0(callback);
                         }
-                        PlayerComposables.PlayerSettingItem(str, selected, (dx0) callback, null, null, null, composer, 0, 56);
+                        PlayerComposables.PlayerSettingItem(str, selected, (ClickAction) callback, null, null, null, composer, 0, 56);
                     }
                 } else {
                     composer.R();
@@ -260,7 +263,7 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                             callback = new EventSender(handler, str, 6);
                             composer.h0(callback);
                         }
-                        PlayerComposables.PlayerSettingItem(str, selected, (dx0) callback, null, null, null, composer, 0, 56);
+                        PlayerComposables.PlayerSettingItem(str, selected, (ClickAction) callback, null, null, null, composer, 0, 56);
                     }
                 } else {
                     composer.R();
@@ -276,7 +279,7 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                             callback = new EventSender(handler, str, 5);
                             composer.h0(callback);
                         }
-                        PlayerComposables.PlayerSettingItem(str, selected, (dx0) callback, null, null, null, composer, 0, 56);
+                        PlayerComposables.PlayerSettingItem(str, selected, (ClickAction) callback, null, null, null, composer, 0, 56);
                     }
                 } else {
                     composer.R();
@@ -294,7 +297,7 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                             callback = new EventSender(handler, str, 3);
                             composer.h0(callback);
                         }
-                        PlayerComposables.PlayerSettingItem(str, selected, (dx0) callback, null, null, null, composer, 0, 56);
+                        PlayerComposables.PlayerSettingItem(str, selected, (ClickAction) callback, null, null, null, composer, 0, 56);
                     }
                 } else {
                     composer.R();
@@ -314,7 +317,7 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                         }
                         // Plain action buttons pass null for the mode and brush and 24 as the last
                         // argument.
-                        ProfileSettingsKt.actionButton(str, selected, (dx0) callback, null, null, composer, 0, 24);
+                        ProfileSettingsKt.actionButton(str, selected, (ClickAction) callback, null, null, composer, 0, 24);
                     }
                 } else {
                     composer.R();
@@ -329,14 +332,14 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                         firstCallback = new ValueDispatcher(handler, 9);
                         composer.h0(firstCallback);
                     }
-                    dx0 firstAction = (dx0) firstCallback;
+                    ClickAction firstAction = (ClickAction) firstCallback;
                     boolean changed2 = composer.f(handler);
                     Object secondCallback = composer.L();
                     if (changed2 || secondCallback == empty) {
                         secondCallback = new ValueDispatcher(handler, 10);
                         composer.h0(secondCallback);
                     }
-                    ProfileSettingsKt.seekJumpSetting(seekJumpSeconds, firstAction, (dx0) secondCallback, composer, 0);
+                    ProfileSettingsKt.seekJumpSetting(seekJumpSeconds, firstAction, (ClickAction) secondCallback, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -346,10 +349,10 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                     for (String str : PlayerSettingsState.Companion.getSubtitleBgOptions()) {
                         boolean selected = ab1.o(state.getSubtitleBg(), str);
                         // The profile family uses SubtitleBackgroundMode where case 3 uses
-                        // SubtitleBackgroundStyle. The literal-to-value rule is the same: this
+                        // SubtitleBackgroundMode. The literal-to-value rule is the same: this
                         // literal gives Outline and the rest give Filled.
                         SubtitleBackgroundMode mode = ab1.o(str, "بی رنگ") ? SubtitleBackgroundMode.Outline : SubtitleBackgroundMode.Filled;
-                        xj1 brush = null;
+                        Object brush = null;
                         if (ab1.o(str, "مشکی")) {
                             dw[] colors = new dw[2];
                             colors[0] = new dw(ColorPalette.S);
@@ -370,7 +373,7 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                         }
                         // This is the only actionButton call that passes a mode and a possibly
                         // null brush. Its last argument is 0 instead of 24.
-                        ProfileSettingsKt.actionButton(str, selected, (dx0) callback, mode, brush, composer, 0, 0);
+                        ProfileSettingsKt.actionButton(str, selected, (ClickAction) callback, mode, brush, composer, 0, 0);
                     }
                 } else {
                     composer.R();
@@ -381,7 +384,7 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                     dw[] colors3 = new dw[2];
                     colors3[0] = new dw(dw.c);
                     colors3[1] = new dw(ColorPalette.Q);
-                    xj1 whiteBrush = d4.D(za1.Q(colors3));
+                    Object whiteBrush = d4.D(za1.Q(colors3));
                     boolean whiteSelected = ab1.o(state.getSubtitleColor(), "سفید");
                     boolean whiteChanged = composer.f(handler);
                     Object whiteCallback = composer.L();
@@ -391,11 +394,11 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                         whiteCallback = new ValueDispatcher(handler, 11);
                         composer.h0(whiteCallback);
                     }
-                    ProfileSettingsKt.toggleItem(whiteBrush, whiteSelected, (dx0) whiteCallback, composer, 0);
+                    ProfileSettingsKt.colorSwatch(whiteBrush, whiteSelected, (ClickAction) whiteCallback, composer, 0);
                     dw[] colors4 = new dw[2];
                     colors4[0] = new dw(ColorPalette.x);
                     colors4[1] = new dw(ColorPalette.y);
-                    xj1 yellowBrush = d4.D(za1.Q(colors4));
+                    Object yellowBrush = d4.D(za1.Q(colors4));
                     boolean yellowSelected = ab1.o(state.getSubtitleColor(), "زرد");
                     boolean yellowChanged = composer.f(handler);
                     Object yellowCallback = composer.L();
@@ -403,11 +406,11 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                         yellowCallback = new ValueDispatcher(handler, 12);
                         composer.h0(yellowCallback);
                     }
-                    ProfileSettingsKt.toggleItem(yellowBrush, yellowSelected, (dx0) yellowCallback, composer, 0);
+                    ProfileSettingsKt.colorSwatch(yellowBrush, yellowSelected, (ClickAction) yellowCallback, composer, 0);
                     dw[] colors5 = new dw[2];
                     colors5[0] = new dw(ColorPalette.O0);
                     colors5[1] = new dw(ColorPalette.w);
-                    xj1 blueBrush = d4.D(za1.Q(colors5));
+                    Object blueBrush = d4.D(za1.Q(colors5));
                     boolean blueSelected = ab1.o(state.getSubtitleColor(), "آبی");
                     boolean blueChanged = composer.f(handler);
                     Object blueCallback = composer.L();
@@ -415,7 +418,7 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                         blueCallback = new ValueDispatcher(handler, 13);
                         composer.h0(blueCallback);
                     }
-                    ProfileSettingsKt.toggleItem(blueBrush, blueSelected, (dx0) blueCallback, composer, 0);
+                    ProfileSettingsKt.colorSwatch(blueBrush, blueSelected, (ClickAction) blueCallback, composer, 0);
                 } else {
                     composer.R();
                 }
@@ -430,7 +433,7 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                             callback = new EventSender(handler, str, 10);
                             composer.h0(callback);
                         }
-                        ProfileSettingsKt.actionButton(str, selected, (dx0) callback, null, null, composer, 0, 24);
+                        ProfileSettingsKt.actionButton(str, selected, (ClickAction) callback, null, null, composer, 0, 24);
                     }
                 } else {
                     composer.R();
@@ -446,7 +449,7 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                             callback = new EventSender(handler, str, 8);
                             composer.h0(callback);
                         }
-                        ProfileSettingsKt.actionButton(str, selected, (dx0) callback, null, null, composer, 0, 24);
+                        ProfileSettingsKt.actionButton(str, selected, (ClickAction) callback, null, null, composer, 0, 24);
                     }
                 } else {
                     composer.R();
@@ -462,7 +465,7 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                             callback = new EventSender(handler, str, 13);
                             composer.h0(callback);
                         }
-                        ProfileSettingsKt.actionButton(str, selected, (dx0) callback, null, null, composer, 0, 24);
+                        ProfileSettingsKt.actionButton(str, selected, (ClickAction) callback, null, null, composer, 0, 24);
                     }
                 } else {
                     composer.R();
@@ -478,7 +481,7 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                             callback = new EventSender(handler, str, 11);
                             composer.h0(callback);
                         }
-                        ProfileSettingsKt.actionButton(str, selected, (dx0) callback, null, null, composer, 0, 24);
+                        ProfileSettingsKt.actionButton(str, selected, (ClickAction) callback, null, null, composer, 0, 24);
                     }
                 } else {
                     composer.R();
@@ -494,7 +497,7 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                             callback = new EventSender(handler, str, 9);
                             composer.h0(callback);
                         }
-                        ProfileSettingsKt.actionButton(str, selected, (dx0) callback, null, null, composer, 0, 24);
+                        ProfileSettingsKt.actionButton(str, selected, (ClickAction) callback, null, null, composer, 0, 24);
                     }
                 } else {
                     composer.R();
@@ -512,7 +515,7 @@ public final class PlayerSettingsOptionsLambda implements tx0 {
                             callback = new EventSender(handler, str, 14);
                             composer.h0(callback);
                         }
-                        ProfileSettingsKt.actionButton(str, selected, (dx0) callback, null, null, composer, 0, 24);
+                        ProfileSettingsKt.actionButton(str, selected, (ClickAction) callback, null, null, composer, 0, 24);
                     }
                 } else {
                     composer.R();

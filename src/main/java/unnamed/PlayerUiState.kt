@@ -8,14 +8,14 @@ data class ResumePrompt(val season: Int, val episode: Int, val positionMs: Long)
 
 /** One playable source of the player's quality selector (one download option of the episode). */
 data class SourceEntry(
-    val id: String,
-    val name: String,
-    val label: String,
-    val server: String,
-    val quality: String,
-    val audioType: String,
-    val subtitle: String,
-    val url: String
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val label: String,
+    @JvmField val server: String,
+    @JvmField val quality: String,
+    @JvmField val audioType: String,
+    @JvmField val subtitle: String,
+    @JvmField val url: String
 )
 
 /** A subtitle file of the episode; localPath once it is kept on the device. */

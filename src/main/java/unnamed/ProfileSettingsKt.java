@@ -705,36 +705,36 @@ public abstract class ProfileSettingsKt {
             sk1.v(composer, p00.g);
             sk1.y(p00.c, composer, materialized);
             settingItem(jm1.w(R.string.profile_setting_speed, composer), R.drawable.playback_speed_broken,
-                    q6.c0(-795027626, new ae2(playerSettingsState, onUpdate, 10), composer), composer, 384);
+                    q6.c0(-795027626, new PlayerSettingsOptionsLambda(playerSettingsState, onUpdate, 10), composer), composer, 384);
             // profileBackground(0, …) sits only between consecutive items, so ten items get nine
             // separators and none at the ends.
             profileBackground(0, composer);
             settingItem(jm1.w(R.string.profile_seek_jump, composer), R.drawable.clock_circle_broken,
-                    q6.c0(-151613299, new ae2(playerSettingsState, onUpdate, 11), composer), composer, 384);
+                    q6.c0(-151613299, new PlayerSettingsOptionsLambda(playerSettingsState, onUpdate, 11), composer), composer, 384);
             profileBackground(0, composer);
             settingItem(jm1.w(R.string.profile_subtitle_bg, composer), R.drawable.solar_pallete_2_linear,
-                    q6.c0(-559636914, new ae2(playerSettingsState, onUpdate, 12), composer), composer, 384);
+                    q6.c0(-559636914, new PlayerSettingsOptionsLambda(playerSettingsState, onUpdate, 12), composer), composer, 384);
             profileBackground(0, composer);
             settingItem(jm1.w(R.string.profile_subtitle_color, composer), R.drawable.solar_pallete_2_linear,
-                    q6.c0(-967660529, new ae2(playerSettingsState, onUpdate, 13), composer), composer, 384);
+                    q6.c0(-967660529, new PlayerSettingsOptionsLambda(playerSettingsState, onUpdate, 13), composer), composer, 384);
             profileBackground(0, composer);
             settingItem(jm1.w(R.string.profile_subtitle_font, composer), R.drawable.solar_pallete_2_linear,
-                    q6.c0(-1375684144, new ae2(playerSettingsState, onUpdate, 14), composer), composer, 384);
+                    q6.c0(-1375684144, new PlayerSettingsOptionsLambda(playerSettingsState, onUpdate, 14), composer), composer, 384);
             profileBackground(0, composer);
             settingItem(jm1.w(R.string.profile_subtitle_size, composer), R.drawable.solar_pallete_2_linear,
-                    q6.c0(-1783707759, new ae2(playerSettingsState, onUpdate, 15), composer), composer, 384);
+                    q6.c0(-1783707759, new PlayerSettingsOptionsLambda(playerSettingsState, onUpdate, 15), composer), composer, 384);
             profileBackground(0, composer);
             settingItem(jm1.w(R.string.profile_subtitle_margin, composer), R.drawable.solar_pallete_2_linear,
-                    q6.c0(2103235922, new ae2(playerSettingsState, onUpdate, 16), composer), composer, 384);
+                    q6.c0(2103235922, new PlayerSettingsOptionsLambda(playerSettingsState, onUpdate, 16), composer), composer, 384);
             profileBackground(0, composer);
             settingItem(jm1.w(R.string.profile_subtitle_align, composer), R.drawable.solar_settings_broken,
-                    q6.c0(1695212307, new ae2(playerSettingsState, onUpdate, 17), composer), composer, 384);
+                    q6.c0(1695212307, new PlayerSettingsOptionsLambda(playerSettingsState, onUpdate, 17), composer), composer, 384);
             profileBackground(0, composer);
             settingItem(jm1.w(R.string.profile_subtitle_outline_width, composer), R.drawable.solar_pallete_2_linear,
-                    q6.c0(1287188692, new ae2(playerSettingsState, onUpdate, 18), composer), composer, 384);
+                    q6.c0(1287188692, new PlayerSettingsOptionsLambda(playerSettingsState, onUpdate, 18), composer), composer, 384);
             profileBackground(0, composer);
             settingItem(jm1.w(R.string.profile_subtitle_outline_color, composer), R.drawable.solar_pallete_2_linear,
-                    q6.c0(879165077, new ae2(playerSettingsState, onUpdate, 19), composer), composer, 384);
+                    q6.c0(879165077, new PlayerSettingsOptionsLambda(playerSettingsState, onUpdate, 19), composer), composer, 384);
             composer.p(true);
         } else {
             composer.R();

@@ -2,11 +2,14 @@ package unnamed;
 
 import com.dorrevel.tv.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * One content lambda with four layouts selected by variant. Variants outside 0 to 2 use the last
  * layout, and the two-argument constructor always picks variant 0.
  */
-public final class StatusLabelContent implements ThreeArgLambda {
+public final class StatusLabelContent implements Function3<Object, Object, Object, Object> {
 
     public final int variant;
     public final String text;
@@ -22,7 +25,7 @@ public final class StatusLabelContent implements ThreeArgLambda {
     public Object invoke(Object p1, Object p2, Object p3) {
         int variant = this.variant;
         final boolean broken = this.broken;
-        final Spacing alpha = Spacing.Default;
+        final ModifierCompanion alpha = Spacing.Default;
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
@@ -34,8 +37,8 @@ public final class StatusLabelContent implements ThreeArgLambda {
                 if (!composer.shouldExecute(bits & 1, (bits & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillModifier modifier = ColorTokens.background;
-                    ValueHolder boxMeasurePolicy = Remember.rememberValue(Alignments.Default, false);
+                    FillModifier modifier = SizeModifiers.FILL_MAX_SIZE;
+                    MeasureLayout boxMeasurePolicy = Remember.rememberValue(Alignments.Default, false);
                     int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap = composer.currentLocalMap();
                     final Modifier modifier2 = BlockingRunner.resolveModifier(composer, modifier);
@@ -60,7 +63,7 @@ public final class StatusLabelContent implements ThreeArgLambda {
                     if (broken) {
                         composer.startReplaceGroup(-1653328318);
 
-                        final Modifier modifier3 = ColorTokens.resolve(alpha, Dimens.get(28, composer));
+                        final Modifier modifier3 = SizeModifiers.size(alpha, Dimens.get(28, composer));
                         int n9 = 48;
                         int n10 = 56;
                         Icons.draw(modifier3, BrandColors.primary, Dimens.get(3, composer), 0L, 0, 0f, composer, n9, n10);
@@ -86,8 +89,8 @@ public final class StatusLabelContent implements ThreeArgLambda {
                 if (!composer2.shouldExecute(bits2 & 1, (bits2 & 0x11) != 16)) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FillModifier fontSize = ColorTokens.background;
-                    ValueHolder color2 = Remember.rememberValue(Alignments.Default, false);
+                    FillModifier fontSize = SizeModifiers.FILL_MAX_SIZE;
+                    MeasureLayout color2 = Remember.rememberValue(Alignments.Default, false);
                     int boxMeasurePolicy2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap compositeKeyHash3 = composer2.currentLocalMap();
                     Modifier modifier4 = BlockingRunner.resolveModifier(composer2, fontSize);
@@ -117,8 +120,8 @@ public final class StatusLabelContent implements ThreeArgLambda {
                 if (!composer3.shouldExecute(bits3 & 1, (bits3 & 0x11) != 16)) {
                     composer3.skipToGroupEnd();
                 } else {
-                    FillModifier modifier5 = ColorTokens.background;
-                    ValueHolder compositeKeyHash4 = Remember.rememberValue(Alignments.Default, false);
+                    FillModifier modifier5 = SizeModifiers.FILL_MAX_SIZE;
+                    MeasureLayout compositeKeyHash4 = Remember.rememberValue(Alignments.Default, false);
                     int compositionLocalMap3 = Long.hashCode(composer3.compositeKeyHash);
                     CompositionLocalMap modifier6 = composer3.currentLocalMap();
                     Modifier l3 = BlockingRunner.resolveModifier(composer3, modifier5);
@@ -150,8 +153,8 @@ public final class StatusLabelContent implements ThreeArgLambda {
         if (!composer4.shouldExecute(bits4 & 1, (bits4 & 0x11) != 16)) {
             composer4.skipToGroupEnd();
         } else {
-            Modifier l5 = ComposeMath.padding(16, composer4, ColorTokens.alpha(alpha, 1f), Dimens.get(Integer.valueOf(20), composer4));
-            MeasurePolicy boxMeasurePolicy4 = BoxKt.box(Arrangement.Default, Alignments.Center, composer4, 54);
+            Modifier l5 = ComposeMath.padding(16, composer4, SizeModifiers.fillMaxWidth(alpha, 1f), Dimens.get(Integer.valueOf(20), composer4));
+            MeasureLayout boxMeasurePolicy4 = BoxKt.box(Arrangement.Default, Alignments.Center, composer4, 54);
             int compositeKeyHash5 = Long.hashCode(composer4.compositeKeyHash);
             CompositionLocalMap modifier8 = composer4.currentLocalMap();
             Modifier color3 = BlockingRunner.resolveModifier(composer4, l5);

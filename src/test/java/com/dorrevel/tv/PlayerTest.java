@@ -84,7 +84,8 @@ public class PlayerTest {
 
         assertEquals(server.root() + "assets/media/101-720.wav",
                 viewModel.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
-        assertTrue(app.tree(), app.tree().contains("720p ✓"));
+        // The quality selector names each source by its resolution and audio type.
+        assertTrue(app.tree(), app.tree().contains("1080p زیرنویس"));
     }
 
     @Test
@@ -148,6 +149,7 @@ public class PlayerTest {
         waitForState(viewModel, Player.STATE_READY);
 
         app.click("قسمت بعد");
+        app.click("پخش قسمت بعد");
         app.waitFor("فصل 2 قسمت 1");
         waitForState(viewModel, Player.STATE_READY);
         assertEquals(server.root() + "assets/media/201-2-1.wav",
@@ -157,14 +159,17 @@ public class PlayerTest {
     @Test
     public void aSpeedChosenIsSavedAndReadBackByTheNextPlayer() throws Exception {
         app.navigate("player/101/0/0?versionType=with_subtitle");
-        app.waitFor("سرعت پخش:");
+        app.click("تنظیمات پخش");
+        app.waitFor("سرعت پخش");
         app.click("1.25x");
-        app.waitFor("سرعت پخش: 1.25x");
+        app.settle();
+        assertEquals("1.25x", player().getPlayerSettings().getValue().getSpeed());
         assertEquals(1.25f, player().getPlayer().getPlaybackParameters().speed, 0.001f);
         app.click("بستن پخش");
 
         app.navigate("player/102/0/0?versionType=with_subtitle");
-        app.waitFor("سرعت پخش: 1.25x");
+        app.settle();
+        assertEquals("1.25x", player().getPlayerSettings().getValue().getSpeed());
         assertEquals(1.25f, player().getPlayer().getPlaybackParameters().speed, 0.001f);
     }
 
