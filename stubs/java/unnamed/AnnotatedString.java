@@ -3,6 +3,7 @@ package unnamed;
 
 public final class AnnotatedString implements CharSequence {
     public final String text;
+    public final java.util.List<Object> annotations = java.util.Collections.emptyList();
 
     public AnnotatedString(String text) {
         this.text = text;

@@ -71,6 +71,11 @@ public class ArrayUtils {
     }
 
     // The same under the player's names.
+    /** kotlin.collections' arrayListOf. */
+    public static java.util.ArrayList arrayListOf(Object[] items) {
+        return kotlin.collections.CollectionsKt.arrayListOf(items);
+    }
+
     public static List listOf(Object[] items) {
         return java.util.Arrays.asList(items);
     }

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ListState {
     public final MutableState firstVisibleItemIndex = new MutableState(0);
+    public final ScrollPosition scrollPosition = new ScrollPosition(firstVisibleItemIndex);
 
     public void scrollToItem(int index) {
         firstVisibleItemIndex.setValue(index);

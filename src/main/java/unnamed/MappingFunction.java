@@ -13,6 +13,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletedExceptionally;
+
 /**
  * Holds many unrelated two-argument functions, and mode picks which one runs. Any mode above 28
  * takes the default branch, which casts obj2 to WrappedValue. An argument of the wrong type fails
@@ -42,27 +49,27 @@ public final class MappingFunction implements ComposeLambda2 {
             }
             case 2: {
                 String acc = (String) obj;
-                ContextElement element = (ContextElement) obj2;
+                CoroutineContext.Element element = (CoroutineContext.Element) obj2;
                 // Joins elements with ", " and no leading separator: "" then A gives "A", then B
                 // gives "A, B".
                 return acc.length() == 0 ? element.toString() : acc + ", " + element;
             }
             case 3: {
-                CoroutineContextRef acc2 = (CoroutineContextRef) obj;
-                ContextElement element2 = (ContextElement) obj2;
-                CoroutineContextRef result = element2;
+                CoroutineContext acc2 = (CoroutineContext) obj;
+                CoroutineContext.Element element2 = (CoroutineContext.Element) obj2;
+                CoroutineContext result = element2;
                 // Drops any element with the same key from the accumulator so the new element
                 // replaces it. If nothing else is left, the element alone is the result.
-                CoroutineContextRef minusKey = acc2.minusKey(element2.getKey());
-                EmptyContext empty = EmptyContext.INSTANCE;
+                CoroutineContext minusKey = acc2.minusKey(element2.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (minusKey != empty) {
-                    ContextKeys interceptorKey = ContextKeys.INTERCEPTOR;
-                    ContextInterceptor interceptor = (ContextInterceptor) minusKey.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(interceptorKey);
                     if (interceptor == null) {
                         result = new CombinedContext(element2, minusKey);
                     } else {
                         // Keeps the interceptor outermost so it stays fast to look up.
-                        CoroutineContextRef minusKey2 = minusKey.minusKey(interceptorKey);
+                        CoroutineContext minusKey2 = minusKey.minusKey(interceptorKey);
                         // Only the interceptor was left besides the new element, so the two are
                         // paired with no third part.
                         if (minusKey2 == empty) {
@@ -76,19 +83,19 @@ public final class MappingFunction implements ComposeLambda2 {
             }
             // Modes 4 and 5 behave identically.
             case 4:
-                return ((CoroutineContextRef) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 5:
-                return ((CoroutineContextRef) obj).plus((ContextElement) obj2);
+                return ((CoroutineContext) obj).plus((CoroutineContext.Element) obj2);
             case 6: {
                 Boolean value = (Boolean) obj;
-                ContextElement it3 = (ContextElement) obj2;
+                CoroutineContext.Element it3 = (CoroutineContext.Element) obj2;
                 // Returns the accumulator unchanged and ignores the element.
                 return value;
             }
             case 7: {
                 UpdateMessage message = (UpdateMessage) obj;
                 Throwable th = (Throwable) obj2;
-                Deferred deferred = message.ack;
+                CompletableDeferred deferred = message.ack;
                 // A null cause is replaced by a CancellationException, so the ack is always
                 // completed with a failure that has a cause.
                 Throwable cause = th == null
@@ -138,7 +145,7 @@ public final class MappingFunction implements ComposeLambda2 {
             }
             case 14: {
                 Holder holder3 = (Holder) obj;
-                Map saved = ((StateRegistry) obj2).performSave();
+                Map saved = ((SaveableRegistry) obj2).performSave();
                 // An empty save becomes null so that nothing is stored for it.
                 return !saved.isEmpty() ? saved : null;
             }
@@ -287,7 +294,7 @@ public final class MappingFunction implements ComposeLambda2 {
             }
             case 20: {
                 int count = (Integer) obj;
-                ContextElement element5 = (ContextElement) obj2;
+                CoroutineContext.Element element5 = (CoroutineContext.Element) obj2;
                 return count + 1;
             }
             case 21: {
@@ -350,11 +357,11 @@ public final class MappingFunction implements ComposeLambda2 {
             case 23: {
                 Object[] values = new Object[2];
                 Holder holder6 = (Holder) obj;
-                AnnotatedText annotatedText = (AnnotatedText) obj2;
+                AnnotatedString annotatedText = (AnnotatedString) obj2;
                 values[0] = annotatedText.text;
                 // The text is stored as is, and the annotations go through their own saver with
                 // the same holder.
-                values[1] = Descriptors.save(annotatedText.annotations, Descriptors.ANNOTATIONS_SAVER, holder6);
+                values[1] = TextSavers.save(annotatedText.annotations, TextSavers.ANNOTATIONS_SAVER, holder6);
                 return ArrayUtils.arrayListOf(values);
             }
             case 24: {
@@ -377,10 +384,10 @@ public final class MappingFunction implements ComposeLambda2 {
                 // line then rest.
                 long j2 = indent.firstLine;
                 TextUnit firstLine = new TextUnit(j2);
-                StateSaver saver = Descriptors.TEXT_UNIT_SAVER;
-                objArr4[0] = Descriptors.save(firstLine, saver, holder9);
+                StateSaver saver = TextSavers.TEXT_UNIT_SAVER;
+                objArr4[0] = TextSavers.save(firstLine, saver, holder9);
                 long j3 = indent.restLine;
-                objArr4[1] = Descriptors.save(new TextUnit(j3), saver, holder9);
+                objArr4[1] = TextSavers.save(new TextUnit(j3), saver, holder9);
                 return ArrayUtils.arrayListOf(objArr4);
             }
             case 27: {
@@ -392,7 +399,7 @@ public final class MappingFunction implements ComposeLambda2 {
                 Holder holder11 = (Holder) obj;
                 TaggedValue tagged = (TaggedValue) obj2;
                 objArr6[0] = tagged.tag;
-                objArr6[1] = Descriptors.save(tagged.payload, Descriptors.PAYLOAD_SAVER, holder11);
+                objArr6[1] = TextSavers.save(tagged.payload, TextSavers.PAYLOAD_SAVER, holder11);
                 return ArrayUtils.arrayListOf(objArr6);
             }
             default: {
