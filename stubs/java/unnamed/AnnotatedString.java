@@ -3,9 +3,15 @@ package unnamed;
 
 public final class AnnotatedString implements CharSequence {
     public final String text;
-    public final java.util.List<Object> annotations = java.util.Collections.emptyList();
+    public final java.util.List annotations;
 
     public AnnotatedString(String text) {
+        this(java.util.Collections.emptyList(), text);
+    }
+
+    /** The text with its annotation ranges (ui-text's saver restores them). */
+    public AnnotatedString(java.util.List annotations, String text) {
+        this.annotations = annotations == null ? java.util.Collections.emptyList() : annotations;
         this.text = text;
     }
 

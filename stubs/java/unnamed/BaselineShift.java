@@ -1,6 +1,6 @@
 // Stand-in for Compose ui-text's BaselineShift.
 package unnamed;
 
-public final class BaselineShift {
+public class BaselineShift {
     public float multiplier;
 }

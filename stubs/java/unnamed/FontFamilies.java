@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's FontWeight.
 package unnamed;
 
-public final class FontFamilies {
+public class FontFamilies {
     public static final FontFamilies strong = new FontFamilies(700);
     public static final FontFamilies medium = new FontFamilies(500);
     public static final FontFamilies regular = new FontFamilies(400);

@@ -4,4 +4,9 @@ package unnamed;
 public final class GeometricTransform {
     public float scaleX;
     public float skewX;
+
+    public GeometricTransform(float scaleX, float skewX) {
+        this.scaleX = scaleX;
+        this.skewX = skewX;
+    }
 }

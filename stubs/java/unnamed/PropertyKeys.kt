@@ -3,4 +3,5 @@ package unnamed
 
 object PropertyKeys {
     val verticalScrollRange: Any = "VerticalScrollAxisRange"
+    val stateKey: Any = "StateDescription"
 }

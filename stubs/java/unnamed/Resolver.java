@@ -2,4 +2,8 @@
 package unnamed;
 
 public class Resolver {
+    /** A saver's save (Descriptors.resolve); the registry stand-in saves nothing. */
+    public Object lookup(Holder scope, Object value) {
+        return null;
+    }
 }

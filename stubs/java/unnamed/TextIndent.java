@@ -1,7 +1,7 @@
 // Stand-in for Compose ui-text's TextIndent (packed TextUnits).
 package unnamed;
 
-public final class TextIndent {
+public class TextIndent {
     public long firstLine;
     public long restLine;
 }

@@ -361,7 +361,7 @@ public final class MappingFunction implements ComposeLambda2 {
                 values[0] = annotatedText.text;
                 // The text is stored as is, and the annotations go through their own saver with
                 // the same holder.
-                values[1] = TextSavers.save(annotatedText.annotations, TextSavers.ANNOTATIONS_SAVER, holder6);
+                values[1] = Descriptors.resolve(annotatedText.annotations, Descriptors.SPEC_2, holder6);
                 return ArrayUtils.arrayListOf(values);
             }
             case 24: {
@@ -384,10 +384,10 @@ public final class MappingFunction implements ComposeLambda2 {
                 // line then rest.
                 long j2 = indent.firstLine;
                 TextUnit firstLine = new TextUnit(j2);
-                StateSaver saver = TextSavers.TEXT_UNIT_SAVER;
-                objArr4[0] = TextSavers.save(firstLine, saver, holder9);
+                Resolver saver = Descriptors.PAIR_2;
+                objArr4[0] = Descriptors.resolve(firstLine, saver, holder9);
                 long j3 = indent.restLine;
-                objArr4[1] = TextSavers.save(new TextUnit(j3), saver, holder9);
+                objArr4[1] = Descriptors.resolve(new TextUnit(j3), saver, holder9);
                 return ArrayUtils.arrayListOf(objArr4);
             }
             case 27: {
@@ -399,7 +399,7 @@ public final class MappingFunction implements ComposeLambda2 {
                 Holder holder11 = (Holder) obj;
                 TaggedValue tagged = (TaggedValue) obj2;
                 objArr6[0] = tagged.tag;
-                objArr6[1] = TextSavers.save(tagged.payload, TextSavers.PAYLOAD_SAVER, holder11);
+                objArr6[1] = Descriptors.resolve(tagged.payload, Descriptors.SPEC_10, holder11);
                 return ArrayUtils.arrayListOf(objArr6);
             }
             default: {

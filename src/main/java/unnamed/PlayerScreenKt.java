@@ -50,10 +50,10 @@ public final class PlayerScreenKt {
             label(Strings.stringResource(R.string.player_loading, composer), composer);
         }
         String text = (String) message.getValue();
+        composer.startReplaceGroup(-1630663805);
         if (!text.isEmpty()) {
             label(text, composer);
         }
-        composer.startReplaceGroup(-1630663805);
         if (viewModel.getPlayer().getPlayerError() != null) {
             // After a playback error (its message above) the player prepares the same item again.
             Buttons.button(() -> {

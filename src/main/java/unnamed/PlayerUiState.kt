@@ -17,6 +17,13 @@ data class SourceEntry(
     @JvmField val subtitle: String,
     @JvmField val url: String
 ) {
+    /** SpecTag's source entry of a download option: its label, URL, quality and subtitle type. */
+    constructor(label: String, url: String, quality: String, type: String) :
+        this("", label, label, "", quality, type, "", url)
+
+    /** SpecTag's name for the audio/subtitle type. */
+    val type: String get() = audioType
+
     /** ModeComparator's names. */
     fun getLabel(): String = label
     fun getQuality(): String = quality

@@ -13,13 +13,15 @@ import com.dorrevel.tv.data.remote.model.player.PlayerDownloadOption
  */
 class SpecTag(
     val capture: Int
-) : ConnectionProvider {
+) : (Any?) -> Any? {
     /**
      * viewModel is ignored; only capture is kept.
      */
     constructor(viewModel: MoviePlayerViewModel, capture: Int) : this(capture)
 
-    override fun transform(input: Any): Any? {
+    override fun invoke(input: Any?): Any? = transform(input!!)
+
+    fun transform(input: Any): Any? {
         when (capture) {
             0 -> {
                 val it = input
@@ -41,7 +43,7 @@ class SpecTag(
             }
             3 -> {
                 val it = input
-                val frame = it as Bundles
+                val frame = it as androidx.media3.common.text.Cue
                 return MoviePlayerViewModel.reorderRtlPunctuation(frame.text?.toString() ?: "")
             }
             4 -> {
@@ -188,16 +190,16 @@ class SpecTag(
                 val (first, second, third, fourth) = it as List<*>
                 return LinkStyling(
                     if (first == false) null else first?.let { value ->
-                        (StateRestorers.styleRestorer.restore as ConnectionProvider).transform(value) as SpanStyling?
+                        (StateRestorers.styleRestorer.restore as (Any?) -> Any?).invoke(value) as SpanStyle?
                     },
                     if (second == false) null else second?.let { value ->
-                        (StateRestorers.styleRestorer.restore as ConnectionProvider).transform(value) as SpanStyling?
+                        (StateRestorers.styleRestorer.restore as (Any?) -> Any?).invoke(value) as SpanStyle?
                     },
                     if (third == false) null else third?.let { value ->
-                        (StateRestorers.styleRestorer.restore as ConnectionProvider).transform(value) as SpanStyling?
+                        (StateRestorers.styleRestorer.restore as (Any?) -> Any?).invoke(value) as SpanStyle?
                     },
                     if (fourth == false) null else fourth?.let { value ->
-                        (StateRestorers.styleRestorer.restore as ConnectionProvider).transform(value) as SpanStyling?
+                        (StateRestorers.styleRestorer.restore as (Any?) -> Any?).invoke(value) as SpanStyle?
                     }
                 )
             }
@@ -206,9 +208,9 @@ class SpecTag(
                 // The first element must be a non-null String. A false or null second element
                 // gives null annotations.
                 val (block, blockOrFalse) = it as List<*>
-                return AnnotatedText(
+                return AnnotatedString(
                     if (blockOrFalse == false) null else blockOrFalse?.let { value ->
-                        (StateRestorers.annotationsRestorer.restore as ConnectionProvider).transform(value) as List<*>?
+                        (StateRestorers.annotationsRestorer.restore as (Any?) -> Any?).invoke(value) as List<*>?
                     },
                     block as String
                 )
@@ -231,11 +233,11 @@ class SpecTag(
                 val (first, second) = it as List<*>
                 // A null entry, or one that restores to null, throws NullPointerException at !!.
                 val firstItem = (first?.let { value ->
-                    StateRestorers.unitRestorer.restoreAction.transform(value)
-                } as UnitValue?)!!.packedValue
+                    StateRestorers.unitRestorer.restoreAction.invoke(value)
+                } as TextUnit?)!!.packedValue
                 val lastItem = (second?.let { value ->
-                    StateRestorers.unitRestorer.restoreAction.transform(value)
-                } as UnitValue?)!!.packedValue
+                    StateRestorers.unitRestorer.restoreAction.invoke(value)
+                } as TextUnit?)!!.packedValue
                 return IndentPair(firstItem, lastItem)
             }
             27 -> {

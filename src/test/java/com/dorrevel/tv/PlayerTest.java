@@ -208,6 +208,11 @@ public class PlayerTest {
             Thread.sleep(20);
         }
         assertTrue(app.tree(), app.tree().contains("پخش با خطا مواجه شد"));
+
+        // Retry prepares the same stream again: the message goes and the player loads anew.
+        app.click("تلاش دوباره");
+        assertEquals(Player.STATE_BUFFERING, player().getPlayer().getPlaybackState());
+        assertTrue(app.tree(), !app.tree().contains("پخش با خطا مواجه شد"));
     }
 
     @Test

@@ -1,0 +1,19 @@
+// Stand-in for Compose's Saver (save and restore functions) as ui-text's SaversKt (Descriptors) builds them.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Spec extends Resolver {
+    public final ComposeLambda2 save;
+    public final Function1 restore;
+
+    public Spec(int kind, ComposeLambda2 save, Function1 restore, boolean unused) {
+        this.save = save;
+        this.restore = restore;
+    }
+
+    @Override
+    public Object lookup(Holder scope, Object value) {
+        return save.invoke(scope, value);
+    }
+}
