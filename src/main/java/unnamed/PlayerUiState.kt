@@ -8,15 +8,26 @@ data class ResumePrompt(val season: Int, val episode: Int, val positionMs: Long)
 
 /** One playable source of the player's quality selector (one download option of the episode). */
 data class SourceEntry(
-    val id: String,
-    val name: String,
-    val label: String,
-    val server: String,
-    val quality: String,
-    val audioType: String,
-    val subtitle: String,
-    val url: String
-)
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val label: String,
+    @JvmField val server: String,
+    @JvmField val quality: String,
+    @JvmField val audioType: String,
+    @JvmField val subtitle: String,
+    @JvmField val url: String
+) {
+    /** SpecTag's source entry of a download option: its label, URL, quality and subtitle type. */
+    constructor(label: String, url: String, quality: String, type: String) :
+        this("", label, label, "", quality, type, "", url)
+
+    /** SpecTag's name for the audio/subtitle type. */
+    val type: String get() = audioType
+
+    /** ModeComparator's names. */
+    fun getLabel(): String = label
+    fun getQuality(): String = quality
+}
 
 /** A subtitle file of the episode; localPath once it is kept on the device. */
 data class SubtitleTrack(val name: String, val path: String?, val localPath: String?)
