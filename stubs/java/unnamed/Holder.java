@@ -2,6 +2,7 @@
 package unnamed;
 
 public class Holder {
+    public CallbackBundle current;
     public Kind kind;
     public String name;
     public Resolver resolver;

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class ItemWrapper {
+    public ItemWrapper() {
+    }
+
+    /** Compose's ComposableLambdaImpl over an item's content. */
+    public ItemWrapper(int key, boolean tracked, ItemContent content) {
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class Listener {
+    public Listener() {
+    }
+
+    /** Compose UI's input session listener over the editor, its callback and the session's holder. */
+    public Listener(TextEditor editor, Receiver onValueChange, ObjectHolder sessionRef) {
+    }
 }

@@ -4,4 +4,8 @@ package unnamed
 class ObjectHolder {
     @JvmField
     var element: Any? = null
+
+    /** The element under the text input's name. */
+    @JvmField
+    var value: Any? = null
 }

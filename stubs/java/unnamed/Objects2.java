@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class Objects2 {
+    /** Compose animation's updateState: the scope's value into the state. */
+    public static void updateState(StateHolderScope scope, ValueHolder state) {
+        state.valueState.setValue(scope.valueState.getValue());
+    }
+
+    /** Compose's durationScale of the context (no motion scale: 1). */
+    public static float durationScale(kotlin.coroutines.CoroutineContext context) {
+        return 1f;
+    }
+
     public static Modifier resolveModifier(Composer composer, Modifier modifier) {
         return ab1.Q(composer, modifier);
     }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public class Session {
+    /** Compose UI's PlatformTextInputService.startInput (the stand-in has no keyboard). */
+    public void startInput(EditorValue value, KeyboardSettings settings, Listener listener, Receiver onImeAction) {
+    }
 }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import com.dorrevel.tv.data.local.model.PlayerSettingsState;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Both variants do the same thing: if the OverlayState in sourceState is visible, resultState
  * becomes TRUE. Nothing here ever sets it back to false.
@@ -7,10 +14,10 @@ package unnamed;
 public final class FlowFlagCoroutine extends SuspendLambda implements ComposeLambda2 {
 
     public final int variant;
-    public final ValueSetter sourceState;
-    public final ValueSetter resultState;
+    public final MutableState sourceState;
+    public final MutableState resultState;
 
-    public FlowFlagCoroutine(ValueSetter sourceState, ValueSetter resultState, Continuation completion, int variant) {
+    public FlowFlagCoroutine(MutableState sourceState, MutableState resultState, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.sourceState = sourceState;
@@ -23,8 +30,8 @@ public final class FlowFlagCoroutine extends SuspendLambda implements ComposeLam
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         int variant = this.variant;
-        ValueSetter resultState = this.resultState;
-        ValueSetter sourceState = this.sourceState;
+        MutableState resultState = this.resultState;
+        MutableState sourceState = this.sourceState;
         switch (variant) {
             case 0: {
                 return new FlowFlagCoroutine(sourceState, resultState, completion, 0);
@@ -59,14 +66,14 @@ public final class FlowFlagCoroutine extends SuspendLambda implements ComposeLam
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        ValueSetter resultState = this.resultState;
-        ValueGetter sourceState = this.sourceState;
+        MutableState resultState = this.resultState;
+        MutableState sourceState = this.sourceState;
         switch (variant) {
             case 0: {
                 // The incoming result is checked before any state is read.
                 ResultUtils.throwOnFailure(result);
                 Object value = sourceState.getValue();
-                ErrorLogTag obj = PlayerScreenKt.DefaultSubtitle;
+                PlayerSettingsState obj = PlayerScreenKt.DefaultSubtitle;
                 // If sourceState holds anything other than an OverlayState, this throws
                 // ClassCastException.
                 OverlayState state = (OverlayState) value;

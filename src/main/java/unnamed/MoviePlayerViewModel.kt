@@ -426,6 +426,7 @@ class MoviePlayerViewModel(
 
     // The names PlayerSettingsSuspend, MultiActionFunction2 and the player screen use.
     val settingsFlow: MutableStateFlow<PlayerSettingsState> get() = _playerSettings
+    val uiStateFlow: MutableStateFlow<PlayerUiState> get() = _uiState
     val playbackState: MutableStateFlow<PlaybackInfo> get() = _progressState
     val subtitleTextFlow: MutableStateFlow<String> get() = _subtitleText
     val messageFlow: FlowCollector<String> = FlowCollector { events.send(it) }
@@ -469,22 +470,28 @@ class MoviePlayerViewModel(
     }
 
     /** The episode's download options as the quality selector's sources. */
-    fun sourceEntries(): List<SourceEntry> =
-        (_uiState.value.data?.downloadOptions ?: emptyList()).filter { it.url.isNotBlank() }.map {
+    fun sourceEntries(): List<SourceEntry> = entriesFor(_uiState.value.data?.downloadOptions ?: emptyList())
+
+    // The names SwitchingLambda's source choice uses (its case 10 writes the state, then calls these).
+    /** The sources of the download options; a source's id is its stream URL. */
+    fun entriesFor(options: List<PlayerDownloadOption>): List<SourceEntry> =
+        options.filter { it.url.isNotBlank() }.map {
             val url = ArchiveUrls.resolveAssetUrl(it.url)
             SourceEntry(url, it.quality, buildQualityLabel(it), it.encoder, it.quality, it.type, it.type, url)
         }
 
-    /** Plays another source from the current position. */
-    fun selectSource(source: SourceEntry) {
-        val position = player.currentPosition.coerceAtLeast(0L)
-        _uiState.update {
-            it.copy(
-                streamUrl = source.url, mediaItem = buildMediaItem(source.url), selectedQuality = source.label,
-                sourceId = source.id, resumePositionMs = position, resumePrompt = null
-            )
-        }
+    /** The quality labels of the version type's download options. */
+    fun optionsFor(versionType: String, options: List<PlayerDownloadOption>): List<String> =
+        qualityLabels(options.filter { ArchiveUrls.subtitleType(it.type).equals(versionType, true) })
+
+    /** Plays the chosen source (its id is its URL) with the chosen subtitle track. */
+    fun applySelection() {
+        _uiState.update { it.copy(streamUrl = it.sourceId) }
+        startPlayback()
     }
+
+    /** Loads the cues of the chosen subtitle track. */
+    fun notifySelection() = loadSubtitles()
 
     /** Changes the player settings and keeps them in the settings store. */
     fun updateSettings(transform: (PlayerSettingsState) -> PlayerSettingsState) {
@@ -502,8 +509,8 @@ class MoviePlayerViewModel(
 
         fun filterByLanguage(
             versionType: String?,
-            options: List<QualityOption>
-        ): List<QualityOption> {
+            options: List<SubtitleTrack>
+        ): List<SubtitleTrack> {
             // A null versionType matches neither string, so it selects undubbed options.
             // "without_subtitle" always yields an empty list.
             if (!versionType.equals("without_subtitle", ignoreCase = true)) {
@@ -525,6 +532,14 @@ class MoviePlayerViewModel(
             ArrayList(viewModel.parseSubtitles(body))
 
         fun buildMediaItem(streamUrl: String): MediaItem = MediaItem.fromUri(streamUrl)
+
+        /** SwitchingLambda's names: the media item of a source id (its URL), the subtitles of a version type. */
+        @JvmStatic
+        fun sourceTypeOf(id: String): MediaItem = buildMediaItem(id)
+
+        @JvmStatic
+        fun matchingSubtitles(versionType: String, subtitles: List<SubtitleTrack>): List<SubtitleTrack> =
+            filterByLanguage(versionType, subtitles)
 
         fun parseCueTiming(m: MatchResult, withHours: Boolean): Pair<Long, Long> {
             val g = m.groupValues

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function3;
  * model's ExoPlayer. Its effects publish the position and cue while playing and save the progress.
  */
 public final class PlayerScreenKt {
+    /** The subtitle look before the settings are read. */
+    public static final PlayerSettingsState DefaultSubtitle = new PlayerSettingsState();
+
     public static void PlayerScreen(NavigationHost host, NavBackStackEntry entry, Composer composer, int changed) {
         composer.startRestartGroup(-1630663800);
         MoviePlayerViewModel viewModel = (MoviePlayerViewModel) ViewModelLib.resolve(KClasses.of(MoviePlayerViewModel.class),
@@ -78,12 +81,11 @@ public final class PlayerScreenKt {
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1630663802);
         List<SourceEntry> sources = viewModel.sourceEntries();
+        MutableState panel = remember(ViewState.None, composer);
+        MutableState panelShown = remember(Boolean.FALSE, composer);
         for (SourceEntry source : sources) {
-            String name = source.getLabel() + (source.getUrl().equals(state.getStreamUrl()) ? " ✓" : "");
-            action(name, () -> {
-                viewModel.selectSource(source);
-                return Unit.INSTANCE;
-            }, composer);
+            String name = source.label + (source.getUrl().equals(state.getStreamUrl()) ? " ✓" : "");
+            action(name, () -> (Unit) new SwitchingLambda(viewModel, panel, panelShown, new ComposeContext(), 10).invoke(source), composer);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1630663803);
@@ -140,6 +142,12 @@ public final class PlayerScreenKt {
     public static void showOverlayAndCount(MutableState visible, MutableState counter) {
         visible.setValue(true);
         counter.setIntValue(counter.getIntValue() + 1);
+    }
+
+    /** Closes the panel and gives the focus back to its opener (SwitchingLambda). */
+    public static void dismiss(MutableState shown, ComposeContext opener) {
+        shown.setValue(false);
+        opener.requestFocus();
     }
 
     /** Keeps the position a seek reached and counts the seek (ValueSetter2). */

@@ -8,34 +8,37 @@ data class ResumePrompt(val season: Int, val episode: Int, val positionMs: Long)
 
 /** One playable source of the player's quality selector (one download option of the episode). */
 data class SourceEntry(
-    val id: String,
-    val name: String,
-    val label: String,
+    @JvmField val id: String,
+    @JvmField val name: String,
+    @JvmField val label: String,
     val server: String,
     val quality: String,
     val audioType: String,
-    val subtitle: String,
+    @JvmField val subtitle: String,
     val url: String
-)
+) {
+    /** ModeComparator's name for the label. */
+    fun getLabel(): String = label
+}
 
-/** A subtitle file of the episode; localPath once it is kept on the device. */
-data class SubtitleTrack(val name: String, val path: String?, val localPath: String?)
+/** A subtitle file of the episode (its id, whether it is of the dubbed version); localPath once it is kept on the device. */
+data class SubtitleTrack(@JvmField val id: String, val path: String?, val localPath: String?, val isDubbed: Boolean = false)
 
 /** The player screen's state, in the order MoviePlayerViewModel builds it. */
 data class PlayerUiState(
     val isLoading: Boolean,
-    val selectedQuality: String,
     val streamUrl: String,
+    val selectedQuality: String,
     val mediaItem: MediaItem?,
     val resumePositionMs: Long,
     val data: PlayerData?,
     val resumePrompt: ResumePrompt?,
     val versionType: String,
     val isDialogVisible: Boolean,
-    val sourceId: String,
-    val subtitles: List<SubtitleTrack>,
-    val options: List<QualityOption>,
-    val entries: List<SourceEntry>,
+    @JvmField val sourceId: String,
+    @JvmField val subtitles: List<SubtitleTrack>,
+    @JvmField val options: List<String>,
+    @JvmField val entries: List<SourceEntry>,
     val selectedSubtitleTrack: Int?,
     val selectedSeason: Int,
     val currentEpisode: Int,
@@ -47,10 +50,32 @@ data class PlayerUiState(
     val cues: List<SubtitleTrack> get() = subtitles
     /** MultiActionFunction2's name for the subtitle tracks. */
     val episodes: List<SubtitleTrack> get() = subtitles
-}
 
-/** The quality filter's unit: a label and whether it is the dubbed version. */
-data class QualityOption(val label: String, val isDubbed: Boolean)
+    companion object {
+        /** Kotlin's copy with defaults, as R8-merged callers call it: a set bit i of mask keeps field i. */
+        @JvmStatic
+        fun copy(
+            s: PlayerUiState, isLoading: Boolean, streamUrl: String?, selectedQuality: String?, mediaItem: MediaItem?,
+            resumePositionMs: Long, data: PlayerData?, resumePrompt: ResumePrompt?, versionType: String?,
+            isDialogVisible: Boolean, sourceId: String?, subtitles: List<SubtitleTrack>?, options: List<String>?,
+            entries: List<SourceEntry>?, selectedSubtitleTrack: Int?, selectedSeason: Int, currentEpisode: Int,
+            isSettingsVisible: Boolean, error: String?, mask: Int
+        ): PlayerUiState {
+            fun keep(bit: Int) = mask and (1 shl bit) != 0
+            return PlayerUiState(
+                if (keep(0)) s.isLoading else isLoading, if (keep(1)) s.streamUrl else streamUrl!!,
+                if (keep(2)) s.selectedQuality else selectedQuality!!, if (keep(3)) s.mediaItem else mediaItem,
+                if (keep(4)) s.resumePositionMs else resumePositionMs, if (keep(5)) s.data else data,
+                if (keep(6)) s.resumePrompt else resumePrompt, if (keep(7)) s.versionType else versionType!!,
+                if (keep(8)) s.isDialogVisible else isDialogVisible, if (keep(9)) s.sourceId else sourceId!!,
+                if (keep(10)) s.subtitles else subtitles!!, if (keep(11)) s.options else options!!,
+                if (keep(12)) s.entries else entries!!, if (keep(13)) s.selectedSubtitleTrack else selectedSubtitleTrack,
+                if (keep(14)) s.selectedSeason else selectedSeason, if (keep(15)) s.currentEpisode else currentEpisode,
+                if (keep(16)) s.isSettingsVisible else isSettingsVisible, if (keep(17)) s.error else error!!
+            )
+        }
+    }
+}
 
 /** Position and state of the playback, published while playing. */
 data class PlaybackInfo(

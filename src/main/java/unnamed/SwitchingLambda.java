@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.media3.common.MediaItem;
+
 import com.dorrevel.tv.data.remote.model.MovieMainData;
 import com.dorrevel.tv.data.remote.model.movie.MovieRow;
 import com.dorrevel.tv.data.remote.model.player.PlayerData;
@@ -9,12 +11,16 @@ import com.dorrevel.tv.data.remote.model.player.PlayerData;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * One Emitter whose behaviour is chosen by kind. The four Object fields hold the captures for that
  * kind, and each case casts them back to the types it expects. A field stored with the wrong type
  * for its kind fails with ClassCastException only when invoke runs.
  */
-public final class SwitchingLambda implements Emitter {
+public final class SwitchingLambda implements Function1 {
 
     public final Object fourth;
     public final Object first;
@@ -26,7 +32,7 @@ public final class SwitchingLambda implements Emitter {
      * Kind 9. Case 9 reads fourth, first, third and second back as the flag, adapter, destination
      * and arguments.
      */
-    public SwitchingLambda(BooleanHolder fourth, StateValueAdapter first, ViewCallback third, Bundle second) {
+    public SwitchingLambda(BooleanHolder fourth, NavigatorState first, ViewCallback third, Bundle second) {
         this.kind = 9;
         this.fourth = fourth;
         this.first = first;
@@ -37,7 +43,7 @@ public final class SwitchingLambda implements Emitter {
     /**
      * Kind 7. Captures a movie row, two handlers and the layout used for the row's list items.
      */
-    public SwitchingLambda(MovieRow first, Emitter second, Emitter third, ChildLayout fourth) {
+    public SwitchingLambda(MovieRow first, Function1 second, Function1 third, ChildLayout fourth) {
         this.kind = 7;
         this.first = first;
         this.second = second;
@@ -76,7 +82,7 @@ public final class SwitchingLambda implements Emitter {
             case 0: {
                 ValueUpdate update = (ValueUpdate) this.first;
                 ValueHolder endState = (ValueHolder) this.third;
-                Emitter block = (Emitter) this.second;
+                Function1 block = (Function1) this.second;
                 BooleanHolder clampingNeeded = (BooleanHolder) this.fourth;
 
                 StateHolderScope scope = (StateHolderScope) p1;
@@ -84,7 +90,7 @@ public final class SwitchingLambda implements Emitter {
                 // updateState.
                 Objects2.updateState(scope, update.internalState);
 
-                MutableValue current = scope.valueState;
+                MutableState current = scope.valueState;
                 Object v = ValueUpdate.clamp(update, current.getValue());
                 // A clamped value that differs means the current value is out of range. The
                 // clamped value is written to both states and block runs before the animation is
@@ -106,13 +112,13 @@ public final class SwitchingLambda implements Emitter {
             }
 
             case 1: {
-                ReadableState listState = (WritableState) this.first;
+                MutableState listState = (MutableState) this.first;
                 ChildLayout layout = (ChildLayout) this.third;
-                Emitter handler = (Emitter) this.second;
+                Function1 handler = (Function1) this.second;
                 SearchParams params = (SearchParams) this.fourth;
                 ListBuilderScope scope = (ListBuilderScope) p1;
 
-                List list = ((ListState) listState.getValue()).items;
+                List list = ((ItemsState) listState.getValue()).items;
                 // The item count is the list size read here. Keys, types and content all read from
                 // this same list.
                 scope.items(list.size(),
@@ -123,7 +129,7 @@ public final class SwitchingLambda implements Emitter {
             }
             case 2: {
                 TaskState state = (TaskState) this.first;
-                ConnectionHolder holder = (ConnectionHolder) this.third;
+                InputServiceHolder holder = (InputServiceHolder) this.third;
                 EditorValue value = (EditorValue) this.second;
                 KeyboardSettings settings = (KeyboardSettings) this.fourth;
                 Frame frame = (Frame) p1;
@@ -162,7 +168,7 @@ public final class SwitchingLambda implements Emitter {
                 float consumed = slider.scrollBy(delta);
                 // lastValue is updated even when the animation stops below.
                 lastValue.value = ((Number) scope.valueState.getValue()).floatValue();
-                velocityLeft.value = ((Number) ((Emitter) scope.converter.fromVector).invoke(scope.velocityVector)).floatValue();
+                velocityLeft.value = ((Number) ((Function1) scope.converter.fromVector).invoke(scope.velocityVector)).floatValue();
                 // Stop when the scroll could not consume the animated delta.
                 if (Math.abs(delta - consumed) > 0.5f) {
                     scope.runningState.setValue(Boolean.FALSE);
@@ -171,13 +177,13 @@ public final class SwitchingLambda implements Emitter {
                 return u;
             }
             case 4: {
-                ReadableState timeState = (WritableState) this.first;
+                MutableState timeState = (MutableState) this.first;
                 Timer timer = (Timer) this.third;
                 FloatHolder scale = (FloatHolder) this.second;
                 TaskScope scope = (TaskScope) this.fourth;
                 long frameTime = (Long) p1;
 
-                ReadableState override = (ReadableState) timeState.getValue();
+                MutableState override = (MutableState) timeState.getValue();
                 // The override only changes the time used for play time. A restart still anchors
                 // startTime to frameTime.
                 long time = override != null ? ((Number) override.getValue()).longValue() : frameTime;
@@ -290,8 +296,8 @@ public final class SwitchingLambda implements Emitter {
             }
             case 7: {
                 MovieRow row = (MovieRow) this.first;
-                Emitter secondHandler = (Emitter) this.second;
-                Emitter thirdHandler = (Emitter) this.third;
+                Function1 secondHandler = (Function1) this.second;
+                Function1 thirdHandler = (Function1) this.third;
                 ChildLayout layout = (ChildLayout) this.fourth;
                 ListBuilderScope scope = (ListBuilderScope) p1;
                 List<MovieMainData> list = row.getMovies();
@@ -309,9 +315,9 @@ public final class SwitchingLambda implements Emitter {
                 Velocity initialVelocity = (Velocity) this.second;
                 StopCheck callback = (StopCheck) this.fourth;
                 StateHolderScope scope = (StateHolderScope) p1;
-                MutableValue value = scope.valueState;
-                Action cancel = scope.onCancel;
-                MutableValue running = scope.runningState;
+                MutableState value = scope.valueState;
+                ClickAction cancel = scope.onCancel;
+                MutableState running = scope.runningState;
                 float delta = ((Number) value.getValue()).floatValue() - lastValue.value;
                 // A negligible delta skips consumption, but the stop check below still runs.
                 if (!FloatChecks.isNegligible(delta)) {
@@ -334,29 +340,29 @@ public final class SwitchingLambda implements Emitter {
             }
             case 9: {
                 BooleanHolder navigated = (BooleanHolder) this.fourth;
-                StateValueAdapter adapter = (StateValueAdapter) this.first;
+                NavigatorState adapter = (NavigatorState) this.first;
                 ViewCallback destination = (ViewCallback) this.third;
                 Bundle args = (Bundle) this.second;
-                StackEntry entry = (StackEntry) p1;
+                NavBackStackEntry entry = (NavBackStackEntry) p1;
                 // The flag is set before addEntry runs.
                 navigated.value = true;
                 adapter.addEntry(destination, args, entry, EmptyDataSource.instance);
                 return u;
             }
             case 10: {
-                PlayerUiHolder holder = (PlayerUiHolder) this.first;
-                WritableState viewState = (WritableState) this.third;
-                WritableState panelState = (WritableState) this.second;
-                StateSink sink = (StateSink) this.fourth;
+                MoviePlayerViewModel holder = (MoviePlayerViewModel) this.first;
+                MutableState viewState = (MutableState) this.third;
+                MutableState panelState = (MutableState) this.second;
+                ComposeContext sink = (ComposeContext) this.fourth;
 
                 SourceEntry entry = (SourceEntry) p1;
-                PlayerUiState current = (PlayerUiState) holder.uiState.getValue();
+                PlayerUiState current = (PlayerUiState) holder.getUiState().getValue();
                 // The same source with the same subtitle just resumes playback, with no state
                 // rebuild.
-                if (entry.id.equals(current.sourceId) && TextCompare.same(entry.subtitle, current.subtitle, true)) {
-                    holder.player.setPlaying(true);
+                if (entry.id.equals(current.sourceId) && StringMatcher.textEquals(entry.subtitle, current.getVersionType(), true)) {
+                    holder.getPlayer().setPlayWhenReady(true);
                 } else {
-                    long position = holder.player.getPosition();
+                    long position = holder.getPlayer().getCurrentPosition();
                     // A negative player position is clamped to 0.
                     if (position < 0L) {
                         position = 0L;
@@ -364,10 +370,10 @@ public final class SwitchingLambda implements Emitter {
                     String subtitle = entry.subtitle;
                     // A blank subtitle keeps the current one.
                     if (StringUtils.isBlank(subtitle)) {
-                        subtitle = current.subtitle;
+                        subtitle = current.getVersionType();
                     }
-                    PlayerData playerData = current.playerData;
-                    List matches = PlayerUiHolder.matchingSubtitles(subtitle, current.subtitles);
+                    PlayerData playerData = current.getData();
+                    List matches = MoviePlayerViewModel.matchingSubtitles(subtitle, current.subtitles);
                     // The literal "without_subtitle", in any case, means no subtitle is selected.
                     boolean hasSubtitle = !subtitle.equalsIgnoreCase("without_subtitle");
                     Integer defaultSubtitle = null;
@@ -380,8 +386,8 @@ public final class SwitchingLambda implements Emitter {
                         boolean found = false;
                         int index = 0;
                         for (Object item : allSubtitles) {
-                            SubtitleCue cue = (SubtitleCue) item;
-                            if (cue.id.equals(((SubtitleCue) ListUtils.first(matches)).id)) {
+                            SubtitleTrack cue = (SubtitleTrack) item;
+                            if (cue.id.equals(((SubtitleTrack) ListUtils.first(matches)).id)) {
                                 found = true;
                                 break;
                             }
@@ -392,16 +398,16 @@ public final class SwitchingLambda implements Emitter {
 
                     // With no default subtitle, the subtitle list and the label are cleared.
                     if (defaultSubtitle == null) {
-                        holder.subtitleList = EmptyDataSource.instance;
-                        ValueFlow labelState = holder.labelState;
-                        labelState.update(null, "");
+                        holder.setCues(EmptyDataSource.INSTANCE);
+                        MutableStateFlow labelState = holder.getSubtitleTextFlow();
+                        labelState.setValue("");
                     }
 
                     // Without player data, the current options and entries are reused.
                     List options = playerData != null ? holder.optionsFor(subtitle, playerData.getDownloadOptions()) : current.options;
                     List entries = playerData != null ? holder.entriesFor(playerData.getDownloadOptions()) : current.entries;
 
-                    ValueFlow flow = holder.uiState;
+                    MutableStateFlow flow = holder.getUiStateFlow();
                     Object expected;
                     PlayerUiState updated;
                     // Compare-and-set loop. The copy is rebuilt from the latest state on every
@@ -414,7 +420,7 @@ public final class SwitchingLambda implements Emitter {
                         if (StringUtils.isBlank(label)) {
                             label = entry.name;
                         }
-                        SourceType sourceType = PlayerUiHolder.sourceTypeOf(entry.id);
+                        MediaItem sourceType = MoviePlayerViewModel.sourceTypeOf(entry.id);
                         String id = entry.id;
                         updated = PlayerUiState.copy(state, false, null, label, sourceType, position, null, null, subtitle, false, id, null, options, entries, defaultSubtitle, 0, 0, false, "", 116067);
                     } while (!flow.compareAndSet(expected, updated));
@@ -430,7 +436,7 @@ public final class SwitchingLambda implements Emitter {
             }
             default: {
                 TaskScope scope = (TaskScope) this.first;
-                ReadableState enabled = (ReadableState) this.third;
+                MutableState enabled = (MutableState) this.third;
                 ActionTarget target = (ActionTarget) this.second;
                 ActionPayload payload = (ActionPayload) this.fourth;
                 StatusFlag status = (StatusFlag) p1;

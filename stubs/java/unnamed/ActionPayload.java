@@ -1,0 +1,5 @@
+// Stand-in for A launched task's payload (no member is called).
+package unnamed;
+
+public class ActionPayload {
+}

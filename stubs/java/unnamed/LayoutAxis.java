@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LayoutOrientation.
+package unnamed;
+
+public enum LayoutAxis {
+    Horizontal, Vertical
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose animation's AnimationState (its value state).
+package unnamed;
+
+public class ValueHolder {
+    public MutableState valueState;
+}
