@@ -89,6 +89,13 @@ public class PlayerTest {
         assertEquals(server.root() + "assets/media/101-720.wav",
                 viewModel.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
         assertTrue(app.tree(), app.tree().contains("720p ✓"));
+
+        // The chosen source chosen again only resumes it.
+        viewModel.getPlayer().pause();
+        app.click("720p ✓");
+        assertTrue(viewModel.getPlayer().getPlayWhenReady());
+        assertEquals(server.root() + "assets/media/101-720.wav",
+                viewModel.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString());
     }
 
     @Test
