@@ -15,6 +15,9 @@ import kotlin.Unit;
  * time, opened by their buttons) and the resume dialog, over the view model's ExoPlayer. Its effects publish the position and cue while playing and save the progress.
  */
 public final class PlayerScreenKt {
+    /** The subtitle look before the settings are read. */
+    public static final PlayerSettingsState DefaultSubtitle = new PlayerSettingsState();
+
     public static void PlayerScreen(NavigationHost host, NavBackStackEntry entry, Composer composer, int changed) {
         composer.startRestartGroup(-1630663800);
         MoviePlayerViewModel viewModel = (MoviePlayerViewModel) ViewModelLib.resolve(KClasses.of(MoviePlayerViewModel.class),
@@ -79,11 +82,10 @@ public final class PlayerScreenKt {
                 playing = source;
             }
         }
+        MutableState sourceView = remember(ViewState.None, composer);
+        MutableState sourceShown = remember(Boolean.FALSE, composer);
         PlayerComposables.QualitySelector(sources, playing != null ? playing.server : "", playing != null ? playing.audioType : "",
-                source -> {
-                    viewModel.selectSource((SourceEntry) source);
-                    return Unit.INSTANCE;
-                }, null, composer, 0);
+                new SwitchingLambda(viewModel, sourceView, sourceShown, new ComposeContext(), 10), null, composer, 0);
         composer.endReplaceGroup();
         MutableState panel = (MutableState) remember(composer, () -> StateUtils.mutableStateOf(PANEL_NONE));
         ClickAction closePanel = () -> {
@@ -186,6 +188,12 @@ public final class PlayerScreenKt {
     public static void showOverlayAndCount(MutableState visible, MutableState counter) {
         visible.setValue(true);
         counter.setIntValue(counter.getIntValue() + 1);
+    }
+
+    /** Closes the panel and gives the focus back to its opener (SwitchingLambda). */
+    public static void dismiss(MutableState shown, ComposeContext opener) {
+        shown.setValue(false);
+        opener.requestFocus();
     }
 
     /** Keeps the position a seek reached and counts the seek (ValueSetter2). */
