@@ -1,5 +1,10 @@
-// Stand-in for the slot writer that Compose runtime's operations write to (no member is called here).
+// Stand-in for the slot writer that Compose runtime's operations write to (position, enqueue: ForwardActionHandler).
 package unnamed;
 
 public class ActionTarget {
+    public int position;
+
+    /** Queues an action at a slot position. */
+    public void enqueue(int position, Object action) {
+    }
 }

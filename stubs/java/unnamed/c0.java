@@ -52,6 +52,14 @@ public abstract class c0 extends ViewGroup {
         }
     }
 
+    /** disposeComposition: drops the composition. */
+    public final void c() {
+        if (composition != null) {
+            composition.dispose();
+            composition = null;
+        }
+    }
+
     /** What the content shows, as a node tree. */
     public LayoutNode getRoot() {
         return composition == null ? null : composition.root;

@@ -7,6 +7,11 @@ public final class gs1 {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
+    // Media3's Log.e(tag, message, throwable).
+    public static void B(String tag, String message, Throwable throwable) {
+        android.util.Log.e(tag, message, throwable);
+    }
+
     public static final RectShape n = LayoutUtils.rectangleShape;
 
     /** hiltViewModel's factory: the owner's factory as the composition keeps it. */

@@ -7,6 +7,11 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class rk1 {
+    /** Trace.beginSection. */
+    public static void e(String section) {
+        android.os.Trace.beginSection(section);
+    }
+
     public static ViewModelProvider.Factory t(ViewModelStoreOwner owner) {
         return OwnerAccess.storeOf(owner);
     }

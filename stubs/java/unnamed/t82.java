@@ -4,6 +4,13 @@ package unnamed;
 public final class t82 {
     private float value;
 
+    public t82() {
+    }
+
+    public t82(float value) {
+        this.value = value;
+    }
+
     public float k() {
         return value;
     }

@@ -4,6 +4,13 @@ package unnamed;
 public class u82 {
     private int value;
 
+    public u82() {
+    }
+
+    public u82(int value) {
+        this.value = value;
+    }
+
     public int k() {
         return value;
     }

@@ -12,6 +12,10 @@ public final class v71 extends AbstractList {
         this.list = list;
     }
 
+    public static v71 k(Object[] elements) {
+        return new v71(ImmutableList.copyOf(elements));
+    }
+
     public static v71 n(Object element) {
         return new v71(ImmutableList.of(element));
     }

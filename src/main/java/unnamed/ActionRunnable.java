@@ -231,7 +231,7 @@ public final class ActionRunnable implements Runnable {
                     if (result != 0) {
                         throw new RuntimeException("fetchFonts result is not OK. (" + result + ")");
                     }
-                    a5 repo;
+                    EmojiMetadataRepo repo;
                     // Each beginSection is matched by an endSection in a finally, so the trace
                     // stack stays balanced on failure.
                     try {
@@ -240,7 +240,7 @@ public final class ActionRunnable implements Runnable {
                         Context context = loader.a;
                         config.getClass();
                         xv0[] fonts = {font};
-                        bj1 typefaceImpl = mk3.a;
+                        TypefaceCompatImpl typefaceImpl = mk3.a;
                         rk1.e("TypefaceCompat.createFromFontInfo");
                         Typeface typeface;
                         try {
@@ -256,7 +256,7 @@ public final class ActionRunnable implements Runnable {
                         }
                         Trace.beginSection("EmojiCompat.MetadataRepo.create");
                         try {
-                            repo = new a5(typeface, cn1.q(buffer));
+                            repo = new EmojiMetadataRepo(typeface, cn1.q(buffer));
                         } finally {
                             Trace.endSection();
                         }
@@ -266,7 +266,7 @@ public final class ActionRunnable implements Runnable {
                     synchronized (loader.d) {
                         // The callback is reread under the lock, and if it is null the repo is
                         // dropped.
-                        q6 callback = loader.h;
+                        EmojiLoadCallback callback = loader.h;
                         if (callback != null) {
                             callback.Y(repo);
                         }
@@ -275,7 +275,7 @@ public final class ActionRunnable implements Runnable {
                     loader.b();
                 } catch (Throwable th) {
                     synchronized (loader.d) {
-                        q6 callback = loader.h;
+                        EmojiLoadCallback callback = loader.h;
                         if (callback != null) {
                             callback.X(th);
                         }

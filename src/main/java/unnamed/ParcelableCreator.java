@@ -45,7 +45,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
                 final String second = parcel.readString();
                 final String[] strings = parcel.createStringArray();
                 strings.getClass();
-                final io2 list = v71.k(strings);
+                final v71 list = v71.k(strings);
                 return new me3(first, second, list);
             }
             case 20:

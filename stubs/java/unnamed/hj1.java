@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle's LifecycleRegistry (W = handleLifecycleEvent).
+package unnamed;
+
+public class hj1 {
+    public void W(vi1 event) {
+    }
+}

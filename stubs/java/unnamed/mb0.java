@@ -1,0 +1,5 @@
+// Stand-in for EmojiCompat's FontProviderHelper (the loader's config).
+package unnamed;
+
+public class mb0 {
+}
