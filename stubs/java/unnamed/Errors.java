@@ -8,6 +8,10 @@ public final class Errors {
         this.id = id;
     }
 
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -1,6 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.Lifecycle.Event as LifecycleEvent
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import androidx.lifecycle.LifecycleObserver
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlin.jvm.internal.Ref.ObjectRef
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import kotlinx.coroutines.Job as JobHandle
 
 // Several suspend lambdas share this class; [kind] selects which body runs.
 class SuspendLambdaTask : SuspendLambda, (Any?, Any?) -> Any? {
@@ -20,13 +32,13 @@ class SuspendLambdaTask : SuspendLambda, (Any?, Any?) -> Any? {
     val arg5: Any?
 
     constructor(
-        pointerScope: PointerScope,
-        first: Lambda1,
-        second: Lambda1,
-        third: Lambda3,
-        fourth: Lambda1,
-        completion: Continuation?
-    ) : super(2, completion) {
+        pointerScope: la3,
+        first: Function1<Any?, Any?>,
+        second: Function1<Any?, Any?>,
+        third: Function3<Any?, Any?, Any?, Any?>,
+        fourth: Function1<Any?, Any?>,
+        completion: Continuation<*>?
+    ) : super(2, completion as Continuation<Any?>?) {
         // Only the gesture body uses this constructor, and it runs in the else branch of each
         // when, which kind 4 reaches.
         kind = 4
@@ -41,7 +53,7 @@ class SuspendLambdaTask : SuspendLambda, (Any?, Any?) -> Any? {
      * Used for kinds 1 and 2: target is the lock holder and block is the body run while the mutex
      * is held.
      */
-    constructor(target: Any?, block: Lambda1, completion: Continuation?, kind: Int) : super(2, completion) {
+    constructor(target: Any?, block: Function1<Any?, Any?>, completion: Continuation<*>?, kind: Int) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         arg4 = target
         arg5 = block
@@ -52,9 +64,9 @@ class SuspendLambdaTask : SuspendLambda, (Any?, Any?) -> Any? {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: Continuation?,
+        completion: Continuation<*>?,
         kind: Int
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         this.kind = kind
         arg2 = first
         arg3 = second
@@ -67,7 +79,7 @@ class SuspendLambdaTask : SuspendLambda, (Any?, Any?) -> Any? {
      * the receiver scope, stored where the chosen body reads it: local for kinds 0 and 4, arg3 for
      * kinds 1 and 2.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> {
         when (kind) {
             0 -> {
                 val task = SuspendLambdaTask(
@@ -83,13 +95,13 @@ class SuspendLambdaTask : SuspendLambda, (Any?, Any?) -> Any? {
             }
 
             1 -> {
-                val task = SuspendLambdaTask(arg4 as MutatorLock, arg5 as Lambda1, completion, 1)
+                val task = SuspendLambdaTask(arg4 as MutatorLock, arg5 as Function1<Any?, Any?>, completion, 1)
                 task.arg3 = value
                 return task
             }
 
             2 -> {
-                val task = SuspendLambdaTask(arg4 as MutationGuard, arg5 as Lambda1, completion, 2)
+                val task = SuspendLambdaTask(arg4 as MutationGuard, arg5 as Function1<Any?, Any?>, completion, 2)
                 task.arg3 = value
                 return task
             }
@@ -106,11 +118,11 @@ class SuspendLambdaTask : SuspendLambda, (Any?, Any?) -> Any? {
 
             else -> {
                 val task = SuspendLambdaTask(
-                    arg1 as PointerScope,
-                    arg2 as Lambda1,
-                    arg3 as Lambda1,
-                    arg4 as Lambda3,
-                    arg5 as Lambda1,
+                    arg1 as la3,
+                    arg2 as Function1<Any?, Any?>,
+                    arg3 as Function1<Any?, Any?>,
+                    arg4 as Function3<Any?, Any?, Any?, Any?>,
+                    arg5 as Function1<Any?, Any?>,
                     completion
                 )
                 task.local = value
@@ -125,13 +137,13 @@ class SuspendLambdaTask : SuspendLambda, (Any?, Any?) -> Any? {
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val taskScope = scope as TaskScope
-        val completion = continuation as Continuation
+        val completion = continuation as Continuation<*>
         return when (kind) {
-            0 -> (create(taskScope, completion) as SuspendLambdaTask).invokeSuspend(Unit)
-            1 -> (create(taskScope, completion) as SuspendLambdaTask).invokeSuspend(Unit)
-            2 -> (create(taskScope, completion) as SuspendLambdaTask).invokeSuspend(Unit)
-            3 -> (create(taskScope, completion) as SuspendLambdaTask).invokeSuspend(Unit)
-            else -> (create(taskScope, completion) as SuspendLambdaTask).invokeSuspend(Unit)
+            0 -> (create(taskScope, completion) as SuspendLambdaTask).invokeSuspend(Result.success(Unit))
+            1 -> (create(taskScope, completion) as SuspendLambdaTask).invokeSuspend(Result.success(Unit))
+            2 -> (create(taskScope, completion) as SuspendLambdaTask).invokeSuspend(Result.success(Unit))
+            3 -> (create(taskScope, completion) as SuspendLambdaTask).invokeSuspend(Result.success(Unit))
+            else -> (create(taskScope, completion) as SuspendLambdaTask).invokeSuspend(Result.success(Unit))
         }
     }
 
@@ -139,7 +151,8 @@ class SuspendLambdaTask : SuspendLambda, (Any?, Any?) -> Any? {
      * Returns COROUTINE_SUSPENDED while waiting. Calling it again with the awaited result
      * continues from the step saved in label.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(resultBox: Result<Any?>): Any? {
+        val result = resultBox.value
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
@@ -222,14 +235,14 @@ class SuspendLambdaTask : SuspendLambda, (Any?, Any?) -> Any? {
                         failure = e
                     }
                 } else {
-                    val block: Lambda1
+                    val block: Function1<Any?, Any?>
                     if (label != 0) {
                         if (label != 1) {
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         guard = arg2 as MutatorLock
-                        block = local as Lambda1
+                        block = local as Function1<Any?, Any?>
                         lock = arg1 as SuspendLock
                         mutator = arg3 as LockMutator
                         Results.throwOnFailure(result)
@@ -241,7 +254,7 @@ class SuspendLambdaTask : SuspendLambda, (Any?, Any?) -> Any? {
                         // before the mutex is awaited.
                         MutatorLock.tryMutate(guard, mutator)
                         val mutex = guard.mutex
-                        block = arg5 as Lambda1
+                        block = arg5 as Function1<Any?, Any?>
                         arg3 = mutator
                         arg1 = mutex
                         local = block
@@ -262,7 +275,7 @@ class SuspendLambdaTask : SuspendLambda, (Any?, Any?) -> Any? {
                         // mutator in local, arg1 and arg3.
                         arg2 = null
                         label = 2
-                        outcome = block.call(this)
+                        outcome = block.invoke(this)
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -306,14 +319,14 @@ class SuspendLambdaTask : SuspendLambda, (Any?, Any?) -> Any? {
                         failure = e
                     }
                 } else {
-                    val block: Lambda1
+                    val block: Function1<Any?, Any?>
                     if (label != 0) {
                         if (label != 1) {
                             Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                             return null
                         }
                         guard = arg2 as MutationGuard
-                        block = local as Lambda1
+                        block = local as Function1<Any?, Any?>
                         lock = arg1 as SuspendLock
                         mutation = arg3 as Mutation
                         Results.throwOnFailure(result)
@@ -346,7 +359,7 @@ class SuspendLambdaTask : SuspendLambda, (Any?, Any?) -> Any? {
                             previous.job.cancel(InterruptionException("Mutation interrupted", 1))
                         }
                         val mutex = guard.mutex
-                        block = arg5 as Lambda1
+                        block = arg5 as Function1<Any?, Any?>
                         arg3 = mutation
                         arg1 = mutex
                         local = block
@@ -363,7 +376,7 @@ class SuspendLambdaTask : SuspendLambda, (Any?, Any?) -> Any? {
                         local = guard
                         arg2 = null
                         label = 2
-                        outcome = block.call(this)
+                        outcome = block.invoke(this)
                     } catch (e: Throwable) {
                         failure = e
                     }
@@ -386,8 +399,8 @@ class SuspendLambdaTask : SuspendLambda, (Any?, Any?) -> Any? {
 
             3 -> {
                 val lifecycle = arg2 as Lifecycle
-                val launchedJob: ObjectRef
-                val observerRef: ObjectRef
+                val launchedJob: ObjectRef<Any?>
+                val observerRef: ObjectRef<Any?>
                 var failure: Throwable? = null
                 if (label == 0) {
                     Results.throwOnFailure(result)
@@ -443,8 +456,8 @@ class SuspendLambdaTask : SuspendLambda, (Any?, Any?) -> Any? {
                         Errors.illegalState("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    observerRef = local as ObjectRef
-                    launchedJob = arg1 as ObjectRef
+                    observerRef = local as ObjectRef<Any?>
+                    launchedJob = arg1 as ObjectRef<Any?>
                     try {
                         Results.throwOnFailure(result)
                     } catch (e: Throwable) {
@@ -468,7 +481,7 @@ class SuspendLambdaTask : SuspendLambda, (Any?, Any?) -> Any? {
             }
 
             else -> {
-                val pointerScope = arg1 as PointerScope
+                val pointerScope = arg1 as la3
                 if (label != 0) {
                     if (label == 1) {
                         Results.throwOnFailure(result)
@@ -480,13 +493,13 @@ class SuspendLambdaTask : SuspendLambda, (Any?, Any?) -> Any? {
                     Results.throwOnFailure(result)
                     val scope = local as TaskScope
                     val pressScope = PressScope(pointerScope)
-                    val handler = GestureHandler(
+                    val handler = PressGestureHandler(
                         scope,
                         pressScope,
-                        arg2 as Lambda1,
-                        arg3 as Lambda1,
-                        arg4 as Lambda3,
-                        arg5 as Lambda1,
+                        arg2 as Function1<Any?, Any?>,
+                        arg3 as Function1<Any?, Any?>,
+                        arg4 as Function3<Any?, Any?, Any?, Any?>,
+                        arg5 as Function1<Any?, Any?>,
                         null
                     )
                     label = 1
