@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimationState (its value state).
+// Stand-in for Compose animation's AnimationState (its value state), also the state holder passed on to each event task.
 package unnamed;
 
 public class ValueHolder {
