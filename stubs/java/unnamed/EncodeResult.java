@@ -12,6 +12,10 @@ public class EncodeResult extends Listener {
     public EncodeResult() {
     }
 
+    /** The shared instance Defaults creates (id 4). */
+    public EncodeResult(int id) {
+    }
+
     public EncodeResult(ParseContext encoder, Version version, Edge last) {
         this.encoder = encoder;
         this.version = version;

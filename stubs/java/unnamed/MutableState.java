@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class MutableState {
+public class MutableState implements ValueSetter {
     private volatile Object value;
 
     public MutableState(Object value) {
