@@ -2,17 +2,10 @@ package unnamed
 
 import android.view.View
 import android.view.ViewGroup
-import androidx.compose.foundation.gestures.awaitFirstDown
-import androidx.compose.foundation.gestures.waitForUpOrCancellation
-import androidx.compose.ui.input.pointer.AwaitPointerEventScope
-import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerId
-import androidx.compose.ui.util.fastFilter
-import androidx.compose.ui.util.fastFirstOrNull
-import androidx.core.view.descendants
+import unnamed.FlowScope as AwaitPointerEventScope
 
 // Follows the tracked pointer, moving to another pressed one when it is lifted
-suspend fun AwaitPointerEventScope.collectStates(state: StateHolder) {
+suspend fun AwaitPointerEventScope.collectStates(state: PointerTracker) {
     val down = awaitFirstDown(requireUnconsumed = false)
     state.pointerId = down.id
     state.position = down.position
