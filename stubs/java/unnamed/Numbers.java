@@ -34,6 +34,10 @@ public final class Numbers {
         return flags;
     }
 
+    public static int changedFlag(int flags) {
+        return flags;
+    }
+
     public static int asInt(int flags) {
         return flags;
     }

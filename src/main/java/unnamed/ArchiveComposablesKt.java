@@ -899,7 +899,7 @@ public abstract class ArchiveComposablesKt {
         }
         RecomposeScope scope = composer.r();
         if (scope != null) {
-            scope.d = new ef(selected, usedModifier, changed, 0);
+            scope.d = new ContentLambda(selected, usedModifier, changed, 0);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda implements ComposeLambda2 {
 
     public final int variant;
@@ -32,7 +34,7 @@ public final class ContentLambda implements ComposeLambda2 {
                 return unit;
             }
             case 1: {
-                ToggleComposables.ToggleSwitch(flag, modifier, composer, Numbers.changedFlag(1));
+                WatchHistoryScreenKt.ToggleSwitch(flag, modifier, composer, Numbers.changedFlag(1));
                 return unit;
             }
             case 2: {

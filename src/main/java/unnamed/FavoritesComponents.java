@@ -865,7 +865,7 @@ public abstract class FavoritesComponents {
         }
         RecomposeScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ef(checked, finalModifier, changed, 2);
+            scopeUpdateScope.block = new ContentLambda(checked, finalModifier, changed, 2);
         }
     }
 }

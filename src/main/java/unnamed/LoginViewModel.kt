@@ -33,11 +33,11 @@ private typealias PlayerResultSuccess = ApiResult.Success<*>
  */
 class LoginViewModel(
     private val socketClient: EasyAuthSocketClient,
-    private val authRepository: UserRepository,
+    internal val authRepository: UserRepository,
     private val sessionRepository: UserSessionManager
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(AuthState(null, null, false, "", false, emptyList(), false, null))
+    internal val _uiState = MutableStateFlow(AuthState(null, null, false, "", false, emptyList(), false, null))
     val uiState: StateFlow<AuthState> = _uiState.asStateFlow()
 
     /**
@@ -67,7 +67,7 @@ class LoginViewModel(
         }
     }
 
-    private suspend fun performLogin(vm: LoginViewModel, code: String): Any? {
+    internal suspend fun performLogin(vm: LoginViewModel, code: String): Any? {
         // A code login clears the stored username and password, so only one kind of credential is
         // held at a time.
         vm.loginCode = code
@@ -269,8 +269,7 @@ class LoginViewModel(
             }
             launch {
                 socketClient.authToken.collect { token ->
-                    _uiState.update { it.copy(isBusy = true, errorMessage = "") }
-                    performLogin(this@LoginViewModel, token as String)
+                    SignInCoroutine(this@LoginViewModel, token as String, 1).signIn()
                 }
             }
             socketClient.connect()

@@ -1,5 +1,10 @@
 package unnamed
 
+import android.os.Build
+import com.dorrevel.tv.data.remote.ApiResult.Error as ApiError
+import com.dorrevel.tv.data.remote.ApiResult.Loading as ApiLoading
+import com.dorrevel.tv.data.remote.ApiResult.Success as ApiSuccess
+import com.dorrevel.tv.data.remote.model.request.EasyAuthLoginRequest
 import kotlinx.coroutines.flow.update
 
 /**
@@ -17,17 +22,17 @@ class SignInCoroutine(
     suspend fun signIn() {
         if (variant == 0) {
             loginViewModel.clearSavedToken()
-            val stateFlow = loginViewModel.uiStateFlow
+            val stateFlow = loginViewModel._uiState
             // The phone is recorded before the call, so an error can clear it again.
-            stateFlow.update { it.copy(phoneCode = "", submittedPhone = phoneNumber) }
+            stateFlow.update { it.copy(errorMessage = "", easyAuthCode = phoneNumber) }
 
-            when (val result = loginViewModel.userRepository.login(phoneNumber)) {
+            when (val result = loginViewModel.authRepository.loginEasyAuth(EasyAuthLoginRequest(phoneNumber, Build.MODEL, Build.VERSION.RELEASE, "tv"))) {
                 is ApiSuccess -> {
                     loginViewModel.saveToken()
                 }
                 is ApiError -> {
                     // On failure the error message is stored in phoneCode.
-                    stateFlow.update { it.copy(phoneCode = result.message, submittedPhone = null) }
+                    stateFlow.update { it.copy(errorMessage = result.message, easyAuthCode = null) }
                 }
                 is ApiLoading -> {
                     // Leaves the state as it was set above.
@@ -35,10 +40,10 @@ class SignInCoroutine(
                 }
             }
         } else {
-            val stateFlow = loginViewModel.uiStateFlow
+            val stateFlow = loginViewModel._uiState
             // isLoading is set before performSignIn, and this method never clears it.
-            stateFlow.update { it.copy(isLoading = true, phoneCode = "") }
-            loginViewModel.performSignIn(phoneNumber)
+            stateFlow.update { it.copy(isBusy = true, errorMessage = "") }
+            loginViewModel.performLogin(loginViewModel, phoneNumber)
         }
     }
 }

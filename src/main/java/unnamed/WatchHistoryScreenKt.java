@@ -935,7 +935,7 @@ public abstract class WatchHistoryScreenKt {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updater = new SwitchRestartLambda(checked, usedModifier, changed, 3);
+            endRestartGroup.updater = new ContentLambda(checked, usedModifier, changed, 3);
         }
     }
 }
