@@ -3,4 +3,5 @@ package unnamed;
 
 public final class AppFonts {
     public static final TextAlignment Default = Fonts.Default;
+    public static final TextAlignment primary = Fonts.Default;
 }
