@@ -14,6 +14,10 @@ public final class Objects2 {
         return ab1.t(modifier, brush, shape, defaults);
     }
 
+    /** kotlin's ResultKt.throwOnFailure at a suspend body's start (no failed result to rethrow here). */
+    public static void checkApi() {
+    }
+
     /** kotlin's Intrinsics.areEqual */
     public static boolean equal(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

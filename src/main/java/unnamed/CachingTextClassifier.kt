@@ -16,10 +16,10 @@ internal class CachingTextClassifier constructor(
     private val textType: TextType,
     private val localeConfig: LocaleConfig?
 ) {
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
     // Last classified text and range with its result
-    private val cache = MutableStateFlow<ClassificationResult?>(null)
+    internal val cache = MutableStateFlow<ClassificationResult?>(null)
     private var textClassifier: TextClassifier? = null
     private val lock: Any = Any()
 

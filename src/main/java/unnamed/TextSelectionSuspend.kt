@@ -2,32 +2,34 @@ package unnamed
 
 import android.os.Build
 import android.view.textclassifier.TextClassifier
+import android.view.textclassifier.TextSelection
+import androidx.compose.ui.text.TextRange
 
 import java.util.Objects
 
 // Suggests a selection around the given range and publishes its classification
-class TextSelectionSuspend(
+internal class TextSelectionSuspend(
     private val state: CharSequence,
     private val selection: Long,
     private val delegate: CachingTextClassifier
 ) {
-    suspend fun run(classifier: TextClassifier): PlayerConstants {
+    suspend fun run(classifier: TextClassifier): TextRange {
         Objects2.checkApi()
-        val start = PlayerConstants.startOf(selection)
-        val end = PlayerConstants.endOf(selection)
+        val start = (selection shr 32).toInt()
+        val end = selection.toInt()
 
         // Build text selection request
-        val builder = Objects2.buildRequest(state, start, end)
-        val builder2 = builder.setDefaultLocales(delegate.getLocales())
+        val builder = TextSelection.Request.Builder(state, start, end)
+        val builder2 = builder.setDefaultLocales(delegate.defaultLocales())
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
-            ErrorReporter.apply(builder2)
+            builder2.setIncludeTextClassification(true)
         }
 
         val request = builder2.build()
         val selectionResult = classifier.suggestSelection(request)
         // Both return paths report the suggested bounds, not the requested start and end.
-        val packed = ListUtil.range(
+        val packed = TextRange(
             selectionResult.selectionStartIndex,
             selectionResult.selectionEndIndex
         )
@@ -37,8 +39,8 @@ class TextSelectionSuspend(
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.S ||
             selectionResult.textClassification == null) {
             // Classify the suggested selection separately
-            CachingTextClassifier.classifyTextCached(delegate, state, packed, classifier)
-            return PlayerConstants(packed)
+            delegate.classifyTextCached(state, packed, classifier)
+            return packed
         }
 
         // The suggestion already carries a classification; publish it while holding the lock
@@ -47,15 +49,15 @@ class TextSelectionSuspend(
 
         try {
             val classification = ClassificationResult(
-                state, packed, Objects.requireNonNull(selectionResult.textClassification)
+                state, packed, Objects.requireNonNull(selectionResult.textClassification)!!
             )
-            delegate.textSelectionState.value = classification
+            delegate.cache.value = classification
         } finally {
             // The unlock is in finally so the lock is released even if requireNonNull or the state
             // write throws.
             mutex.unlock(null)
         }
 
-        return PlayerConstants(packed)
+        return packed
     }
 }
