@@ -9,4 +9,7 @@ public class Binding {
         this.holder = holder;
         this.session = session;
     }
+
+    /** MultiActionFunction2 cases 20 and 22. */
+    public Attachment attachment;
 }

@@ -4,4 +4,9 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public interface ClickAction extends Function0<Object> {
+
+    /** The value of a State read through its getter (MultiActionFunction2 case 17): hands on to invoke. */
+    default Object get() {
+        return invoke();
+    }
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class Event {
+
+    /** The listeners observing this event (MultiActionFunction2 case 22). */
+    private final ListenerSet observers = new ListenerSet();
+
+    public ListenerSet getObservers() {
+        return observers;
+    }
 }

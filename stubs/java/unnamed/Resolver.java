@@ -6,4 +6,10 @@ public class Resolver {
     public Object lookup(Holder scope, Object value) {
         return null;
     }
+
+    /** The font resolver's parts (MultiActionFunction2 case 10). */
+    public FontListAdapter scope = new FontListAdapter();
+    public Source source = new Source();
+    public OptionQuery options = new OptionQuery();
+    public FontLoader fontHolder = new FontLoader();
 }

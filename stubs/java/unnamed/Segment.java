@@ -11,4 +11,9 @@ public class Segment {
         this.prev = prev;
         this.channel = channel;
     }
+
+    /** The corner shape read by MultiActionFunction2 cases 23 and 24. */
+    public boolean rounded;
+    public float width;
+    public float height;
 }

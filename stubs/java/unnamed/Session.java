@@ -5,4 +5,7 @@ public class Session {
     /** Compose UI's PlatformTextInputService.startInput (the stand-in has no keyboard). */
     public void startInput(EditorValue value, KeyboardSettings settings, Listener listener, Receiver onImeAction) {
     }
+
+    /** The job a response callback cancels (MultiActionFunction2 case 1). */
+    public bg3 job;
 }

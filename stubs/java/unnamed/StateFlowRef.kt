@@ -13,4 +13,7 @@ class StateFlowRef<T>(initial: T) : MutableStateFlow<T> by MutableStateFlow(init
         }
         return compareAndSet(expected as T, new as T)
     }
+
+    /** MultiActionFunction2 case 28's name for updateState. */
+    fun update(expected: Any?, new: Any?): Boolean = updateState(expected, new)
 }

@@ -9,4 +9,13 @@ public final class ao1 {
     public static void b(Composer composer, Modifier modifier) {
         ResourceUtils.spacer(composer, modifier);
     }
+
+    /** An element's ancestors, nearest first. */
+    public static java.util.List<Element> j(Element element) {
+        java.util.List<Element> ancestors = new java.util.ArrayList<>();
+        for (Element e = element.parent; e != null; e = e.parent) {
+            ancestors.add(e);
+        }
+        return ancestors;
+    }
 }

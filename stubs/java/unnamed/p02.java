@@ -8,4 +8,8 @@ public final class p02 {
     public int d;
     public int e;
     public int f;
+
+    /** The reader range MultiActionFunction2 case 20 resets. */
+    public int startIndex;
+    public int endIndex;
 }

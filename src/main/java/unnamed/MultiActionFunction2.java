@@ -83,7 +83,7 @@ public final class MultiActionFunction2 implements Function1<Object, Object> {
                 ((ParseInput) this.first).parser.release((ParseState) this.second);
                 return unit;
             case 6:
-                FilterKey filterKey = (FilterKey) this.first;
+                k81 filterKey = (k81) this.first;
                 FlagHolder flagHolder = (FlagHolder) this.second;
                 boolean keyMatched = ((ItemFilter) obj).matchesKey(filterKey);
                 // The flag is sticky: once any filter matches, it stays enabled for later calls
@@ -91,7 +91,7 @@ public final class MultiActionFunction2 implements Function1<Object, Object> {
                 flagHolder.enabled = flagHolder.enabled || keyMatched;
                 return Boolean.valueOf(!flagHolder.enabled);
             case 7:
-                TimedValue timedValue = (TimedValue) this.first;
+                cg2 timedValue = (cg2) this.first;
                 FlagHolder flagHolder7 = (FlagHolder) this.second;
                 boolean valueMatched = ((ItemFilter) obj).matches(timedValue);
                 // This has the same sticky rule as the key match above, but it tests the timed
@@ -118,7 +118,7 @@ public final class MultiActionFunction2 implements Function1<Object, Object> {
                 Resolver resolver = (Resolver) this.first;
                 Request request = (Request) this.second;
                 Function1 onLoaded = (Function1) obj;
-                Scope scope = resolver.scope;
+                FontListAdapter scope = resolver.scope;
                 Source source = resolver.source;
                 OptionQuery options = resolver.options;
                 scope.getClass();
@@ -306,7 +306,7 @@ public final class MultiActionFunction2 implements Function1<Object, Object> {
                             }
                         }
                     }
-                    EncodeResult cache = scope.cache;
+                    AsyncFontCache cache = scope.cache;
                     a82 loaded;
                     if (matches.size() > 0) {
                         Candidate candidate = (Candidate) matches.get(0);
@@ -486,7 +486,7 @@ public final class MultiActionFunction2 implements Function1<Object, Object> {
                 return arrayList;
             case 14:
                 Layout lineLayout = (Layout) this.first;
-                Renderer renderer = (Renderer) this.second;
+                LineRenderer renderer = (LineRenderer) this.second;
                 int line = ((Integer) obj).intValue();
                 Grouping lineGrouping = lineLayout.grouping;
                 int lineCount = lineGrouping.count;
@@ -517,7 +517,7 @@ public final class MultiActionFunction2 implements Function1<Object, Object> {
                 }
                 return unit;
             case 18:
-                ((Registry) this.first).entries.add(new Entry(obj, (KeyRef) this.second));
+                ((Registry) this.first).entries.add(new RegistryEntry(obj, (KeyRef) this.second));
                 return unit;
             case 19:
                 if (((Set) this.first).contains(obj)) {
@@ -579,7 +579,7 @@ public final class MultiActionFunction2 implements Function1<Object, Object> {
                 Attachment attachment20 = ((Binding) this.second).attachment;
                 ReaderState readerState = (ReaderState) obj;
                 readerState.getClass();
-                ReaderConfig config = readerState.config;
+                p02 config = readerState.config;
                 // The reader range is reset on every call, whatever the element type.
                 config.startIndex = 0;
                 config.endIndex = 0;
@@ -636,7 +636,7 @@ public final class MultiActionFunction2 implements Function1<Object, Object> {
                     // The listener is removed from the previous event before being added to the
                     // new one. A previous event with no observer set is skipped.
                     if (previous != null) {
-                        FocusUtils observers = previous.getObservers();
+                        ListenerSet observers = previous.getObservers();
                         if (observers != null) {
                             observers.remove(listener);
                         }
@@ -673,7 +673,7 @@ public final class MultiActionFunction2 implements Function1<Object, Object> {
                 return unit;
             case 25:
                 MoviePlayerViewModel moviePlayerViewModel = (MoviePlayerViewModel) this.first;
-                ValueHolder uiStateHolder = (MutableValueHolder) this.second;
+                MutableState uiStateHolder = (MutableState) this.second;
                 if (((Boolean) obj).booleanValue()) {
                     Collection episodes = ((PlayerUiState) uiStateHolder.getValue()).episodes;
                     episodes.getClass();

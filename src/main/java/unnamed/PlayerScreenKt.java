@@ -22,7 +22,8 @@ public final class PlayerScreenKt {
         composer.startRestartGroup(-1630663800);
         MoviePlayerViewModel viewModel = (MoviePlayerViewModel) ViewModelLib.resolve(KClasses.of(MoviePlayerViewModel.class),
                 entry, OwnerAccess.storeOf(entry), OwnerAccess.extrasOf(entry), composer);
-        PlayerUiState state = (PlayerUiState) StateUtils.collectAsState(viewModel.getUiState(), composer).getValue();
+        MutableState uiState = StateUtils.collectAsState(viewModel.getUiState(), composer);
+        PlayerUiState state = (PlayerUiState) uiState.getValue();
         String cue = (String) StateUtils.collectAsState(viewModel.getSubtitleText(), composer).getValue();
         PlayerSettingsState settings = (PlayerSettingsState) StateUtils.collectAsState(viewModel.getPlayerSettings(), composer).getValue();
         Object remembered = composer.rememberedValue();
@@ -130,10 +131,7 @@ public final class PlayerScreenKt {
                 return Unit.INSTANCE;
             }, closePanel, null, composer, 0);
         } else if (PANEL_SETTINGS.equals(shown)) {
-            PlayerComposables.PlayerSettingsScreen(state.getSelectedSubtitleTrack() != null, settings, on -> {
-                viewModel.selectSubtitleTrack(Boolean.TRUE.equals(on) ? 0 : null);
-                return Unit.INSTANCE;
-            }, update -> {
+            PlayerComposables.PlayerSettingsScreen(state.getSelectedSubtitleTrack() != null, settings, new MultiActionFunction2(25, viewModel, uiState), update -> {
                 viewModel.updateSettings((kotlin.jvm.functions.Function1<PlayerSettingsState, PlayerSettingsState>) update);
                 return Unit.INSTANCE;
             }, closePanel, null, composer, 0);

@@ -57,7 +57,7 @@ data class PlayerUiState(
     val season: Int? get() = selectedSubtitleTrack
     val cues: List<SubtitleTrack> get() = subtitles
     /** MultiActionFunction2's name for the subtitle tracks. */
-    val episodes: List<SubtitleTrack> get() = subtitles
+    @JvmField val episodes: List<SubtitleTrack> = subtitles
 
     companion object {
         /** Kotlin's copy with defaults, as R8-merged callers call it: a set bit i of mask keeps field i. */

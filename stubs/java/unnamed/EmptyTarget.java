@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's DefaultFontFamily.
+package unnamed;
+
+public class EmptyTarget extends Target {
+}
