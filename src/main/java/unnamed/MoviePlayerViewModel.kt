@@ -140,6 +140,9 @@ class MoviePlayerViewModel(
                 versionType = type,
                 streamUrl = url,
                 mediaItem = buildMediaItem(url),
+                // The episode's subtitle files as tracks (MultiActionFunction2 case 25 turns on the first).
+                subtitles = ((data as? SuccessResult<*>)?.data as PlayerData?)?.subtitles
+                    ?.map { SubtitleTrack(it.name, it.url, null, it.dubbed) } ?: emptyList(),
                 selectedSubtitleTrack = if (resetSelection) null else it.selectedSubtitleTrack
             )
         }

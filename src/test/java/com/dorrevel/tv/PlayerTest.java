@@ -98,13 +98,18 @@ public class PlayerTest {
         MoviePlayerViewModel viewModel = player();
         waitForState(viewModel, Player.STATE_READY);
 
-        viewModel.selectSubtitleTrack(0);
+        // The settings panel's subtitle switch (MultiActionFunction2 case 25) turns the first track on and off.
+        app.click("تنظیمات پخش");
+        app.click("روشن");
         app.settle();
         viewModel.seekTo(2_000L);
         app.waitFor("سلام دنیا");
         viewModel.seekTo(6_000L);
         app.waitFor("Second line");
         assertTrue(app.tree(), !app.tree().contains("<i>"));
+        app.click("خاموش");
+        app.settle();
+        assertEquals(null, viewModel.getUiState().getValue().getSelectedSubtitleTrack());
     }
 
     @Test
