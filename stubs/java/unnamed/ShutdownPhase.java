@@ -1,11 +1,7 @@
-// Stand-in for Compose runtime's Recomposer.State.
+// Stand-in for Compose runtime's Recomposer.State (the states the code names).
 package unnamed;
 
 public enum ShutdownPhase {
     ShutDown,
-    ShuttingDown,
-    Inactive,
-    InactivePendingWork,
-    Idle,
-    PendingWork
+    Inactive
 }
