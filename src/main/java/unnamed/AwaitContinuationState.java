@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class AwaitContinuationState extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AwaitContinuationState extends ContinuationImpl {
   public Source source;
   public Owner owner;
   public Object result;
@@ -14,7 +16,7 @@ public final class AwaitContinuationState extends ContinuationFrame {
     return SuspendCalls.await(null, 0L, this);
   }
 
-  public AwaitContinuationState(ContinuationLink continuation) {
+  public AwaitContinuationState(ContinuationImpl continuation) {
     super(continuation);
   }
 }
