@@ -44,10 +44,4 @@ public final class ListUtils {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
-
-    /** kotlin.collections' sortedWith. */
-    @SuppressWarnings("unchecked")
-    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
-    }
 }

@@ -25,9 +25,4 @@ public final class StringMatcher {
     public static boolean textEquals(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
-
-    /** kotlin.text's toIntOrNull. */
-    public static Integer toIntOrNull(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text);
-    }
 }
