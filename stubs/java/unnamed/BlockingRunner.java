@@ -133,4 +133,31 @@ public final class BlockingRunner {
     public static Modifier resolveModifier(Composer composer, Modifier modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Under CoreHolder's names (no job reaches them): Intrinsics.areEqual of keys (o), requireCoordinator (g0),
+     * MutableVector pop-or-null (k), AnimationState copy at a value (C) and launch (N). */
+    public static boolean o(String first, String second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    public static Object g0(oz0 node, int kind) {
+        return null;
+    }
+
+    public static du1 k(ly1 vector) {
+        if (vector == null || vector.k == 0) {
+            return null;
+        }
+        du1 last = (du1) vector.i[--vector.k];
+        vector.i[vector.k] = null;
+        return last;
+    }
+
+    public static xc C(xc state, float value) {
+        return new xc(null, value, null, 0);
+    }
+
+    public static Object N(kotlinx.coroutines.CoroutineScope scope, Object context, SuspendTaskCoroutine block, int defaults) {
+        return null;
+    }
 }

@@ -24,4 +24,8 @@ public final class HttpResponse implements Closeable {
     public void close() {
         response.close();
     }
+
+    /** The exchange (u) and headers (n) as CoreHolder's WebSocket callback reads them (no job reaches it). */
+    public gu u;
+    public y11 n = new y11();
 }

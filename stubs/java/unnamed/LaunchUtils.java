@@ -73,4 +73,7 @@ public final class LaunchUtils {
     public static PaddingValues paddingValues(float start, float top, float end, float bottom, int defaults) {
         return s(start, top, end, bottom, defaults);
     }
+
+    /** Compose animation's Float VectorConverter as CoreHolder names it (none in this build; no job reaches it). */
+    public static CoreHolder n;
 }

@@ -33,4 +33,9 @@ public final class ListUtil {
     public static Object a(float width, long color) {
         return stroke(width, color);
     }
+
+    /** The suggestion rows CoreHolder adds (none in this build; no job reaches it). */
+    public static java.util.List t(u13 source, Integer row, int limit, Object end) {
+        return java.util.Collections.emptyList();
+    }
 }

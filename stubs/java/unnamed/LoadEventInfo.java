@@ -2,4 +2,16 @@
 package unnamed;
 
 public final class LoadEventInfo {
+    /** The period's uid. */
+    public Object a;
+    /** The window sequence number. */
+    public long d;
+
+    /** copyWithPeriodUid. */
+    public LoadEventInfo b(Object periodUid) {
+        LoadEventInfo copy = new LoadEventInfo();
+        copy.a = periodUid;
+        copy.d = d;
+        return copy;
+    }
 }

@@ -37,4 +37,16 @@ public final class Numbers {
     public static int asInt(int flags) {
         return flags;
     }
+
+    /** Compose runtime's Snapshot current (i), makeCurrent (p) and restoreCurrent (y) under CoreHolder's names (no job reaches them). */
+    public static c23 i() {
+        return null;
+    }
+
+    public static c23 p(c23 snapshot) {
+        return null;
+    }
+
+    public static void y(c23 snapshot, c23 previous, ConnectionProvider observer) {
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in for the SaveableStateRegistry that Compose's rememberSaveable holder keeps (StateUpdater's resolver).
+// Stand-in for the SaveableStateRegistry that Compose's rememberSaveable holder keeps (StateUpdater's resolver); CoreHolder implements its apply.
 package unnamed;
 
-public class Resolver {
+public interface Resolver {
+    Object apply(Holder container, Object previousAggregatedValues);
 }

@@ -25,4 +25,17 @@ public final class StringMatcher {
     public static boolean textEquals(String text, String other, boolean ignoreCase) {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
+
+    /** kotlin.text's equals(ignoreCase) (D), startsWith (I) and toIntOrNull (J) under CoreHolder's names. */
+    public static boolean D(String text, String other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.equals(text, other, ignoreCase);
+    }
+
+    public static boolean I(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static Integer J(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
 }

@@ -44,4 +44,11 @@ public final class a5 {
     public a71 j() {
         return new a71(context, (Call.Factory) ((Lazy) k).getValue());
     }
+
+    /** A request's method (j) and body (k) as CoreHolder's posting fills them (no job reaches it). */
+    public String j;
+
+    public a5() {
+        this.context = null;
+    }
 }

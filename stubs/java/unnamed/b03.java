@@ -5,7 +5,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 
-public abstract class b03 {
+public class b03 {
     public int[] i = new int[0];
     public Object[] j = new Object[0];
     public int k;
@@ -92,5 +92,18 @@ public abstract class b03 {
         i = new int[0];
         j = new Object[0];
         k = 0;
+    }
+
+    /** valueAt (h), removeAt (f) and indexOfKey (c) under CoreHolder's names. */
+    public Object h(int index) {
+        return valueAt(index);
+    }
+
+    public Object f(int index) {
+        return removeAt(index);
+    }
+
+    public int c(Object key) {
+        return indexOfKey(key);
     }
 }

@@ -5,4 +5,7 @@ public class d90 {
     public Object c;
     public Object d;
     public Object e;
+
+    /** The url (b) as CoreHolder reads it (no job reaches it). */
+    public Object b;
 }

@@ -1,7 +1,7 @@
 // Stand-in for Kotlin's IntRange: first (i) and last (j), inclusive.
 package unnamed;
 
-public final class da1 {
+public class da1 {
     public final int i;
     public final int j;
 

@@ -14,4 +14,11 @@ public final class gs1 {
             Composer composer) {
         return LayoutUtils.storeHandle(factory, composer);
     }
+
+    /** kotlinx.coroutines' throwIfFatal-like check CoreHolder calls (f0): rethrows an Error. */
+    public static void f0(Throwable error) {
+        if (error instanceof Error) {
+            throw (Error) error;
+        }
+    }
 }

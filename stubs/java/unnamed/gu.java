@@ -14,4 +14,12 @@ public class gu {
     public bq2 d(boolean expectContinue) {
         return new bq2();
     }
+
+    /** newWebSocketStreams (b) and bodyComplete (a) as CoreHolder calls them (no job reaches it). */
+    public rl2 b() {
+        return new rl2();
+    }
+
+    public void a(boolean requestDone, boolean responseDone, Object e) {
+    }
 }

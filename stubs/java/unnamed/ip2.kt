@@ -6,6 +6,10 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 
 object ip2 {
+    /** The DELETED marker of androidx.collection's sparse arrays, as CoreHolder reads it. */
+    @JvmField
+    val d = Any()
+
     /** The account screen's logout card content (the app's ComposableSingletons lambda). */
     @JvmField
     val b = ComposableLambda(-1094, false, ScreenContentLambda(9))

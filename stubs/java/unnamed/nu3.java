@@ -21,4 +21,9 @@ public final class nu3 {
     public static boolean J(String method) {
         return !("GET".equals(method) || "HEAD".equals(method));
     }
+
+    /** media3's Assertions.checkArgument (o). */
+    public static void o(boolean expression) {
+        androidx.media3.common.util.Assertions.checkArgument(expression);
+    }
 }

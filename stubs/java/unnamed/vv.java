@@ -22,4 +22,9 @@ public final class vv {
     public static Object q0(java.util.List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    /** kotlin's Collection.plus(Iterable) (A0). */
+    public static java.util.List A0(java.util.Collection first, java.util.List second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }

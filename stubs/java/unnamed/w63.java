@@ -38,4 +38,9 @@ public final class w63 {
     public static List b0(CharSequence text, char[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
+
+    /** kotlin.text's endsWith (N). */
+    public static boolean N(String text, String suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
+    }
 }

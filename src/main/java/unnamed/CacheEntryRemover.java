@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
+import kotlin.Unit;
+
 public final class CacheEntryRemover extends ArityLambda implements ClickAction {
     public final boolean remove;
     public final CoreHolder registry;
@@ -15,7 +17,7 @@ public final class CacheEntryRemover extends ArityLambda implements ClickAction 
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Does nothing unless remove is true. The removed entry, or null for an unknown key, is
         // discarded.
         if (this.remove) {

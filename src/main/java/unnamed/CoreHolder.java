@@ -9,6 +9,10 @@ import android.util.Pair;
 import android.util.SparseArray;
 import android.view.View;
 
+import androidx.media3.common.util.TimestampAdjuster;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,7 +58,7 @@ public final class CoreHolder implements Resolver, LoadEventListener, ResponseCa
             default:
                 CoreHolder converter = LaunchUtils.n;
                 Float zero = 0.0F;
-                state = new xc(converter, zero, (cd) ((ConnectionProvider) converter.payload).b(zero), Long.MIN_VALUE, Long.MIN_VALUE, false);
+                state = new xc(converter, zero, (cd) ((ConnectionProvider) converter.payload).invoke(zero), Long.MIN_VALUE, Long.MIN_VALUE, false);
                 break;
         }
     }
@@ -156,7 +160,7 @@ public final class CoreHolder implements Resolver, LoadEventListener, ResponseCa
     }
 
     @Override
-    public void notifyLoadStarted(int windowIndex, is1 periodId, bl1 mediaLoadData, tr1 loadData) {
+    public void notifyLoadStarted(int windowIndex, LoadEventInfo periodId, bl1 mediaLoadData, tr1 loadData) {
         // Every forwarding listener checks this result, so events for periods that cannot be
         // resolved are silently dropped.
         Pair pair = resolveWindowPeriod(windowIndex, periodId);
@@ -186,7 +190,7 @@ public final class CoreHolder implements Resolver, LoadEventListener, ResponseCa
     }
 
     @Override
-    public void notifyLoadError(int windowIndex, is1 periodId, bl1 data, tr1 mediaLoadData, IOException error, boolean wasCanceled) {
+    public void notifyLoadError(int windowIndex, LoadEventInfo periodId, bl1 data, tr1 mediaLoadData, IOException error, boolean wasCanceled) {
         Pair pair = resolveWindowPeriod(windowIndex, periodId);
         if (pair != null) {
             ((vs1) state).i.c(new ls1(this, pair, data, mediaLoadData, error, wasCanceled, 1));
@@ -241,7 +245,7 @@ public final class CoreHolder implements Resolver, LoadEventListener, ResponseCa
     }
 
     @Override
-    public void onLoadStarted(int windowIndex, is1 periodId) {
+    public void onLoadStarted(int windowIndex, LoadEventInfo periodId) {
         Pair pair = resolveWindowPeriod(windowIndex, periodId);
         if (pair != null) {
             ((vs1) state).i.c(new ss1(this, pair, 1));
@@ -368,15 +372,15 @@ public final class CoreHolder implements Resolver, LoadEventListener, ResponseCa
      * A non-null period must match an entry in holder.c by d, or null is returned. A match yields
      * a period built from the pair of holder.b and the incoming period's a.
      */
-    public Pair resolveWindowPeriod(int currentWindowIndex, is1 period) {
+    public Pair resolveWindowPeriod(int currentWindowIndex, LoadEventInfo period) {
         us1 holder = (us1) payload;
 
-        is1 resolved = null;
+        LoadEventInfo resolved = null;
         if (period != null) {
-            is1 match = null;
+            LoadEventInfo match = null;
 
             for (int index = 0; index < holder.c.size(); ++index) {
-                is1 candidate = (is1) holder.c.get(index);
+                LoadEventInfo candidate = (LoadEventInfo) holder.c.get(index);
                 if (candidate.d == period.d) {
                     Object periodUid = period.a;
                     int marker = uf2.s;
@@ -850,7 +854,7 @@ public final class CoreHolder implements Resolver, LoadEventListener, ResponseCa
     }
 
     @Override
-    public void onTrackChanged(Scope scope, ep0 constraints, pj3 placeable) {
+    public void onTrackChanged(TimestampAdjuster scope, ep0 constraints, pj3 placeable) {
 
     }
 
@@ -860,7 +864,7 @@ public final class CoreHolder implements Resolver, LoadEventListener, ResponseCa
      * BlockingRunner.C from currentScale - referenceScale; otherwise a fresh xc starts at
      * -referenceScale. The Numbers snapshot state is restored in finally even if launching throws.
      */
-    public void launchScaleAnimation(float referenceScale, sd0 density, l50 scope) {
+    public void launchScaleAnimation(float referenceScale, sd0 density, CoroutineScope scope) {
         if (referenceScale <= density.C(1.0F)) {
             return;
         }
@@ -932,7 +936,7 @@ public final class CoreHolder implements Resolver, LoadEventListener, ResponseCa
             packet.G(4);
             long scrValueFromBuffer = ok2.c(packet);
             if (scrValueFromBuffer != -9223372036854775807L) {
-                long packetTimes = ((Scope) payload).b(scrValueFromBuffer);
+                long packetTimes = ((TimestampAdjuster) payload).adjustTsTimestamp(scrValueFromBuffer);
                 if (packetTimes > targetTimestamp) {
                     if (lastScr == -9223372036854775807L) {
                         return new wm(-1, packetTimes, initialPosition);
@@ -1015,7 +1019,7 @@ public final class CoreHolder implements Resolver, LoadEventListener, ResponseCa
     }
 
     @Override
-    public void onResponse(pl2 client, dq2 response) {
+    public void onResponse(HttpCall client, HttpResponse response) {
         switch (this.kind) {
             case 5:
                 jr callback = (jr) payload;
@@ -1200,7 +1204,7 @@ public final class CoreHolder implements Resolver, LoadEventListener, ResponseCa
     }
 
     @Override
-    public void onLoadError(int windowIndex, is1 mediaPeriodId, Exception e) {
+    public void onLoadError(int windowIndex, LoadEventInfo mediaPeriodId, Exception e) {
         Pair pair = resolveWindowPeriod(windowIndex, mediaPeriodId);
         if (pair != null) {
             ((vs1) state).i.c(new ka(this, pair, e, 7));
@@ -1208,7 +1212,7 @@ public final class CoreHolder implements Resolver, LoadEventListener, ResponseCa
     }
 
     @Override
-    public void onUpstreamDiscarded(int windowIndex, is1 mediaPeriodId, tr1 mediaLoadData) {
+    public void onUpstreamDiscarded(int windowIndex, LoadEventInfo mediaPeriodId, tr1 mediaLoadData) {
         Pair pair = resolveWindowPeriod(windowIndex, mediaPeriodId);
         if (pair != null) {
             ((vs1) state).i.c(new rs1(this, pair, mediaLoadData, 1));
@@ -1216,7 +1220,7 @@ public final class CoreHolder implements Resolver, LoadEventListener, ResponseCa
     }
 
     @Override
-    public void onDownstreamFormatChanged(int windowIndex, is1 mediaPeriodId, tr1 mediaLoadData) {
+    public void onDownstreamFormatChanged(int windowIndex, LoadEventInfo mediaPeriodId, tr1 mediaLoadData) {
         Pair pair = resolveWindowPeriod(windowIndex, mediaPeriodId);
         if (pair != null) {
             ((vs1) state).i.c(new rs1(this, pair, mediaLoadData, 0));
@@ -1269,7 +1273,7 @@ public final class CoreHolder implements Resolver, LoadEventListener, ResponseCa
     }
 
     @Override
-    public void onBytesLoaded(int windowIndex, is1 mediaPeriodId, int bytesLoaded) {
+    public void onBytesLoaded(int windowIndex, LoadEventInfo mediaPeriodId, int bytesLoaded) {
         Pair pair = resolveWindowPeriod(windowIndex, mediaPeriodId);
         if (pair != null) {
             ((vs1) state).i.c(new xy(this, pair, bytesLoaded, 4));
@@ -1277,7 +1281,7 @@ public final class CoreHolder implements Resolver, LoadEventListener, ResponseCa
     }
 
     @Override
-    public void onLoadCompleted(int windowIndex, is1 mediaPeriodId) {
+    public void onLoadCompleted(int windowIndex, LoadEventInfo mediaPeriodId) {
         Pair pair = resolveWindowPeriod(windowIndex, mediaPeriodId);
         if (pair != null) {
             ((vs1) state).i.c(new ss1(this, pair, 2));
@@ -1291,11 +1295,11 @@ public final class CoreHolder implements Resolver, LoadEventListener, ResponseCa
 
     @Override
     public Object convert(Object value) {
-        return ((ConnectionProvider) state).b(value);
+        return ((ConnectionProvider) state).invoke(value);
     }
 
     @Override
-    public void notifyLoadCompleted(int windowIndex, is1 mediaPeriodId, bl1 mediaLoadData, tr1 loadData) {
+    public void notifyLoadCompleted(int windowIndex, LoadEventInfo mediaPeriodId, bl1 mediaLoadData, tr1 loadData) {
         Pair pair = resolveWindowPeriod(windowIndex, mediaPeriodId);
         if (pair != null) {
             ((vs1) state).i.c(new qs1(this, pair, mediaLoadData, loadData, 2));
@@ -1396,7 +1400,7 @@ public final class CoreHolder implements Resolver, LoadEventListener, ResponseCa
     }
 
     @Override
-    public void onLoadCanceled(int windowIndex, is1 mediaPeriodId) {
+    public void onLoadCanceled(int windowIndex, LoadEventInfo mediaPeriodId) {
         Pair pair = resolveWindowPeriod(windowIndex, mediaPeriodId);
         if (pair != null) {
             ((vs1) state).i.c(new ss1(this, pair, 0));
@@ -1404,7 +1408,7 @@ public final class CoreHolder implements Resolver, LoadEventListener, ResponseCa
     }
 
     @Override
-    public void onLoadCanceled(int windowIndex, is1 mediaPeriodId, bl1 mediaLoadData, tr1 loadData) {
+    public void onLoadCanceled(int windowIndex, LoadEventInfo mediaPeriodId, bl1 mediaLoadData, tr1 loadData) {
         Pair pair = resolveWindowPeriod(windowIndex, mediaPeriodId);
         if (pair != null) {
             ((vs1) state).i.c(new qs1(this, pair, mediaLoadData, loadData, 1));
@@ -1412,7 +1416,7 @@ public final class CoreHolder implements Resolver, LoadEventListener, ResponseCa
     }
 
     @Override
-    public void onFailure(pl2 client, IOException error) {
+    public void onFailure(HttpCall client, IOException error) {
         switch (this.kind) {
             case 5:
                 try {
@@ -1528,7 +1532,7 @@ public final class CoreHolder implements Resolver, LoadEventListener, ResponseCa
         state = new h20(maxSize, this);
     }
 
-    public CoreHolder(Scope adjuster) {
+    public CoreHolder(TimestampAdjuster adjuster) {
         kind = 11;
         payload = adjuster;
         state = new a92();

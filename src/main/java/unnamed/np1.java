@@ -64,4 +64,9 @@ public final class np1 {
     public static Modifier A(Modifier modifier, Function1 block) {
         return modifier;
     }
+
+    /** androidx.core's bundleOf for the pairs CoreHolder passes (it passes none). */
+    public static android.os.Bundle j(a82[] pairs) {
+        return new android.os.Bundle(pairs.length);
+    }
 }

@@ -24,4 +24,13 @@ public final class q6 {
             int changed) {
         ComposeKit.FilterOptionsDialog(title, options, selected, onOptionSelected, onDismiss, modifier, composer, changed);
     }
+
+    /** Coil's Bitmap.Config.isHardware (S) and Bitmap.allocationByteCountCompat (O) under CoreHolder's names. */
+    public static boolean S(android.graphics.Bitmap.Config config) {
+        return android.os.Build.VERSION.SDK_INT >= 26 && config == android.graphics.Bitmap.Config.HARDWARE;
+    }
+
+    public static int O(android.graphics.Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
+    }
 }

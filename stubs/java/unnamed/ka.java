@@ -1,0 +1,7 @@
+// Stand-in for an R8-merged media3 event runnable CoreHolder posts (no job reaches it; CoreHolder names it).
+package unnamed;
+
+public class ka {
+    public ka(CoreHolder holder, android.util.Pair pair, Exception error, int id) {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose animation's AnimationState: value (j), running (n) (no job reaches it; CoreHolder names it).
+package unnamed;
+
+public class xc {
+    public final MutableState j = new MutableState(null);
+    public boolean n;
+
+    public xc(CoreHolder converter, Float value, cd velocity, long lastFrameTime, long finishedTime, boolean running) {
+        j.setValue(value);
+    }
+
+    public xc(CoreHolder converter, Float value, Object velocity, int defaults) {
+        j.setValue(value);
+    }
+}
