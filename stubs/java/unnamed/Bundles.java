@@ -1,6 +1,13 @@
-// Stand-in for media3's Cue list entry of a subtitle: the empty marker (z) (no job reaches it; CoreHolder names it).
+// Stand-in for androidx.core's bundleOf; hands on to android.os.Bundle. Also media3's empty cue marker (z) as CoreHolder's
+// subtitle reads it (no job reaches it).
 package unnamed;
 
-public class Bundles {
+import android.os.Bundle;
+
+public final class Bundles {
     public static final Bundles z = new Bundles();
+
+    public static Bundle bundleOf(Pair2[] pairs) {
+        return new Bundle();
+    }
 }

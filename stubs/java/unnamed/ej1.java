@@ -6,6 +6,6 @@ public abstract class ej1 {
 
     /** The owner's lifecycle. */
     public abstract static class Lifecycle {
-        public abstract wi1 C();
+        public abstract androidx.lifecycle.Lifecycle.State C();
     }
 }

@@ -1,9 +1,12 @@
-// Stand-in for Compose runtime's MutableVector: content (i), size (k), add (b), clear (g) (no job reaches it; CoreHolder names it).
+// Stand-in for Compose runtime's MutableVector (i = items, k = size, b = add, g = clear).
 package unnamed;
 
 public class ly1 {
-    public Object[] i;
+    public Object[] i = new Object[16];
     public int k;
+
+    public ly1() {
+    }
 
     public ly1(Object[] content) {
         this.i = content;

@@ -1,6 +1,9 @@
-// Stand-in for RecyclerView's GapWorker/adapter update item: its position (i) (no job reaches it; CoreHolder names it).
+// Stand-in for StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem (fields as ParcelableCreator fills them).
 package unnamed;
 
-public class o53 {
+public final class o53 {
     public int i;
+    public int j;
+    public int[] k;
+    public boolean l;
 }

@@ -1,6 +1,8 @@
-// Stand-in for androidx.lifecycle's Lifecycle.State (no job reaches it; CoreHolder names it).
+// Stand-in for androidx.lifecycle's Lifecycle.State under the name the code uses; hands on to it.
 package unnamed;
 
-public enum wi1 {
-    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+import androidx.lifecycle.Lifecycle;
+
+public final class wi1 {
+    public static final Lifecycle.State STARTED = Lifecycle.State.STARTED;
 }

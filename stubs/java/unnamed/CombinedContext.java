@@ -1,0 +1,33 @@
+// Stand-in for kotlin.coroutines' CombinedContext (element over the rest) as MappingFunction's plus fold builds it; hands on to CoroutineContext.plus.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class CombinedContext implements CoroutineContext {
+    private final CoroutineContext context;
+
+    public CombinedContext(CoroutineContext.Element element, CoroutineContext left) {
+        this.context = left.plus(element);
+    }
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        return context.get(key);
+    }
+
+    @Override
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        return context.fold(initial, operation);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        return context.minusKey(key);
+    }
+}
