@@ -26,4 +26,9 @@ public final class vv {
     public static Object x0(java.util.List list) {
         return CollectionsKt.lastOrNull(list);
     }
+
+    /** kotlin's Collection.plus(Iterable) (A0). */
+    public static java.util.List A0(java.util.Collection first, java.util.List second) {
+        return kotlin.collections.CollectionsKt.plus(first, second);
+    }
 }
