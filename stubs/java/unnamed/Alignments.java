@@ -56,5 +56,4 @@ public final class Alignments {
     public static final HorizontalAlignment CenterHorizontally = centerHorizontally;
     public static final VerticalAlignment CenterVertically = centerVertically;
     public static final Alignment Default = topStart;
-    public static final Alignment Center = center;
 }

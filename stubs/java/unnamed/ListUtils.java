@@ -45,9 +45,4 @@ public final class ListUtils {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    /** kotlin.collections' sortedWith. */
-    @SuppressWarnings("unchecked")
-    public static List sortedWith(Iterable items, java.util.Comparator comparator) {
-        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
-    }
 }

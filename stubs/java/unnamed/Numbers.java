@@ -34,10 +34,6 @@ public final class Numbers {
         return flags;
     }
 
-    public static int updateFlags(int flags) {
-        return flags;
-    }
-
     public static int asInt(int flags) {
         return flags;
     }

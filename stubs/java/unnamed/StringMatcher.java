@@ -26,8 +26,4 @@ public final class StringMatcher {
         return kotlin.text.StringsKt.equals(text, other, ignoreCase);
     }
 
-    /** kotlin.text's toIntOrNull. */
-    public static Integer toIntOrNull(String text) {
-        return kotlin.text.StringsKt.toIntOrNull(text);
-    }
 }

@@ -19,6 +19,9 @@ public final class Updater {
     }
 
     public static void applyKeyHash(Composer composer, NodeUpdate update) {
+        v(composer, update);
+    }
+
     public static void setDirty(Composer composer, NodeUpdate update) {
         v(composer, update);
     }
