@@ -30,4 +30,9 @@ public final class im1 {
     public static MutableState m(ClickAction calculation) {
         return new DerivedValue(calculation);
     }
+
+    /** snapshotFlow(block): the stand-in has no snapshot observation, so the flow gives the block's value once. */
+    public static kotlinx.coroutines.flow.Flow I(ClickAction block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+    }
 }

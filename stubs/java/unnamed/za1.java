@@ -30,4 +30,19 @@ public final class za1 {
     public static void a0() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** spring(dampingRatio, stiffness) (passed through, no animation). */
+    public static e53 Z(int dampingRatio, float stiffness) {
+        return new e53(dampingRatio, stiffness);
+    }
+
+    /** kotlinx.coroutines' isActive(context). */
+    public static boolean N(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
+    /** The suspending step SyncRowsJob case 3 runs on a qu0 (its body is not in the tree: finishes at once). */
+    public static Object p(qu0 target, Object argument, kotlin.coroutines.Continuation continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

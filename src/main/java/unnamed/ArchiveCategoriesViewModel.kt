@@ -3,29 +3,32 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.dorrevel.tv.data.remote.model.archive.ArchiveCategoryGroup
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import com.dorrevel.tv.data.remote.ApiResult.Error as ErrorResult
-import com.dorrevel.tv.data.remote.ApiResult.Success as SuccessResult
 
 /** The categories screen's state: the archive groups (genre, country, language, ...) once loaded. */
 data class ArchiveCategoriesState(
+    val error: String,
     val groups: List<ArchiveCategoryGroup>,
-    val isLoading: Boolean,
-    val error: String
-)
+    val isLoading: Boolean
+) {
+    companion object {
+        /** The copy SyncRowsJob case 1 makes: only the loading flag changes (the mask keeps the rest). */
+        fun copyWith(state: ArchiveCategoriesState, isLoading: Boolean, mask: Int): ArchiveCategoriesState =
+            state.copy(isLoading = isLoading)
+    }
+}
 
-/** Loads the archive categories when the screen opens; a failed load can be retried. */
+/**
+ * Loads the archive categories when the screen opens (SyncRowsJob case 1); a failed load can be retried.
+ */
 class ArchiveCategoriesViewModel(
-    private val archiveRepository: ArchiveRepository
+    internal val repository: ArchiveRepository
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(ArchiveCategoriesState(emptyList(), false, ""))
-    val uiState: StateFlow<ArchiveCategoriesState> = _uiState.asStateFlow()
+    val uiState = MutableStateFlow(ArchiveCategoriesState("", emptyList(), false))
 
     private var loadJob: Job? = null
 
@@ -35,13 +38,6 @@ class ArchiveCategoriesViewModel(
 
     fun load() {
         loadJob?.cancel()
-        _uiState.update { it.copy(isLoading = true, error = "") }
-        loadJob = viewModelScope.launch {
-            when (val result = archiveRepository.getArchiveCategories()) {
-                is SuccessResult -> _uiState.update { it.copy(groups = result.data, isLoading = false) }
-                is ErrorResult -> _uiState.update { it.copy(isLoading = false, error = result.message) }
-                else -> _uiState.update { it.copy(isLoading = false) }
-            }
-        }
+        loadJob = viewModelScope.launch(block = SyncRowsJob(this, null, 1) as suspend CoroutineScope.() -> Unit)
     }
 }

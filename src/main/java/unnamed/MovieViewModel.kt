@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class MovieViewModel(
-    private val repository: MovieRepository,
+    internal val repository: MovieRepository,
     private val playerRepository: PlayerRepository,
     private val commentRepository: CommentRepository,
     private val watchTimeDao: WatchTimeDao,
@@ -31,14 +31,14 @@ class MovieViewModel(
      * Tries a Long value first, then an Int. With no value the id is 0, which init and search
      * treat as invalid.
      */
-    private val movieId: Int = savedStateHandle
+    internal val movieId: Int = savedStateHandle
         .get<Long>("movieId")?.toInt()
         ?: savedStateHandle.get<Int>("movieId")
         ?: 0
 
     private val _state = MutableStateFlow(ScreenState())
     @JvmField
-    val uiState: StateFlow<ScreenState> = _state.asStateFlow()
+    val uiState: MutableStateFlow<ScreenState> = _state
 
     /**
      * replay = 1 hands the last PlayEpisode to a collector that subscribes later, so it can be
@@ -390,7 +390,7 @@ class MovieViewModel(
      * A null or blank role returns name instead. "director" and "actor" map to local labels
      * regardless of case. Any other role is returned trimmed, in its original case.
      */
-    private fun roleName(role: String?, name: String?): String? {
+    internal fun roleName(role: String?, name: String?): String? {
         if (role != null) {
             val processed = role.trim().takeUnless {
                 it.isBlank()
@@ -403,5 +403,13 @@ class MovieViewModel(
 
         } else return name
 
+    }
+
+    companion object {
+        /** What follows a loaded detail (SyncRowsJob case 10): the related-movies search, as init does. */
+        fun onDetailLoaded(viewModel: MovieViewModel, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+            viewModel.search(true)
+            return Unit
+        }
     }
 }

@@ -48,4 +48,33 @@ data class ScreenState(
     @JvmField val revealedSpoilers: Set<Long> = emptySet(),
     @JvmField val commentsPage: Int = 1,
     @JvmField val hasMoreComments: Boolean = false,
+) {
+    companion object {
+        /**
+         * The copy SyncRowsJob case 10 makes, by the positions of the first commit's details state: a set bit of mask
+         * keeps that field. Positions 0 loading, 1 error message, 2 detail, 4 cast and 5 favourite are this state's;
+         * the others have no field here (every caller keeps them).
+         */
+        fun copyWith(
+            state: ScreenState, isLoading: Boolean, errorMessage: String, detail: MovieDetail?, p3: Any?, cast: List<Any>?,
+            isFavorite: Boolean, p6: Boolean, p7: Boolean, p8: Boolean, p9: Any?, p10: Int, p11: Any?, p12: Boolean,
+            p13: Any?, p14: Any?, p15: Boolean, p16: Boolean, p17: Int, p18: Boolean, p19: Any?, p20: Any?, p21: Any?,
+            mask: Int,
+        ): ScreenState = state.copy(
+            isLoading = if (mask and 1 != 0) state.isLoading else isLoading,
+            errorMessage = if (mask and 2 != 0) state.errorMessage else errorMessage,
+            detail = if (mask and 4 != 0) state.detail else detail,
+            cast = if (mask and 16 != 0) state.cast else cast ?: emptyList(),
+            isFavorite = if (mask and 32 != 0) state.isFavorite else isFavorite,
+        )
+    }
+}
+
+/** One person of the cast as the details load lists it: directors first, each with its role or a default. */
+data class CrewMember(
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val role: String?,
+    @JvmField val imageUrl: String,
+    @JvmField val isDirector: Boolean,
 )

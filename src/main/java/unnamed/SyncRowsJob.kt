@@ -1,10 +1,14 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.ui.input.pointer.PointerInputScope
+import com.dorrevel.tv.data.remote.ApiResult.Error as ApiError
+import com.dorrevel.tv.data.remote.ApiResult.Loading as ApiLoading
+import com.dorrevel.tv.data.remote.ApiResult.Success as ApiSuccess
 import com.dorrevel.tv.data.remote.model.AgentMainData
+import com.dorrevel.tv.data.remote.model.archive.ArchiveCategoryGroup
 import com.dorrevel.tv.data.remote.model.movie.MovieDetail
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
@@ -124,7 +128,7 @@ class SyncRowsJob : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 return Unit
             }
             1 -> {
-                val viewModel = payload as ListViewModel
+                val viewModel = payload as ArchiveCategoriesViewModel
                 val uiState = viewModel.uiState
                 val state = label
                 val response: Any?
@@ -137,25 +141,25 @@ class SyncRowsJob : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     result.getOrThrow()
                     // The loading flag is set before the fetch, so the state shows loading while
                     // the call is suspended.
-                    uiState.update { ListUiState.copyWith(it, true, 1) }
+                    uiState.update { ArchiveCategoriesState.copyWith(it, true, 1) }
                     val repository = viewModel.repository
                     label = 1
-                    response = repository.fetchItems(this)
+                    response = (suspend { repository.getArchiveCategories() }).startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                if (response is ApiSuccess) {
+                if (response is ApiSuccess<*>) {
                     uiState.update {
                         // A null data list becomes empty, and the message is cleared on success.
-                        val items = (response.data as List<Any?>?) ?: emptyList()
-                        ListUiState("", items, false)
+                        val items = (response.data as List<ArchiveCategoryGroup>?) ?: emptyList()
+                        ArchiveCategoriesState("", items, false)
                     }
                 } else if (response is ApiError) {
-                    uiState.update { ListUiState(response.message, emptyList(), false) }
+                    uiState.update { ArchiveCategoriesState(response.message, emptyList(), false) }
                 } else {
                     // Any other response only clears loading. Items and message are kept.
-                    uiState.update { ListUiState.copyWith(it, false, 5) }
+                    uiState.update { ArchiveCategoriesState.copyWith(it, false, 5) }
                 }
                 return Unit
             }
@@ -258,7 +262,7 @@ class SyncRowsJob : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
             }
             7 -> {
                 result.getOrThrow()
-                val target = payload as zh1
+                val target = payload as ListState
                 val index = label
                 val position = target.e
                 // Same rule as case 5, on the fields of zh1.
@@ -342,7 +346,7 @@ class SyncRowsJob : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 return f52.D(v22(channel, null, 1), this)
             }
             10 -> {
-                val viewModel = payload as MovieDetailViewModel
+                val viewModel = payload as MovieViewModel
                 val uiState = viewModel.uiState
                 val state = label
                 val response: Any?
@@ -360,7 +364,7 @@ class SyncRowsJob : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     // Loading is set and the error text cleared before the suspending load. The
                     // other arguments keep the current values, as the mask selects.
                     uiState.update {
-                        MovieDetailUiState.copyWith(
+                        ScreenState.copyWith(
                             it, true, "", null, null, null, false, false, false, false, null, 0,
                             null, false, null, null, false, false, 0, false, null, null, null, 4194300
                         )
@@ -368,12 +372,12 @@ class SyncRowsJob : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     val repository = viewModel.repository
                     val movieId = viewModel.movieId
                     label = 1
-                    response = repository.loadDetail(movieId, this)
+                    response = (suspend { repository.getMovie(movieId) }).startCoroutineUninterceptedOrReturn(this)
                     if (response === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }
-                if (response !is ApiSuccess) {
+                if (response !is ApiSuccess<*>) {
                     if (response is ApiError) {
                         uiState.update {
                             var message = response.message
@@ -382,7 +386,7 @@ class SyncRowsJob : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                             if (message.isBlank()) {
                                 message = "\u062e\u0637\u0627 \u062f\u0631 \u062f\u0631\u06cc\u0627\u0641\u062a \u062c\u0632\u0626\u06cc\u0627\u062a"
                             }
-                            MovieDetailUiState.copyWith(
+                            ScreenState.copyWith(
                                 it, false, message, null, null, null, false, false, false, false, null, 0, null,
                                 false, null, null, false, false, 0, false, null, null, null, 4194300
                             )
@@ -407,7 +411,7 @@ class SyncRowsJob : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         CrewMember(
                             data.id,
                             data.name,
-                            MovieDetailViewModel.roleOrDefault(data.role, "\u06a9\u0627\u0631\u06af\u0631\u062f\u0627\u0646"),
+                            viewModel.roleName(data.role, "\u06a9\u0627\u0631\u06af\u0631\u062f\u0627\u0646"),
                             data.imageUrl,
                             true
                         )
@@ -416,7 +420,7 @@ class SyncRowsJob : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                         CrewMember(
                             data.id,
                             data.name,
-                            MovieDetailViewModel.roleOrDefault(data.role, "\u0628\u0627\u0632\u06cc\u06af\u0631"),
+                            viewModel.roleName(data.role, "\u0628\u0627\u0632\u06cc\u06af\u0631"),
                             data.imageUrl,
                             false
                         )
@@ -424,7 +428,7 @@ class SyncRowsJob : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     // Directors come before actors in the combined list. The last CrewMember
                     // argument is true only for directors. Each list has its own default role when
                     // data.role gives none.
-                    MovieDetailUiState.copyWith(
+                    ScreenState.copyWith(
                         it, false, "", detail, null, directorItems + actorItems, detail.isInFavorites, false, false, false,
                         null, 0, null, false, null, null, false, false, 0, false, null, null, null, 4194248
                     )
@@ -432,7 +436,7 @@ class SyncRowsJob : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                 // Set before onDetailLoaded so that a resume in state 2 returns without repeating
                 // the state updates.
                 label = 2
-                if (MovieDetailViewModel.onDetailLoaded(viewModel, this) !== COROUTINE_SUSPENDED) {
+                if (MovieViewModel.onDetailLoaded(viewModel, this) !== COROUTINE_SUSPENDED) {
                     return Unit
                 }
                 return COROUTINE_SUSPENDED
@@ -522,9 +526,9 @@ class SyncRowsJob : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 result.getOrThrow()
-                val repository = (payload as MovieRepositoryClient).repository
+                val repository = (payload as UpdateRepository).repository
                 label = 1
-                return repository.load(this)
+                return (suspend { repository.getMainPage() }).startCoroutineUninterceptedOrReturn(this)
             }
             16 -> {
                 val node = payload as ma3
@@ -578,9 +582,9 @@ class SyncRowsJob : SuspendLambda, Function2<Any?, Continuation<Any?>, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val target = payload as fx0
+                    val target = payload as Function1<Continuation<Any?>, Any?>
                     label = 1
-                    if (target.b(this) === COROUTINE_SUSPENDED) {
+                    if (target.invoke(this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

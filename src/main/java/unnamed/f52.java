@@ -56,4 +56,9 @@ public final class f52 {
     public static final float[] i = {0.964212f, 1.0f, 0.825188f};
     /** Compose animation's Offset.VectorConverter as MultiActionFunction reads it (nothing animates in this build). */
     public static final hh1 n = new hh1(null);
+
+    /** coroutineScope(block) */
+    public static Object D(ComposeLambda2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }

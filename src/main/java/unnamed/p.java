@@ -17,6 +17,11 @@ public final class p implements ComposeLambda2 {
         this.id = id;
     }
 
+    /** Case 6: the mapLatest transform of SyncRowsJob case 0 over an mh (not started by the app). */
+    public p(Object target, Continuation completion, int id) {
+        this(null, target, completion, id);
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         switch (id) {
