@@ -46,6 +46,20 @@ public class CategoriesTest {
         assertEquals(201L, app.currentEntry().arguments.get("movieId"));
     }
 
+    /** A failed load (SyncRowsJob case 1) drops the groups and shows the message with its retry. */
+    @Test
+    public void aFailedLoadShowsTheMessageInPlaceOfTheGroups() throws Exception {
+        unnamed.ArchiveCategoriesViewModel model = new androidx.lifecycle.ViewModelProvider(app.currentEntry())
+                .get(unnamed.ArchiveCategoriesViewModel.class);
+        server.stop();
+        model.load();
+        app.waitFor("تلاش دوباره");
+
+        assertTrue(app.tree(), app.tree().contains("ارتباط با سرور برقرار نشد"));
+        assertFalse(app.tree(), app.tree().contains("ژانرها"));
+        assertFalse(model.getUiState().getValue().isLoading());
+    }
+
     /** A category's list takes the first sort and rate (SearchCoroutine case 0) but no first genre: its title is a preset. */
     @Test
     public void aCategoryTakesTheFirstSortAndRateButNoDefaultGenre() {
