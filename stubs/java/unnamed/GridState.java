@@ -3,6 +3,7 @@ package unnamed;
 
 public class GridState {
     public final MutableState lastVisibleItemIndex = new MutableState(-1);
+    public final ScrollPosition scrollPosition = new ScrollPosition(new MutableState(0));
 
     public int itemCount;
 

@@ -13,6 +13,7 @@ public final class ListState implements ev2 {
     };
     public final eg1.Prefetch n = new eg1.Prefetch();
     public eg1.Remeasurement k;
+    public final ScrollPosition scrollPosition = new ScrollPosition(firstVisibleItemIndex);
 
     public void scrollToItem(int index) {
         firstVisibleItemIndex.setValue(index);

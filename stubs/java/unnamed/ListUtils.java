@@ -44,5 +44,4 @@ public final class ListUtils {
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
-
 }

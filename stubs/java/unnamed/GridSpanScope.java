@@ -1,0 +1,5 @@
+// Stand-in for Compose's LazyGridItemSpanScope.
+package unnamed;
+
+public interface GridSpanScope {
+}
