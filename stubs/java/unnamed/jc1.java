@@ -1,7 +1,12 @@
-// Stand-in for kotlinx.coroutines' Job: cancel (g) (no job reaches it; CoreHolder names it).
+// Stand-in for kotlinx.coroutines' Job: cancel (g) (no job reaches it; CoreHolder names it) and join, the one
+// suspending step n(continuation) that SyncRowsJob case 12 calls (finishes at once here).
 package unnamed;
 
 public class jc1 {
     public void g(java.util.concurrent.CancellationException cause) {
+    }
+
+    public Object n(Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }
