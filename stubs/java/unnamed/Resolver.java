@@ -1,15 +1,14 @@
-// Stand-in for the SaveableStateRegistry that Compose's rememberSaveable holder keeps (StateUpdater's resolver).
+// Stand-in for the SaveableStateRegistry that Compose's rememberSaveable holder keeps (StateUpdater's resolver): a saver's save,
+// as Descriptors.resolve calls it (lookup) and as CoreHolder implements it (apply).
 package unnamed;
 
-public class Resolver {
+public interface Resolver {
     /** A saver's save (Descriptors.resolve); the registry stand-in saves nothing. */
-    public Object lookup(Holder scope, Object value) {
-        return null;
+    default Object lookup(Holder scope, Object value) {
+        return apply(scope, value);
     }
 
-    /** The font resolver's parts (MultiActionFunction2 case 10). */
-    public FontListAdapter scope = new FontListAdapter();
-    public Source source = new Source();
-    public OptionQuery options = new OptionQuery();
-    public FontLoader fontHolder = new FontLoader();
+    default Object apply(Holder container, Object value) {
+        return null;
+    }
 }

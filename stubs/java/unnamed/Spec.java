@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class Spec extends Resolver {
+public final class Spec implements Resolver {
     public final ComposeLambda2 save;
     public final Function1 restore;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class SpecPair extends Resolver {
+public final class SpecPair implements Resolver {
     public final Object save;
     public final Object restore;
 

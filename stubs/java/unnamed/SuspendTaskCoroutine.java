@@ -1,13 +1,9 @@
-// Stand-in for an R8-merged suspend lambda (id 4: AsyncFontListLoader.load); the stand-in loads nothing more.
+// Stand-in for an R8-merged suspend lambda: the block CoreHolder launches for its scale animation (id 6) and
+// AsyncFontListLoader.load (id 4, MultiActionFunction2 case 10); no job reaches them, the stand-in does nothing.
 package unnamed;
 
 public class SuspendTaskCoroutine implements kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> {
-    public final Object target;
-    public final int id;
-
-    public SuspendTaskCoroutine(Object target, kotlin.coroutines.Continuation<?> completion, int id) {
-        this.target = target;
-        this.id = id;
+    public SuspendTaskCoroutine(Object target, Object completion, int id) {
     }
 
     @Override

@@ -1,20 +1,15 @@
-// Stand-in for kotlin.ranges.IntRange under the name the code uses (l: the empty range).
+// Stand-in for Kotlin's IntRange(first, last) as a progression with a step (CoreHolder names it), with its EMPTY (l)
+// and isEmpty as MultiActionFunction2 case 25 reads them.
 package unnamed;
 
-public class fa1 {
+public class fa1 extends da1 {
     public static final fa1 l = new fa1(1, 0, 1);
 
-    public final int first;
-    public final int last;
-    public final int step;
-
     public fa1(int first, int last, int step) {
-        this.first = first;
-        this.last = last;
-        this.step = step;
+        super(first, last);
     }
 
     public boolean isEmpty() {
-        return new kotlin.ranges.IntRange(first, last).isEmpty();
+        return i > j;
     }
 }

@@ -115,7 +115,7 @@ public final class MultiActionFunction2 implements Function1<Object, Object> {
                 ((Cancellable) this.first).remove((Registration) this.second);
                 return unit;
             case 10: {
-                Resolver resolver = (Resolver) this.first;
+                FontResolver resolver = (FontResolver) this.first;
                 Request request = (Request) this.second;
                 Function1 onLoaded = (Function1) obj;
                 FontListAdapter scope = resolver.scope;
