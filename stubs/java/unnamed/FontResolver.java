@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's FontFamilyResolverImpl as its resolve lambda reads it (MultiActionFunction2 case 10):
-// the font-list adapter, the platform loader, the default-typeface function and the platform typefaces.
+// Stand-in for Compose's FontFamily.Resolver (its FontFamilyResolverImpl) as its resolve lambda reads it
+// (MultiActionFunction2 case 10): the font-list adapter, the platform loader, the default-typeface function and the
+// platform typefaces. A class (was an interface with no members): nothing implements it.
 package unnamed;
 
 public class FontResolver {
