@@ -18,7 +18,7 @@ public final class Assertions {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        failInvalidState(message);
     }
 
     public static void noWhenBranchMatched() {
@@ -34,10 +34,12 @@ public final class Assertions {
     }
 
     public static void checkFailed(String message) {
-        throw new IllegalStateException(message);
+        failInvalidState(message);
     }
 
-    public static void abort(String a0) {}
+    public static void abort(String message) {
+        throw new IllegalArgumentException(message);
+    }
 
     public static void c() {
         noWhenBranchMatched();
@@ -48,7 +50,7 @@ public final class Assertions {
     }
 
     public static void reportIllegalState(String message) {
-        throw new IllegalStateException(message);
+        failInvalidState(message);
     }
 
     /** error(message) */
@@ -57,6 +59,6 @@ public final class Assertions {
     }
 
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
+        failInvalidState(message);
     }
 }
