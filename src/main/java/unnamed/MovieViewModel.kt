@@ -41,11 +41,11 @@ class MovieViewModel(
     val uiState: MutableStateFlow<ScreenState> = _state
 
     /**
-     * replay = 1 hands the last PlayEpisode to a collector that subscribes later, so it can be
-     * delivered again. DROP_OLDEST keeps emit from suspending, and a newer request replaces one
-     * not yet collected.
+     * A PlayEpisode reaches only the collector that is there when play is pressed (no replay), so
+     * the details screen composed again does not open the player again. DROP_OLDEST keeps emit from
+     * suspending, and a newer request replaces one not yet collected.
      */
-    private val _events = MutableSharedFlow<Event>(replay = 1, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+    private val _events = MutableSharedFlow<Event>(replay = 0, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val events: SharedFlow<Event> = _events.asSharedFlow()
 
     var comments: List<CommentItem> = emptyList()

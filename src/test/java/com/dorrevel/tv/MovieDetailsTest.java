@@ -169,6 +169,14 @@ public class MovieDetailsTest {
         app.waitFor("پخش آنلاین");
         app.click("پخش آنلاین");
         assertPlayer(101, 0, 0);
+        // Closing the player shows the details again: the play request is not delivered a second time.
+        app.click("بستن پخش");
+        assertEquals("details/{movieId}", top().destination.route);
+        assertEquals(101L, top().arguments.getLong("movieId"));
+        java.util.List<String> routes = new java.util.ArrayList<>();
+        app.navigator().backStack.forEach(entry -> routes.add(entry.destination.route));
+        assertEquals(1, java.util.Collections.frequency(routes, "details/{movieId}"));
+        assertFalse(routes.toString(), routes.contains("player/{movieId}/{season}/{episode}?versionType={versionType}"));
 
         app.navigate("details/201");
         app.waitFor("قسمت‌ها");
