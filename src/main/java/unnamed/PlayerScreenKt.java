@@ -93,6 +93,8 @@ public final class PlayerScreenKt {
             panel.setValue(PANEL_NONE);
             return Unit.INSTANCE;
         };
+        PlayerComposables.PlayerActionButton(Strings.stringResource(R.string.player_play_pause, composer), false,
+                new EpisodeSelectionTask(viewModel, overlayVisible, overlayCounter, 0), null, composer, 0, 8);
         composer.startReplaceGroup(-1630663803);
         if (data != null && data.isSeries()) {
             Buttons.button(() -> {

@@ -119,8 +119,11 @@ public class PlayerTest {
         waitForState(viewModel, Player.STATE_READY);
         viewModel.seekTo(7_000L);
         app.settle();
-        viewModel.getPlayer().pause();
-        viewModel.getPlayer().play();
+        // The play/pause control pauses, then plays again; each transition saves the position.
+        app.click("پخش / توقف");
+        assertTrue(!viewModel.getPlayer().getPlayWhenReady());
+        app.click("پخش / توقف");
+        assertTrue(viewModel.getPlayer().getPlayWhenReady());
         long deadline = System.currentTimeMillis() + 15_000;
         while (!server.watchLists.containsKey("sara") && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle();
