@@ -131,13 +131,17 @@ public final class ActivityContentLambda implements ComposeLambda2 {
                     return kotlin.Unit.INSTANCE;
                 },
                 (ComposeLambda2) (type, slug) -> {
-                    host.controller.navigate("archive?query=" + android.net.Uri.encode(
-                            "{\"" + type + "\":\"" + slug + "\"}"));
+                    // The slug goes where the search sends director or actor (by the role); it is the title too.
+                    boolean director = "director".equals(type);
+                    host.controller.navigate("archive?query=" + android.net.Uri.encode(JsonMapper.gson.toJson(new SearchParams(
+                            (String) slug, null, null, null, null, null, director ? (String) slug : null, director ? null : (String) slug))));
                     return kotlin.Unit.INSTANCE;
                 },
                 (Function1<Object, Object>) genre -> {
-                    host.controller.navigate("archive?query=" + android.net.Uri.encode(
-                            "{\"genres\":[" + ((TaxonomyInfo) genre).getId() + "]}"));
+                    // The id goes where the search sends genre, as ArchiveCategoryMapper puts a genre's.
+                    TaxonomyInfo info = (TaxonomyInfo) genre;
+                    host.controller.navigate("archive?query=" + android.net.Uri.encode(JsonMapper.gson.toJson(new SearchParams(
+                            info.getName(), (int) info.getId(), null, null, null, null, null, null))));
                     return kotlin.Unit.INSTANCE;
                 },
                 (ClickAction) () -> backToMain(host, composer, TvNavDestination.Login),

@@ -86,6 +86,20 @@ public class MovieDetailsTest {
         assertShows("پخش آنلاین");
     }
 
+    /** An actor, a director and a genre each list only their movies (all: 101, 102, 201 and the Harbor Tales). */
+    @Test
+    public void aPersonOrAGenreListsOnlyTheirMovies() {
+        for (String chosen : new String[] {"Mina Sadeghi", "Arash Karimi", "درام"}) {
+            app.navigate("details/101");
+            app.waitFor(chosen);
+            app.click(chosen);
+            app.waitFor("The Quiet Harbor");
+            assertEquals("archive?query={query}", top().destination.route);
+            assertHides("Northern Lines", "Harbor Tales");
+            assertEquals(chosen.equals("درام"), app.tree().contains("Copper Valley"));
+        }
+    }
+
     @Test
     public void aLoggedInUserBookmarksAndUnbookmarksAMovie() throws Exception {
         app.logIn("sara", "sara-pass-1");

@@ -702,6 +702,7 @@ public final class StandInServer extends Dispatcher {
                     && same(url, "type", movie, "type") && same(url, "category", movie, "category")
                     && same(url, "country", movie, "country") && same(url, "language", movie, "language")
                     && same(url, "network", movie, "network") && same(url, "is_dubbed", movie, "is_dubbed")
+                    && hasPerson(url, "actor", movie) && hasPerson(url, "director", movie)
                     && (url.queryParameter("genre") == null
                         || movie.getAsJsonArray("genre_ids").contains(new JsonPrimitive(Integer.parseInt(url.queryParameter("genre")))))
                     && (url.queryParameter("imdb_rate") == null
@@ -735,6 +736,21 @@ public final class StandInServer extends Dispatcher {
     private static boolean same(HttpUrl url, String parameter, JsonObject movie, String field) {
         String wanted = url.queryParameter(parameter);
         return wanted == null || (movie.has(field) && movie.get(field).getAsString().equals(wanted));
+    }
+
+    /** A query parameter (actor or director) absent, or a slug among the movie's details' people of that role. */
+    private boolean hasPerson(HttpUrl url, String role, JsonObject movie) {
+        String slug = url.queryParameter(role);
+        JsonObject detail = data.getAsJsonObject("details").getAsJsonObject(movie.get("id").getAsString());
+        if (slug == null) {
+            return true;
+        }
+        for (JsonElement person : detail == null || !detail.has(role + "s") ? new JsonArray() : detail.getAsJsonArray(role + "s")) {
+            if (person.getAsJsonObject().get("slug").getAsString().equals(slug)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private static JsonObject publicUser(JsonObject user) {
