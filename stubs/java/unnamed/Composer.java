@@ -329,6 +329,9 @@ public final class Composer {
         }
         LayoutNode node = currentNode();
         node.modifier = modifier;
+        // A reused node that was a text or image before shows neither as a container.
+        node.text = null;
+        node.image = null;
         return node;
     }
 

@@ -110,6 +110,7 @@ public class PlayerTest {
         app.click("خاموش");
         app.settle();
         assertEquals(null, viewModel.getUiState().getValue().getSelectedSubtitleTrack());
+        assertTrue(app.tree(), !app.tree().contains("Second line"));
     }
 
     @Test
