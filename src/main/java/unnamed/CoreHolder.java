@@ -897,7 +897,7 @@ public final class CoreHolder implements Resolver, LoadEventListener, ResponseCa
 
     @Override
     public void cancel() {
-        if (!((mi) state).compareAndSet(1, 1)) {
+        if (((mi) state).compareAndSet(0, 1)) {
             ((qk) payload).a();
         }
     }
