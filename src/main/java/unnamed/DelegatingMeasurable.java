@@ -79,7 +79,7 @@ public final class DelegatingMeasurable extends LayoutDelegate {
     @Override
     public final int calculateAlignmentLine(AlignmentLine line) {
         int position = BlockingRunner.alignmentPosition(this, line);
-        cachedAlignmentLines.put(position, line);
+        cachedAlignmentLines.put(line, position);
         return position;
     }
 }
