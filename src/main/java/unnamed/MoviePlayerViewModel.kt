@@ -73,6 +73,7 @@ class MoviePlayerViewModel(
     private var isSyncing = false
     private var lastLoadedUrl = ""
     private var subtitleJob: Job? = null
+    private var loadJob: Job? = null
 
     /**
      * This is written by the subtitle-load coroutine and read on every seek.
@@ -114,7 +115,7 @@ class MoviePlayerViewModel(
         viewModelScope.launch {
             settingsStore.playerSettings.collect { _playerSettings.value = it }
         }
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             loadPlayerData(resetSelection = false, keepFarsiDubbing = false)
         }
         viewModelScope.launch {
@@ -158,6 +159,9 @@ class MoviePlayerViewModel(
         episode = selectedEpisode
         isSyncing = false
         lastLoadedUrl = ""
+        subtitleJob?.cancel()
+        cues = emptyList()
+        _subtitleText.value = ""
 
         // The speed is re-applied because switching episodes sets a new media item.
         applyPlaybackSpeed()
@@ -165,12 +169,14 @@ class MoviePlayerViewModel(
         _uiState.update {
             it.copy(
                 resumePrompt = null,
+                resumePositionMs = 0L,
                 selectedSeason = selectedSeason,
                 currentEpisode = selectedEpisode,
                 isDialogVisible = false
             )
         }
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             loadPlayerData(
                 resetSelection = true,
                 keepFarsiDubbing = farsiDub
@@ -181,6 +187,7 @@ class MoviePlayerViewModel(
     fun selectSubtitleTrack(index: Int?) {
         _uiState.update { it.copy(selectedSubtitleTrack = index) }
         if (index == null) {
+            subtitleJob?.cancel()
             cues = emptyList()
             _subtitleText.value = ""
             selectTextTrack(null)
