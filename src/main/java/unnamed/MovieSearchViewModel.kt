@@ -39,6 +39,7 @@ class MovieSearchViewModel(
     private fun debounceSearch(delayMillis: Long = 400) {
         searchJob?.cancel()
         loadJob?.cancel()
+        internalState.update { it.copy(isRefreshing = false, isLoading = false) }
         searchJob = viewModelScope.launch {
             delay(delayMillis)
             loadResults(true)
@@ -98,6 +99,8 @@ class MovieSearchViewModel(
                             error = ""
                         )
                     }
+                } else {
+                    internalState.update { it.copy(isRefreshing = false, isLoading = false) }
                 }
             }
 
