@@ -8,6 +8,7 @@ import com.dorrevel.tv.data.local.database.WatchTimeDao
 import com.dorrevel.tv.data.remote.ApiResult as AsyncApiResult
 import com.dorrevel.tv.data.remote.model.player.PlayerData
 import com.dorrevel.tv.data.remote.model.comment.CommentInfo
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -31,9 +32,8 @@ class MovieViewModel(
      * Tries a Long value first, then an Int. With no value the id is 0, which init and search
      * treat as invalid.
      */
-    internal val movieId: Int = savedStateHandle
-        .get<Long>("movieId")?.toInt()
-        ?: savedStateHandle.get<Int>("movieId")
+    internal val movieId: Int = (savedStateHandle.get<Any>("movieId") as? Long)?.toInt()
+        ?: savedStateHandle.get<Any>("movieId") as? Int
         ?: 0
 
     private val _state = MutableStateFlow(ScreenState())
@@ -208,6 +208,7 @@ class MovieViewModel(
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 _state.update {
                     it.copy(
                         searching = false,
