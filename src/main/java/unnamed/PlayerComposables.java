@@ -84,11 +84,11 @@ public abstract class PlayerComposables {
      */
     public static final void EpisodeList(Map episodes, int currentSeason, int currentEpisode, ComposeLambda2 onEpisodeClick, ClickAction onClose, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-283620982);
-        // 0x30000 fills the sixth slot (bits 16-18), so that slot is never compared. No comparison
-        // bits are set for onClose.
+        // 0x30000 fills the sixth slot (bits 16-18), so that slot is never compared. onClose is
+        // compared in the fifth slot (bits 13-15).
         int dirty = changed | (composer.changed(episodes) ? 4 : 2) | (composer.changedInt(currentSeason) ? 32 : 16)
                 | (composer.changedInt(currentEpisode) ? 256 : 128) | (composer.changedInstance(onEpisodeClick) ? 2048 : 1024)
-                | 0x30000;
+                | (composer.changedInstance(onClose) ? 16384 : 8192) | 0x30000;
         Modifier modifier2;
         // 74898 is 0x12492: the "same" bits of five slots, with bit 0 clear.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -234,18 +234,19 @@ public abstract class PlayerComposables {
             // sits in the box, aligned to its top end, rather than in the row.
             composer.end(true);
             Alignment closeAlignment = PlayerDefaults.TOP_END;
-            // The literal 6 sets the low bits of onClick's slot, so IconActionButton takes onClose
-            // as given without comparing it.
-            IconActionButton(onClose, BoxScopeInstance.INSTANCE.align(base, closeAlignment), composer, 6);
+            // `dirty >> 12 & 0xe` carries onClose's slot (bits 13-15) into IconActionButton's
+            // onClick slot.
+            IconActionButton(onClose, BoxScopeInstance.INSTANCE.align(base, closeAlignment), composer, dirty >> 12 & 0xe);
             composer.end(true);
             FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
             float itemSpacing = DimenUtils.scaledDp(16, composer);
             LayoutParams listArrangement = new LayoutParams(itemSpacing, true, new AlignmentLambda(6));
             PaddingValues contentPadding = LaunchUtils.paddingValues(0.0F, 0.0F, 0.0F, DimenUtils.scaledDp(24, composer), 7);
             // The list content is rebuilt when the flattened list instance, currentSeason,
-            // currentEpisode or onEpisodeClick changes. onClose and the holder are captured but
-            // are not keys.
-            boolean contentChanged = composer.changedInstance(episodeList) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
+            // currentEpisode, onEpisodeClick or onClose changes. The holder is captured but is not
+            // a key.
+            boolean contentChanged = composer.changedInstance(episodeList) | (dirty & 0x70) == 32 | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048
+                    | (dirty & 0xe000) == 16384;
             Object content = composer.rememberedValue();
             if (contentChanged || content == empty) {
                 EpisodeContentLambda episodeContent = new EpisodeContentLambda(episodeList, currentSeason, currentEpisode, onClose, onEpisodeClick, coroutineScope);
