@@ -7,6 +7,7 @@ import com.dorrevel.tv.data.remote.ApiResult.Success as SuccessResult
 import com.dorrevel.tv.data.remote.model.PaginatedData
 import com.dorrevel.tv.data.remote.model.request.WatchListRequest
 import com.dorrevel.tv.data.remote.model.player.PlayerData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -38,8 +39,10 @@ class PlayerRepository(
                 "\u067e\u0627\u0633\u062e \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0632 \u0633\u0631\u0648\u0631"
             )
             SuccessResult(mainResult)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception from the check or the request is mapped to a message here.
+            // Any other exception from the check or the request is mapped to a message here.
             ErrorResult(ApiErrorMapper.mapException(e))
         }
     }
@@ -83,6 +86,8 @@ class PlayerRepository(
             val response = networkManager.playerApiService.updateWatchList(request)
             if (!response.status) return ErrorResult(ApiErrorMapper.mapResponse(response))
             SuccessResult(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult(ApiErrorMapper.mapException(e))
         }
@@ -98,6 +103,8 @@ class PlayerRepository(
             val response = networkManager.playerApiService.deleteWatchedMovie(movieId)
             if (!response.status) return ErrorResult(ApiErrorMapper.mapResponse(response))
             SuccessResult(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult(ApiErrorMapper.mapException(e))
         }
@@ -148,6 +155,8 @@ class PlayerRepository(
                     response.pagination
                 )
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult(ApiErrorMapper.mapException(e))
         }
