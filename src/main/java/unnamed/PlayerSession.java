@@ -35,7 +35,7 @@ public final class PlayerSession {
         this.host = host;
         this.mediaSource = mediaSource;
         this.maxBufferSize = Integer.MAX_VALUE;
-        this.minBufferSize = 1;
+        this.minBufferSize = minBufferSize;
         this.looping = looping;
         this.priority = 1;
         this.loadControl = loadControl;
