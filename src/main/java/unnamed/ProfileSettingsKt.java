@@ -921,20 +921,20 @@ public abstract class ProfileSettingsKt {
         composer.Y(-1508395931);
         int dirty = changedFlags | (composer.f(countdown) ? 4 : 2) | (composer.e(color) ? 32 : 16);
         if (composer.O(dirty & 1, (dirty & 0x13) != 18)) {
-            // Units are built seconds, minutes, hours, days and emitted in that order.
+            // Units are placed days, hours, minutes, seconds and emitted in that order.
             a82[] units = new a82[4];
             Integer seconds = countdown.seconds;
             String secondLabel = jm1.w(R.string.profile_unit_second, composer);
-            units[0] = new a82(seconds, secondLabel);
+            units[3] = new a82(seconds, secondLabel);
             Integer minutes = countdown.minutes;
             String minuteLabel = jm1.w(R.string.profile_unit_minute, composer);
-            units[1] = new a82(minutes, minuteLabel);
+            units[2] = new a82(minutes, minuteLabel);
             Integer hours = countdown.hours;
             String hourLabel = jm1.w(R.string.profile_unit_hour, composer);
-            units[2] = new a82(hours, hourLabel);
+            units[1] = new a82(hours, hourLabel);
             Integer days = countdown.days;
             String dayLabel = jm1.w(R.string.profile_unit_day, composer);
-            units[3] = new a82(days, dayLabel);
+            units[0] = new a82(days, dayLabel);
             Iterable iterable = za1.Q(units);
             ModifierCompanion modifierCompanion = bu1.a;
             Modifier rowModifier = ei2.h(16, composer, i13.b(modifierCompanion, 1.0F), jk3.t(digitSize, composer));
