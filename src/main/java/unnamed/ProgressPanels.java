@@ -88,13 +88,13 @@ public abstract class ProgressPanels {
         Modifier appliedModifier;
         if (composer.O(flags2 & 1, (flags2 & 0x2493) != 9362)) {
             composer.T();
-            // The caller's modifier is used only when bit 1 of $changed is set and composer.y() is
-            // false; otherwise bu1.a is used.
+            // The caller's modifier is used whether or not bit 1 of $changed is set and composer.y()
+            // is false.
             if (($changed & 1) != 0 && !composer.y()) {
                 composer.R();
                 appliedModifier = modifier;
             } else {
-                appliedModifier = bu1.a;
+                appliedModifier = modifier;
             }
             composer.q();
             RoundedShape shape = ProgressPanels.defaultProgressContentPadding(composer);
