@@ -46,7 +46,7 @@ class ResolveSelectionCoroutine(
             }
 
             val currentId = (selectedKey.value as PointerChange).id
-            if (ReflectionUtils.areEqualKotlin(paginationState, currentId)) {
+            if (paginationState.entries.any { it.id == currentId && !it.selected }) {
                 val first = paginationState.entries.firstOrNull { it.selected }
                 // keepLoading is already true, so continue ends the loop without changing the key.
                 if (first == null) {
