@@ -33,11 +33,11 @@ class WatchHistoryViewModel(
     @JvmField val uiState: StateFlow<WatchHistoryUiState> = _uiState.asStateFlow()
 
     /**
-     * Replay 1 lets a late subscriber see the latest event. With DROP_OLDEST, emitting never
+     * Nothing is replayed, so a new subscriber does not see past events. With DROP_OLDEST, emitting never
      * suspends and unread older events are lost.
      */
     val _events = MutableSharedFlow<Any>(
-        replay = 1,
+        replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
     )
