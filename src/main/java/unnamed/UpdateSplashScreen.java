@@ -939,7 +939,7 @@ public abstract class UpdateSplashScreen {
             // dirty << 6 & 0x1c00 moves the onUpdate slot (bits 4-6) to bits 10-12, the onClick
             // slot of showProgressButton. Its other slots stay zero and are compared there.
             showProgressButton(Strings.stringResource(R.string.update_action, composer), ColorPalette.primaryButton,
-                    ColorPalette.highlight, onUpdate, InputUtils.focusRequester(WeightFactory.weight(1.0F), composeContext),
+                    PackedColor.white, onUpdate, InputUtils.focusRequester(WeightFactory.weight(1.0F), composeContext),
                     composer, dirty << 6 & 0x1c00);
             // The onClose slot (bits 7-9) shifted by 3 lands on bits 10-12. 0x180 fills the text
             // colour slot, so showProgressButton does not compare textColor.
