@@ -383,21 +383,21 @@ public abstract class VipProfileKt {
         // Skips only when all three inputs read as unchanged: 2 (countdown) + 16 (textColor) + 128
         // (modifier) = 146 under mask 0x93.
         if (composer.shouldExecute($dirty & 1, ($dirty & 0x93) != 146)) {
-            // Units are listed smallest first: seconds, minutes, hours, days. The row places them
+            // Units are listed largest first: days, hours, minutes, seconds. The row places them
             // in list order, so reordering this array changes the order on screen.
             ValuePair[] units = new ValuePair[4];
             Integer seconds = countdown.seconds;
             String secondLabel = ResourceStrings.stringResource(R.string.profile_unit_second, composer);
-            units[0] = new ValuePair(seconds, secondLabel);
+            units[3] = new ValuePair(seconds, secondLabel);
             Integer minutes = countdown.minutes;
             String minuteLabel = ResourceStrings.stringResource(R.string.profile_unit_minute, composer);
-            units[1] = new ValuePair(minutes, minuteLabel);
+            units[2] = new ValuePair(minutes, minuteLabel);
             Integer hours = countdown.hours;
             String hourLabel = ResourceStrings.stringResource(R.string.profile_unit_hour, composer);
-            units[2] = new ValuePair(hours, hourLabel);
+            units[1] = new ValuePair(hours, hourLabel);
             Integer days = countdown.days;
             String dayLabel = ResourceStrings.stringResource(R.string.profile_unit_day, composer);
-            units[3] = new ValuePair(days, dayLabel);
+            units[0] = new ValuePair(days, dayLabel);
             Iterable countdownUnits = CollectionUtils.listOf(units);
             RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Center, Alignments.CenterVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
