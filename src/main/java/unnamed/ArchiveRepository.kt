@@ -5,6 +5,7 @@ import com.dorrevel.tv.data.remote.ApiResult as Result
 import com.dorrevel.tv.data.remote.ApiResult.Error as ErrorResult
 import com.dorrevel.tv.data.remote.ApiResult.Success as SuccessResult
 import com.dorrevel.tv.data.remote.model.archive.ArchiveCategoryGroup as Category
+import kotlinx.coroutines.CancellationException
 
 class ArchiveRepository(
     private val networkManager: MainNetworkManager,
@@ -30,6 +31,8 @@ class ArchiveRepository(
                     ErrorResult("پاسخ نامعتبر از سرور")
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult(ApiErrorMapper.fromException(e))
         }

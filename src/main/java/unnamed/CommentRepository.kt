@@ -7,6 +7,7 @@ import com.dorrevel.tv.data.remote.ApiResult.Success as SuccessResult
 import com.dorrevel.tv.data.remote.model.comment.CommentInfo as CommentItem
 import com.dorrevel.tv.data.remote.model.comment.LikeInfo
 import com.dorrevel.tv.data.remote.model.PaginatedData
+import kotlinx.coroutines.CancellationException
 
 /**
  * Every call checks connectivity first, so an offline device gets an error without any request
@@ -44,6 +45,8 @@ class CommentRepository(
             SuccessResult(
                 PaginatedData(data, response.pagination)
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult(ApiErrorMapper.messageForException(e))
         }
@@ -70,6 +73,8 @@ class CommentRepository(
                 ?: return ErrorResult("پاسخ نامعتبر از سرور")
 
             SuccessResult(result)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult(ApiErrorMapper.messageForException(e))
         }

@@ -7,6 +7,7 @@ import com.dorrevel.tv.data.remote.model.movie.DownloadOption
 import com.dorrevel.tv.data.remote.model.movie.MainPageData
 import com.dorrevel.tv.data.remote.model.movie.MovieDetail as Movie
 import com.dorrevel.tv.data.remote.model.user.FavoriteToggle as FavoriteData
+import kotlinx.coroutines.CancellationException
 
 /**
  * Every method runs the same steps in order: connectivity check, one service call, status check,
@@ -39,6 +40,8 @@ class MovieRepository(
                 // message tells the causes apart.
                 ApiResult.Error(ApiErrorMapper.fromResponse(response), 1)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error(ApiErrorMapper.fromException(e), 1)
         }
@@ -59,6 +62,8 @@ class MovieRepository(
             } else {
                 ApiResult.Error(ApiErrorMapper.fromResponse(response), 1)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error(ApiErrorMapper.fromException(e), 1)
         }
@@ -76,6 +81,8 @@ class MovieRepository(
             } else {
                 ApiResult.Error(ApiErrorMapper.fromResponse(response), 1)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error(ApiErrorMapper.fromException(e), 1)
         }
@@ -96,6 +103,8 @@ class MovieRepository(
             } else {
                 ApiResult.Error(ApiErrorMapper.fromResponse(response), 1)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error(ApiErrorMapper.fromException(e), 1)
         }
@@ -116,6 +125,8 @@ class MovieRepository(
             } else {
                 ApiResult.Error(ApiErrorMapper.fromResponse(response), 1)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error(ApiErrorMapper.fromException(e), 1)
         }

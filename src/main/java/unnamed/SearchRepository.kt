@@ -6,6 +6,7 @@ import com.dorrevel.tv.data.remote.ApiResult.Error as ErrorResult
 import com.dorrevel.tv.data.remote.ApiResult.Success as SuccessResult
 import com.dorrevel.tv.data.remote.model.search.SearchFilters
 import com.dorrevel.tv.data.remote.model.search.SearchPageData
+import kotlinx.coroutines.CancellationException
 
 class SearchRepository(
     val networkManager: MainNetworkManager,
@@ -26,8 +27,8 @@ class SearchRepository(
         perPage: Int,
         page: Int
     ): Result<SearchPageData> {
-        // This never throws. Being offline, a false status, a missing mainResult and exceptions
-        // all become ErrorResult with code 1.
+        // This throws only when cancelled. Being offline, a false status, a missing mainResult and
+        // other exceptions all become ErrorResult with code 1.
         return try {
             // Connectivity is checked first, so no request is sent while offline.
             if (!networkChecker.isConnected()) {
@@ -43,6 +44,8 @@ class SearchRepository(
             // A true status without mainResult still counts as an error. Pagination may be null.
             val mainResult = body.mainResult ?: return ErrorResult("پاسخ نامعتبر از سرور", 1)
             SuccessResult(SearchPageData(mainResult, body.pagination))
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             ErrorResult(ApiErrorMapper.errorMessageOf(error), 1)
         }
@@ -63,6 +66,8 @@ class SearchRepository(
             } else {
                 ErrorResult(ApiErrorMapper.messageOf(response), 1)
             }
+        } catch (exception: CancellationException) {
+            throw exception
         } catch (exception: Exception) {
             ErrorResult(ApiErrorMapper.errorMessageOf(exception), 1)
         }

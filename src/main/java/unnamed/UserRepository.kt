@@ -13,10 +13,11 @@ import com.dorrevel.tv.data.remote.model.PaginatedData
 import com.dorrevel.tv.data.remote.model.request.EasyAuthLoginRequest
 import com.dorrevel.tv.data.remote.model.request.LoginRequest
 import com.dorrevel.tv.data.remote.model.user.AuthData
+import kotlinx.coroutines.CancellationException
 
 /**
  * Every call checks connectivity before any request and returns failures as an ErrorResult instead
- * of throwing. Any Exception from the call is mapped through ApiErrorMapper.
+ * of throwing. Any Exception from the call but cancellation is mapped through ApiErrorMapper.
  */
 class UserRepository(
     private val networkManager: MainNetworkManager,
@@ -45,6 +46,8 @@ class UserRepository(
                     ErrorResult("پاسخ نامعتبر از سرور")
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult(ApiErrorMapper.fromException(e))
         }
@@ -87,6 +90,8 @@ class UserRepository(
                     ErrorResult("پاسخ نامعتبر از سرور")
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult(ApiErrorMapper.fromException(e))
         }
@@ -104,6 +109,8 @@ class UserRepository(
                     SuccessResult(Unit)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult(ApiErrorMapper.fromException(e))
         }
@@ -126,6 +133,8 @@ class UserRepository(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult(ApiErrorMapper.fromException(e))
         }
@@ -140,6 +149,8 @@ class UserRepository(
                 // so the device-limit case keeps its token.
                 toAuthResult(networkManager.userApiService.loginEasyAuth(request))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult(ApiErrorMapper.fromException(e))
         }
@@ -152,6 +163,8 @@ class UserRepository(
             } else {
                 toAuthResult(networkManager.userApiService.login(request))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult(ApiErrorMapper.fromException(e))
         }
@@ -172,6 +185,8 @@ class UserRepository(
                     SuccessResult(Unit)
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ErrorResult(ApiErrorMapper.fromException(e))
         }

@@ -10,6 +10,7 @@ import com.dorrevel.tv.data.remote.UrlHelper
 import com.dorrevel.tv.data.remote.api_service.UrlApiService
 import com.dorrevel.tv.data.remote.model.app.StartupData
 import java.security.MessageDigest
+import kotlinx.coroutines.CancellationException
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import unnamed.ApiErrorMapper
 import unnamed.NetworkChecker
@@ -64,6 +65,8 @@ class AppRepository(
             TempDB.assetsBaseUrl = urlHelper.getDecryptedAssetsUrl()
             TempDB.socketBaseUrl = urlHelper.getDecryptedSocketUrl()
             ApiResult.Success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error(ApiErrorMapper.fromException(e), 1)
         }
@@ -85,6 +88,8 @@ class AppRepository(
             } else {
                 ApiResult.Error(ApiErrorMapper.fromResponse(response), 1)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ApiResult.Error(ApiErrorMapper.fromException(e), 1)
         }
