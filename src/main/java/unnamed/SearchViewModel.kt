@@ -105,7 +105,7 @@ class WatchHistoryViewModel(
         when (result) {
             is SuccessResult -> if (requestId == latestRequest) {
                 val data = result.value
-                // A success with a null payload leaves the state as it is, loading flags included.
+                // A success with a null payload only clears the loading flags.
                 if (data != null) {
                     val pagination = data.pagination
                     _uiState.update { state ->
@@ -122,6 +122,8 @@ class WatchHistoryViewModel(
                             errorMessage = ""
                         )
                     }
+                } else {
+                    _uiState.update { it.copy(isLoading = false, isLoadingMore = false) }
                 }
             }
             is ErrorResult -> if (requestId == latestRequest) {

@@ -130,7 +130,7 @@ class SearchViewModel2(
 
         if (result is SuccessResult) {
             if (currentCounter != searchCounter) return // Request expired
-            val pageData = result.data ?: return
+            val pageData = result.data ?: return _uiState.update { it.copy(isLoading = false, resetResults = false) }
             val movies = pageData.result.movies
             val pagination = pageData.pagination
 
