@@ -44,6 +44,8 @@ public class AccountTest {
         assertTrue(tree, tree.contains("sara@example.com"));
         assertTrue(tree, tree.contains("اشتراک ویژه فعال"));
         assertTrue(tree, tree.contains("سرعت پخش"));
+        // The countdown reads days first, seconds last.
+        assertTrue(tree, tree.lastIndexOf("Text \"روز\"") < tree.indexOf("Text \"ثانیه\""));
 
         app.click("1.5x");
         ModuleContainer graph = (ModuleContainer) ((DorrevelApp) app.activity.getApplication()).getComponent();

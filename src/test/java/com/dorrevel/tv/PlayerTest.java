@@ -155,6 +155,27 @@ public class PlayerTest {
     }
 
     @Test
+    public void anotherEpisodeAfterAResumeStartsFromItsBeginning() throws Exception {
+        server.watchLists.put("sara", com.google.gson.JsonParser.parseString(
+                "[{\"movie_id\":201,\"season\":1,\"episode\":3,\"time\":7,\"duration\":10}]").getAsJsonArray());
+        app.navigate("player/201/1/3?versionType=farsi_dubbed");
+        app.waitFor("ادامه پخش");
+        MoviePlayerViewModel viewModel = player();
+        app.click("ادامه پخش");
+        waitForState(viewModel, Player.STATE_READY);
+
+        app.click("قسمت قبل");
+        app.waitFor("فصل 1 قسمت 2");
+        long deadline = System.currentTimeMillis() + 15_000;
+        while (!viewModel.getPlayer().getCurrentMediaItem().localConfiguration.uri.toString().endsWith("201-1-2.wav")
+                && System.currentTimeMillis() < deadline) {
+            app.settle();
+        }
+        long position = viewModel.getPlayer().getCurrentPosition();
+        assertTrue(String.valueOf(position), position < 6_000L);
+    }
+
+    @Test
     public void theNextEpisodeOfASeriesPlays() throws Exception {
         app.navigate("player/201/1/3?versionType=farsi_dubbed");
         app.waitFor("فصل 1 قسمت 3");
