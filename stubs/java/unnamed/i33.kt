@@ -16,7 +16,7 @@ class i33(@JvmField val socket: Socket) {
         socket.emit(event, *args)
     }
 
-    fun k(event: String, listener: bk0) {
+    fun k(event: String, listener: Emitter.Listener) {
         socket.on(event, listener)
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.net.ProtocolException;
 
+import okhttp3.internal.http2.ConnectionShutdownException;
+
 public final class CallServerInterceptor implements oa1 {
     public final boolean forWebSocket;
 
@@ -87,9 +89,9 @@ public final class CallServerInterceptor implements oa1 {
                     throw e;
                 }
             } catch (IOException e) {
-                // A c20 is always rethrown. Other send failures are held back only while
+                // A ConnectionShutdownException is always rethrown. Other send failures are held back only while
                 // exchange.a is set, so a response the server already sent can still be read.
-                if (e instanceof c20) {
+                if (e instanceof ConnectionShutdownException) {
                     throw e;
                 }
                 if (!exchange.a) {

@@ -22,6 +22,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Holds two untyped fields whose types depend on kind. Each method casts them to the types the
@@ -897,7 +898,7 @@ public final class CoreHolder implements Resolver, LoadEventListener, ResponseCa
 
     @Override
     public void cancel() {
-        if (((mi) state).compareAndSet(0, 1)) {
+        if (((AtomicInteger) state).compareAndSet(0, 1)) {
             ((qk) payload).a();
         }
     }
@@ -1517,7 +1518,7 @@ public final class CoreHolder implements Resolver, LoadEventListener, ResponseCa
     public CoreHolder(qk task) {
         kind = 7;
         payload = task;
-        state = new mi(0);
+        state = new AtomicInteger(0);
     }
 
     public CoreHolder(int kind, Object state, Object payload) {

@@ -7,6 +7,7 @@ import android.util.Base64;
 import com.dorrevel.tv.data.local.TempDB;
 import com.dorrevel.tv.data.remote.model.user.UserInfo;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Objects;
 
@@ -222,7 +223,7 @@ public final class MultiActionFunction implements Function1<Object, Object> {
                                 // "==", and length 12 gets none. Flags 10 are URL_SAFE (8) plus
                                 // NO_WRAP (2), and any decode or JSON failure gives no id.
                                 byte[] decoded = Base64.decode(tokenPayload + d73.F("=", (4 - tokenPayload.length() % 4) % 4), 10);
-                                parsed = new JSONObject(new String(Objects.requireNonNull(decoded), au.a));
+                                parsed = new JSONObject(new String(Objects.requireNonNull(decoded), StandardCharsets.UTF_8));
                             } catch (Throwable th) {
                                 parsed = new ResultFailure(th);
                             }

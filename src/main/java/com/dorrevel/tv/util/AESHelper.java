@@ -5,6 +5,7 @@ import android.content.pm.PackageManager;
 import android.util.Base64;
 
 import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 
 import javax.crypto.Cipher;
@@ -12,7 +13,6 @@ import javax.crypto.spec.IvParameterSpec;
 import javax.crypto.spec.SecretKeySpec;
 
 import unnamed.AesCompanion;
-import unnamed.au;
 
 public final class AESHelper {
     public static final int $stable = 8;
@@ -35,7 +35,7 @@ public final class AESHelper {
     public final String decrypt(String data) {
         try {
             String key = getKey();
-            Charset charset = au.a;
+            Charset charset = StandardCharsets.UTF_8;
             byte[] bytes = key.getBytes(charset);
             byte[] bytes2 = getIV().getBytes(charset);
             // AES needs 16, 24 or 32 key bytes and CBC needs a 16-byte IV. Other lengths throw,

@@ -5,9 +5,9 @@ import com.dorrevel.tv.data.local.TempDB
 import java.net.URI
 import java.util.Objects
 import java.util.concurrent.ConcurrentHashMap
+import io.socket.emitter.Emitter
 import org.json.JSONObject
 import unnamed.b63
-import unnamed.bk0
 import unnamed.c33
 import unnamed.d63
 import unnamed.gy1
@@ -197,7 +197,7 @@ class EasyAuthSocketClient {
      * This runs on every connect, including reconnects, so each new connection re-sends get_code
      * or wait_subscription.
      */
-    private val onConnect = bk0 {
+    private val onConnect = Emitter.Listener {
         (_connectionState as d63).h(EasyAuthConnectionState.Connected)
 
         when (purpose) {
@@ -214,14 +214,14 @@ class EasyAuthSocketClient {
         }
     }
 
-    private val onDisconnect = bk0 {
+    private val onDisconnect = Emitter.Listener {
         (_connectionState as d63).i(
             null,
             EasyAuthConnectionState.Disconnected(it.firstOrNull()?.toString())
         )
     }
 
-    private val onConnectError = bk0 { args ->
+    private val onConnectError = Emitter.Listener { args ->
         val detail = args.firstOrNull()?.toString() ?: "connect_error"
         Log.e(TAG, "connect_error: $detail")
         (_connectionState as d63).i(null, EasyAuthConnectionState.Error(detail))
@@ -230,14 +230,14 @@ class EasyAuthSocketClient {
     /**
      * 服务端推送授权码 URL，code 取去掉末尾斜杠后的最后一段路径。
      */
-    private val onAuthLink = bk0 { args ->
+    private val onAuthLink = Emitter.Listener { args ->
         val raw = args.getOrNull(0)
-        val url = raw?.toString()?.takeIf { it.isNotBlank() } ?: return@bk0
+        val url = raw?.toString()?.takeIf { it.isNotBlank() } ?: return@Listener
         val code = url.trimEnd('/').substringAfterLast('/')
         _authLink.k(EasyAuthLink(url, code))
     }
 
-    private val onAuthToken = bk0 { args ->
+    private val onAuthToken = Emitter.Listener { args ->
         val raw = args.getOrNull(0)
         // The token may arrive as a JSONObject or as JSON text. A blank value or unparsable text
         // drops the event silently.
@@ -247,28 +247,28 @@ class EasyAuthSocketClient {
                 .getOrNull()
                 ?.takeIf { it.isNotBlank() }
             else -> null
-        } ?: return@bk0
+        } ?: return@Listener
         _authToken.k(token)
     }
 
     /**
      * 服务端推送订阅链接。
      */
-    private val onSubscriptionLink = bk0 { args ->
+    private val onSubscriptionLink = Emitter.Listener { args ->
         val raw = args.getOrNull(0)
-        val url = raw?.toString()?.takeIf { it.isNotBlank() } ?: return@bk0
+        val url = raw?.toString()?.takeIf { it.isNotBlank() } ?: return@Listener
         _subscriptionLink.k(url)
     }
 
     /**
      * 订阅确认后服务端推送的数据。
      */
-    private val onSubscriptionConfirmed = bk0 { args ->
+    private val onSubscriptionConfirmed = Emitter.Listener { args ->
         val json = when (val raw = args.getOrNull(0)) {
             is JSONObject -> raw
             is String -> runCatching { JSONObject(raw) }.getOrNull()
             else -> null
-        } ?: return@bk0
+        } ?: return@Listener
 
         // optString with a fallback returns the fallback for missing keys, so absent dates become
         // empty strings.

@@ -24,12 +24,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import kotlin.LazyKt;
+
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLSession;
 
 import unnamed.a5;
 import unnamed.a71;
-import unnamed.a91;
 import unnamed.ab1;
 import unnamed.ct;
 import unnamed.d20;
@@ -423,7 +424,7 @@ public final class MainNetworkManager {
         }
         a5 coilBuilder = new a5(this.context);
         HttpClient client = new HttpClient(imageOkHttpClientBuilder);
-        coilBuilder.k = new a91(client);
+        coilBuilder.k = LazyKt.lazyOf(client);
         imageLoader = coilBuilder.j();
     }
 
