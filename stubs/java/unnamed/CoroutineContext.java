@@ -1,5 +1,0 @@
-// GENERATED-STUB: TODO say what this stands in for
-package unnamed;
-
-public class CoroutineContext {
-}
