@@ -5,7 +5,7 @@ import com.dorrevel.tv.data.remote.model.user.DeviceInfo
 /**
  * The login screen's state: the code shown for a code login and its link (the QR content), whether a
  * login is running, the error to show, and for a device-limit error the account's other devices with
- * the device-list flag and message (LoginViewModel sets canDeleteDevices while the list is loading).
+ * whether that list is loading and its message.
  */
 data class AuthState(
     val easyAuthCode: String?,
@@ -14,6 +14,6 @@ data class AuthState(
     val errorMessage: String,
     val isDeviceLimitError: Boolean,
     val otherDevices: List<DeviceInfo>,
-    val canDeleteDevices: Boolean,
+    val isLoadingDevices: Boolean,
     val devicesMessage: String?
 )

@@ -203,7 +203,7 @@ public abstract class LoginScreenKt {
     private static void devices(LoginViewModel model, AuthState state, MutableState selectedToken, Composer composer) {
         title(Strings.stringResource(R.string.login_devices_title, composer), ColorPalette.titleText, 20, composer);
         List<DeviceInfo> devices = state.getOtherDevices();
-        if (state.getCanDeleteDevices() && devices.isEmpty()) {
+        if (state.isLoadingDevices() && devices.isEmpty()) {
             composer.startReplaceGroup(1189201349);
             title(Strings.stringResource(R.string.login_devices_loading, composer), ColorPalette.waitingText, 16,
                     composer);

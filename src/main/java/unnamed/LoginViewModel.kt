@@ -110,7 +110,7 @@ class LoginViewModel(
                 do {
                     state = _uiState.value
                     val notice = if (deviceToken.isBlank()) "\u0645\u062d\u062f\u0648\u062f\u06cc\u062a \u062f\u0633\u062a\u06af\u0627\u0647\u061b \u062a\u0648\u06a9\u0646 \u062d\u0630\u0641 \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f. \u062f\u0648\u0628\u0627\u0631\u0647 \u062a\u0644\u0627\u0634 \u06a9\u0646\u06cc\u062f." else ""
-                    val canDelete = !deviceToken.isBlank()
+                    val loadsDevices = !deviceToken.isBlank()
                 } while (!_uiState.compareAndSet(
                         state,
                         state.copy(
@@ -118,12 +118,12 @@ class LoginViewModel(
                             errorMessage = notice,
                             isDeviceLimitError = true,
                             otherDevices = emptyList(),
-                            canDeleteDevices = canDelete
+                            isLoadingDevices = loadsDevices
                         )
                     )
                 )
                 // With a token the other devices are loaded; without one only the notice is shown
-                // and deletion stays off.
+                // and no list loads.
                 return if (!deviceToken.isBlank()) loadVipInfo() else Unit
             }
             var value: AuthState
@@ -215,7 +215,7 @@ class LoginViewModel(
         var state: AuthState
         do {
             state = _uiState.value
-        } while (!_uiState.compareAndSet(state, state.copy(canDeleteDevices = true, devicesMessage = null)))
+        } while (!_uiState.compareAndSet(state, state.copy(isLoadingDevices = true, devicesMessage = null)))
         val result = authRepository.getDevices()
         if (result is PlayerResultSuccess) {
             var value: AuthState
@@ -223,12 +223,12 @@ class LoginViewModel(
                 value = _uiState.value
                 @Suppress("UNCHECKED_CAST")
                 val devices = (result.data as List<Nothing>?) ?: emptyList()
-            } while (!_uiState.compareAndSet(value, value.copy(otherDevices = devices, canDeleteDevices = false)))
+            } while (!_uiState.compareAndSet(value, value.copy(otherDevices = devices, isLoadingDevices = false)))
         } else if (result is PlayerResultError) {
             var value: AuthState
             do {
                 value = _uiState.value
-            } while (!_uiState.compareAndSet(value, value.copy(errorMessage = result.message, canDeleteDevices = false)))
+            } while (!_uiState.compareAndSet(value, value.copy(errorMessage = result.message, isLoadingDevices = false)))
         } else if (result !is PlayerResultEmpty) {
             // A result that is not success, error or empty throws.
             throw NoWhenBranchMatchedException()
