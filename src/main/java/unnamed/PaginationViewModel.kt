@@ -95,8 +95,8 @@ class PaginationViewModel(
                         val pagination = data.pagination
 
                         // hasMore is false when pagination is missing. A non-positive server page
-                        // falls back to nextPage. A success with null data changes nothing, so the
-                        // loading flags stay set.
+                        // falls back to nextPage. A success with null data only clears the loading
+                        // flags.
                         state.update { currentState ->
                             currentState.copy(
                                 items = if (refresh) newItems else currentState.items + newItems,
@@ -107,6 +107,8 @@ class PaginationViewModel(
                                 errorMessage = ""
                             )
                         }
+                    } else {
+                        state.update { it.copy(isLoading = false, isLoadingMore = false) }
                     }
                 }
             }
