@@ -185,11 +185,10 @@ public abstract class LoginScreenKt {
         }
         Bitmap qrBitmap = (Bitmap) ((Object[]) remembered)[0];
         if (qrBitmap != null) {
-            Images.image(new ImagePainter("QR: " + link),
+            Painters.image(new ImageBitmapWrapper(qrBitmap),
                     Strings.stringResource(R.string.login_qr_content_description, composer),
                     BlockingRunner.background(SizeFactory.size(base, DimensionUtils.dp(240, composer)),
-                            ColorPalette.titleText, LayoutUtils.rectangleShape),
-                    null, ImageScales.fit, 0.0F, null, composer, 24632, 104);
+                            ColorPalette.titleText, LayoutUtils.rectangleShape), composer);
         }
         title(Strings.stringResource(R.string.login_code_label, new Object[] {code}, composer), ColorPalette.highlight,
                 24, composer);

@@ -19,6 +19,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import unnamed.BitmapDecoder;
+import unnamed.ImageBitmapWrapper;
 
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -99,7 +101,8 @@ public class LoginTest {
         AppDriver app = openLogin();
         app.waitFor("کد ورود: ");
         String code = app.root().find("کد ورود: ").text.substring("کد ورود: ".length());
-        assertTrue(app.tree(), app.tree().contains("QR: " + server.root() + "easy-auth/" + code));
+        String qr = new ImageBitmapWrapper(BitmapDecoder.decode(server.root() + "easy-auth/" + code)).describe();
+        assertTrue(app.tree(), app.tree().contains("(" + qr + ")"));
 
         server.socket.confirm(code, "omid");
         app.waitFor("New movies");
